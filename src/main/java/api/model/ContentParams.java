@@ -1,0 +1,17 @@
+package api.model;
+
+import json.JsonKey;
+import network.BaseRequest;
+
+public class ContentParams extends BaseRequest {
+        @JsonKey("content")
+        public String content;
+
+        /**
+         * content is stored unchanged, and null or empty is not rejected.
+         */
+        public ContentParams(String content) {
+            this.content = content;
+        }
+
+    }

@@ -1,0 +1,16 @@
+package api.model;
+
+import json.JsonKey;
+import network.BaseRequest;
+
+public class ResourceIdParams extends BaseRequest {
+        @JsonKey("id")
+        public String id;
+
+        /**
+         * id is stored as given, and null or empty is not rejected.
+         */
+        public ResourceIdParams(String id) {
+            this.id = id;
+        }
+    }

@@ -1,0 +1,16 @@
+package api.model;
+
+import json.JsonKey;
+import network.BaseRequest;
+
+public class TaskStatusParams extends BaseRequest {
+        @JsonKey("taskId")
+        public String taskId;
+
+        /**
+         * taskId is stored as given, and null or empty is not rejected.
+         */
+        public TaskStatusParams(String taskId) {
+            this.taskId = taskId;
+        }
+    }

@@ -1,0 +1,11 @@
+package app.callback;
+
+/**
+ * Reports elapsed time in milliseconds and whether the source is active.
+ */
+public interface StatusSource {
+
+  long getElapsedMillis();
+
+  boolean isActive();
+}

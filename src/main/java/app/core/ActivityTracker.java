@@ -1,0 +1,46 @@
+package app.core;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.util.Stack;
+
+public class ActivityTracker {
+
+    public final Stack<Activity> activities = new Stack<Activity>();
+
+    static {
+        NativeGuard.qWUXrb(1172);
+    }
+
+    public ActivityTracker() {
+    }
+
+    public ActivityTracker(ActivityTracker$1 unused) {
+        this();
+    }
+
+    public static Stack getActivities(ActivityTracker tracker) {
+        return tracker.activities;
+    }
+
+    public static native void ল(Application application);
+
+    public static native Activity হ();
+
+    public static native int ভ();
+
+    public static native boolean দ(Class<? extends Activity> activityClass);
+
+    public final native void ঝ(Application application);
+
+    public static class TrackerHolder {
+        public static final ActivityTracker INSTANCE = new ActivityTracker();
+
+        public static ActivityTracker getInstance() {
+            return INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.creation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.data.model.FragmentTab;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.CreationTabLayoutBinding;
+import com.prisavia.music.databinding.FragmentCreationBinding;
+import com.prisavia.music.module.creation.CreationViewModel;
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.main.BundleRestorer;
+import com.prisavia.protect.NativeGuard;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import hiltandroid.AndroidEntryPoint;
+import event.UiEvent;
+import marker.FragmentMarker;
+import app.di.NativeCrypto;
+
+import java.util.List;
+
+/**
+ * Creation Fragment (creation page)
+ */
+@AndroidEntryPoint
+@FragmentMarker
+public class CreationFragment
+        extends BaseHiltFragment<FragmentCreationBinding>
+        implements BundleRestorer {
+    public CreationViewModel viewModel;
+    public MasterModeViewModel masterModeViewModel;
+    public CreationPagerAdapter pagerAdapter;
+    public TabLayoutMediator tabLayoutMediator;
+    public static final String ARG_ITEM;
+    public static final String ARG_FLAG;
+
+    static {
+        NativeGuard.registerNatives(604);
+        ARG_ITEM = NativeCrypto.cipher(new byte[]{}, new byte[]{});
+        ARG_FLAG = NativeCrypto.cipher(new byte[]{}, new byte[]{});
+    }
+
+    public static native Bundle newArgs(PrisaviaMediaItem item, boolean expandList);
+
+    @Override
+    public native void restoreBundle(Bundle savedInstanceState);
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    public final native void setupViews();
+
+    public final native void observeData();
+
+    public final native void setupTabs();
+
+    public static void configureTab(CreationFragment outer, TabLayout.Tab tab, int position) {
+        outer.bindTabView(tab, position);
+    }
+
+    private void bindTabView(TabLayout.Tab tab, int position) {
+        CreationTabLayoutBinding itemBinding =
+                CreationTabLayoutBinding.inflate(getLayoutInflater());
+        if (viewModel.getSongs().getValue() != null) {
+            itemBinding.setTab(viewModel.getSongs().getValue().get(position));
+        }
+        tab.setCustomView(itemBinding.getRoot());
+        tab.setTag(itemBinding);
+        tab.view.setClipChildren(false);
+        tab.view.setClipToPadding(false);
+    }
+
+    public final native void setupPager();
+
+    public static void submitTabs(CreationFragment outer, List<FragmentTab> list) {
+        outer.submitPages(list);
+    }
+
+    private void submitPages(List<FragmentTab> list) {
+        pagerAdapter.submitList(list);
+    }
+
+    public static CreationPagerAdapter getPagerAdapter(CreationFragment outer) {
+        return outer.pagerAdapter;
+    }
+
+    @Override
+    public native void refresh();
+
+    @Override
+    public native void onUiEvent(UiEvent event);
+
+    @Override
+    public native void onDestroy();
+
+}

@@ -1,0 +1,35 @@
+package app.creation;
+
+import app.data.MusicGenerateViewModel;
+
+import com.prisavia.music.module.creation.CreationViewModel;
+import com.prisavia.protect.NativeGuard;
+
+import factory.HiltModule;
+import factory.HiltScope;
+import factory.IntoMapKey;
+import factory.Provider;
+
+import provider.ValueProvider;
+
+@HiltModule
+@IntoMapKey
+@HiltScope
+public final class CreationViewModelProvider implements Provider<CreationViewModel> {
+    static {
+        NativeGuard.registerNatives(52);
+    }
+
+    @Override
+    public native CreationViewModel get();
+
+    public static native CreationViewModelProvider create(ValueProvider<MusicGenerateViewModel> repositoryProvider);
+
+    public static native CreationViewModel newInstance(MusicGenerateViewModel musicGenerateViewModel);
+
+    public final ValueProvider<MusicGenerateViewModel> repositoryProvider;
+
+    public CreationViewModelProvider(ValueProvider<MusicGenerateViewModel> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+}

@@ -1,0 +1,338 @@
+package app.data;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.network.api.SongApi;
+import api.model.TaskIdsParams;
+
+import app.async.AppExecutors;
+import app.core.AppHolder;
+import app.di.NativeCrypto;
+import app.strings.ToastUtil;
+
+import app.response.MediaCatalogPage;
+import app.response.MediaCollection;
+import app.response.MediaPage;
+import app.response.MediaPageResponse;
+import app.response.MediaSearchPage;
+import app.response.TaskResponse;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.InAppNotificationUtil;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.protect.HOOxA;
+
+import app.data.model.GroupInfo;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import rd.ueb3_2;
+
+import sc.u197_2;
+
+import u454.u135_2;
+import u454.u9bd_2;
+
+import u917.ucbd_2;
+
+@ueb3_2
+public class MediaTaskManager {
+    public static final String TASK_TAG;
+
+    public static final String ACTION_TASK_CHANGED;
+
+    public static final int PAGE_LIMIT = 20;
+
+    static {
+        HOOxA.qWUXrb(1341);
+        TASK_TAG = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+        ACTION_TASK_CHANGED = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    public final SongApi apiClient;
+    public final Set<String> pendingIds = Collections.synchronizedSet(new LinkedHashSet<>());
+    public final androidx.lifecycle.u373_2<List<PrisaviaMediaItem>> mediaLiveData = new androidx.lifecycle.u373_2<>();
+    @u4df.ueb3_2
+    public uaae.ueb3_2 subscription;
+    public final ucbd_2 localManager;
+
+    @rd.ucbd_2
+    public MediaTaskManager(@u197_2 Context ctx, SongApi apiClient) {
+        this.localManager = ucbd_2.ভ(ctx);
+        this.apiClient = apiClient;
+        জ();
+        থদ();
+    }
+
+    public final BroadcastReceiver receiver = new BroadcastReceiver() {
+        static {
+            HOOxA.qWUXrb(1288);
+        }
+
+        @Override
+        public native void onReceive(Context context, Intent intent);
+    };
+
+    public native void জ();
+
+    public native void ণ২();
+
+    public final native void থদ();
+
+    public final native void ণ();
+
+    private void onTaskCreated(TaskResponse response) throws Throwable {
+        String taskId = response.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ণ();
+        localManager.ল(new Intent(ACTION_TASK_CHANGED));
+    }
+
+    private void onTaskResumed(TaskResponse response) throws Throwable {
+        String taskId = response.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ণ();
+        localManager.ল(new Intent(ACTION_TASK_CHANGED));
+    }
+
+    private void onTaskRestored(TaskResponse response) throws Throwable {
+        String taskId = response.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ণ();
+        localManager.ল(new Intent(ACTION_TASK_CHANGED));
+    }
+
+    private void onTaskSubmitted(TaskResponse response) throws Throwable {
+        String taskId = response.getTaskId();
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        pendingIds.add(taskId);
+        ণ();
+        localManager.ল(new Intent(ACTION_TASK_CHANGED));
+    }
+
+    private Boolean handleFinishedItems(List<PrisaviaMediaItem> items) throws Throwable {
+        List<PrisaviaMediaItem> successItems = new ArrayList<>();
+        List<PrisaviaMediaItem> failedItems = new ArrayList<>();
+        List<PrisaviaMediaItem> pendingItems = new ArrayList<>();
+        for (PrisaviaMediaItem item : items) {
+            int status = item.getStatus();
+            String taskId = item.getTaskId();
+            if (status == 2) {
+                successItems.add(item);
+                pendingIds.remove(taskId);
+                AppExecutors.getInstance().execute(() -> notifyGenerateSuccess(item));
+
+                localManager.ল(new Intent(ACTION_TASK_CHANGED));
+            } else if (status == 3) {
+                failedItems.add(item);
+                pendingIds.remove(taskId);
+                AppExecutors.getInstance().execute(() -> notifyGenerateFailure(item));
+
+                localManager.ল(new Intent(ACTION_TASK_CHANGED));
+            } else if (status == 0 || status == 1) {
+                pendingItems.add(item);
+            }
+        }
+        NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        successItems.size();
+        failedItems.size();
+        pendingItems.size();
+        pendingIds.size();
+        mediaLiveData.ঢ(pendingItems);
+        return pendingIds.isEmpty();
+    }
+
+    public static List setToList(Set set) throws Throwable {
+        return Arrays.asList(
+                (String[]) set.toArray(new String[0])
+        );
+    }
+
+    public static Boolean requireTrue(Boolean b) throws Throwable {
+        if (!b) {
+            throw new Exception(NativeCrypto.decrypt(new byte[]{},
+                    new byte[]{}));
+        }
+        return Boolean.TRUE;
+    }
+
+    private u135_2 submitItems(List<String> taskIds) throws Throwable {
+        TaskIdsParams taskIdsParams = new TaskIdsParams(taskIds);
+        return apiClient
+                .queryMv(taskIdsParams);
+    }
+
+    public static boolean shouldRetry(Throwable th) throws Throwable {
+        return !(th instanceof ResponseHelper.ApiException) ||
+                ((ResponseHelper.ApiException) th).getCode() != 1006;
+    }
+
+    public static boolean shouldRetryError(Throwable th) throws Throwable {
+        return !(th instanceof ResponseHelper.ApiException) ||
+                ((ResponseHelper.ApiException) th).getCode() != 1006;
+    }
+
+    public static void notifyGenerateSuccess(PrisaviaMediaItem item) {
+        InAppNotificationUtil.showNotification(1001, AppHolder.getContext().getString(R.string.mv_generate_success_text), item);
+        ToastUtil.show(NativeCrypto.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static void notifyGenerateFailure(PrisaviaMediaItem item) {
+        InAppNotificationUtil.showNotification(1002, AppHolder.getContext().getString(R.string.mv_generate_fail_text), item);
+        ToastUtil.show(NativeCrypto.decrypt(new byte[]{},
+                new byte[]{}));
+    }
+
+    public static Boolean invokeHandleFinishedItems(MediaTaskManager manager, List list) {
+        try {
+            return manager.handleFinishedItems(list);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static List invokeSetToList(Set set) {
+        try {
+            return setToList(set);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static u135_2 invokeSubmitItems(MediaTaskManager manager, List list) {
+        try {
+            return manager.submitItems(list);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void invokeOnTaskCreated(MediaTaskManager manager, TaskResponse response) {
+        try {
+            manager.onTaskCreated(response);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void invokeOnTaskResumed(MediaTaskManager manager, TaskResponse response) {
+        try {
+            manager.onTaskResumed(response);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void invokeOnTaskRestored(MediaTaskManager manager, TaskResponse response) {
+        try {
+            manager.onTaskRestored(response);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void invokeOnTaskSubmitted(MediaTaskManager manager, TaskResponse response) {
+        try {
+            manager.onTaskSubmitted(response);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static boolean invokeShouldRetry(Throwable e) {
+        try {
+            return shouldRetry(e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static boolean invokeShouldRetryError(Throwable e) {
+        try {
+            return shouldRetryError(e);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static Boolean invokeRequireTrue(Boolean b) {
+        try {
+            return requireTrue(b);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static uaae.ueb3_2 updateSubscription(MediaTaskManager manager, uaae.ueb3_2 disposable) {
+        manager.subscription = disposable;
+        return disposable;
+    }
+
+    public static Set pendingIdsOf(MediaTaskManager manager) {
+        return manager.pendingIds;
+    }
+
+    public static void triggerRefresh(MediaTaskManager manager) {
+        manager.ণ();
+    }
+
+    public native u9bd_2<Object> কয(String songId);
+
+    public native u9bd_2<Object> ক(List<String> songId);
+
+    public native u9bd_2<MediaCollection> ছ(int count);
+
+    public native u9bd_2<MediaCollection> ড(int id);
+
+    public native u9bd_2<MediaCatalogPage> ত(String category, int page);
+
+    public native u9bd_2<List<GroupInfo>> ঞ();
+
+    public native u9bd_2<MediaPageResponse> ঘ(int page, int size);
+
+    public native u9bd_2<MediaSearchPage> চ(int type, int page, boolean flag);
+
+    public native u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag);
+
+    public native u9bd_2<List<PrisaviaMediaItem>> ধ(int page, int size);
+
+    public native u9bd_2<List<PrisaviaMediaItem>> য(int page, int size);
+
+    public native u9bd_2<Object> ফপ(List<String> songId);
+
+    public native u9bd_2<Boolean> র(String id);
+
+    public native u9bd_2<Object> ম(String command, List<String> songId);
+
+    public native u9bd_2<TaskResponse> ঠ(String taskId, String category);
+
+    public native u9bd_2<TaskResponse> প(String ctg, String seq, String taskId);
+
+    public native u9bd_2<TaskResponse> পছ(String taskId);
+
+    public native u9bd_2<PrisaviaMediaItem> ট(String id);
+
+    public native u9bd_2<String> ধঘ(File f);
+
+    public native u9bd_2<String> ন(String url);
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

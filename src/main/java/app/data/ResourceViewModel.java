@@ -1,0 +1,227 @@
+package app.data;
+
+import androidx.lifecycle.LiveData;
+
+import app.response.DeeplinkResponse;
+import app.response.ItemListResponse;
+
+import app.data.model.ConfigEntry;
+import app.data.model.FeatureFlag;
+import app.data.model.ShareConfig;
+import app.data.model.TopicsResponse;
+import app.data.model.WechatConfig;
+
+import app.network.api.SongApi;
+
+import app.update.UpdateInfo;
+import app.update.UpdateManager;
+
+import app.util.StringDecoder;
+
+import com.prisavia.protect.HOOxA;
+import com.google.common.collect.u7e6_2;
+
+import fa.TypeToken;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import rd.Inject;
+import rd.Singleton;
+
+import u454.u1002_2;
+import u454.u9bd_2;
+
+import y9.Gson;
+import y9.JsonElement;
+
+@Singleton
+public class ResourceViewModel {
+    public static String authToken;
+    public static final String FIRST_TEXT;
+    public static final String SECOND_TEXT;
+    public static final String THIRD_TEXT;
+    public static final String FOURTH_TEXT;
+    public static final String FIFTH_TEXT;
+    public static final String SIXTH_TEXT;
+    public static final String[] emptyNames;
+    public static final Map<String, TypeToken<?>> typeProviders;
+    public final androidx.lifecycle.u373_2<Boolean> isLoading = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.u373_2<Boolean> isRefreshing = new androidx.lifecycle.u373_2<>();
+    public final androidx.lifecycle.u373_2<Boolean> isConnected = new androidx.lifecycle.u373_2<>();
+    public final SongApi repository;
+    public final Gson client;
+    public final HashMap<String, Object> cache;
+
+    static {
+        // Registers the native implementations of this class
+        HOOxA.qWUXrb(942);
+        FIRST_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        SECOND_TEXT = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        THIRD_TEXT = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        FOURTH_TEXT = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        FIFTH_TEXT = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        SIXTH_TEXT = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        emptyNames = new String[]{};
+        typeProviders = u7e6_2.ড(StringDecoder.decode(new byte[]{},
+                new byte[]{}), new TypeToken<ShareConfig>() {},
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}), new TypeToken<FeatureFlag>() {},
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}), new TypeToken<WechatConfig>() {},
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}), new TypeToken<TopicsResponse>() {});
+    }
+
+    @Inject
+    public ResourceViewModel(SongApi repository, Gson client) {
+        this.repository = repository;
+        this.client = client;
+        this.cache = new HashMap<>();
+        ত();
+        য();
+    }
+
+    public static void postUpdateInfo(ResourceViewModel viewModel, UpdateInfo info) {
+        try {
+            viewModel.onUpdateInfo(info);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static void storeToken(DeeplinkResponse response) throws Throwable {
+        authToken = response.deeplink();
+    }
+
+    public static Object parseEntry(ResourceViewModel viewModel, TypeToken token, ConfigEntry entry) {
+        try {
+            return viewModel.parseValue(token, entry);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private Object parseValue(TypeToken token, ConfigEntry entry) throws Throwable {
+        return client.fromJson(entry.getValue(), token);
+    }
+
+    public static Object identity(Object value) {
+        try {
+            return passThrough(value);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static Object passThrough(Object value) throws Throwable {
+        return value;
+    }
+
+    private void onUpdateInfo(UpdateInfo info) throws Throwable {
+        isConnected.ঢ(info.hasUpdate());
+    }
+
+    private void putEntry(ConfigEntry entry) throws Throwable {
+        ধ(entry.getConfCode(), entry.getValue());
+    }
+
+    public static native String ণ();
+
+    public static ConfigEntry firstEntry(String name, ItemListResponse response) {
+        try {
+            return requireFirstEntry(name, response);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static ConfigEntry requireFirstEntry(String name, ItemListResponse response) throws Throwable {
+        List<ConfigEntry> list = response.items();
+        if (list == null || list.isEmpty()) {
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}) + name);
+        }
+        return list.get(0);
+    }
+
+    public static void saveToken(DeeplinkResponse response) {
+        try {
+            storeToken(response);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void requestUpdate(u1002_2 emitter) throws Throwable {
+        UpdateManager.checkUpdate(new UpdateCheckCallback(this, emitter));
+    }
+
+    public static void registerEntry(ResourceViewModel viewModel, ConfigEntry entry) {
+        try {
+            viewModel.putEntry(entry);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static String setAuthToken(String token) {
+        authToken = token;
+        return token;
+    }
+
+    public static String[] getEmptyNames() {
+        return emptyNames;
+    }
+
+    public static void applyEntries(ResourceViewModel viewModel, List entries) {
+        viewModel.চ(entries);
+    }
+
+    public static void startUpdateCheck(ResourceViewModel viewModel, u1002_2 emitter) {
+        try {
+            viewModel.requestUpdate(emitter);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public native LiveData<Boolean> ক();
+
+    public final native <T> void গ(String p0, JsonElement p1);
+
+    public final native void চ(List<ConfigEntry> p0);
+
+    public native u9bd_2<DeeplinkResponse> জ();
+
+    public native void ঞ();
+
+    public native LiveData<Boolean> ঢ();
+
+    public final native void ত();
+
+    public native u9bd_2<UpdateInfo> থ();
+
+    public final native void ধ(String p0, JsonElement p1);
+
+    public native LiveData<Boolean> প();
+
+    public final native void ফ();
+
+    public final native void ব(String p0);
+
+    public final native void য();
+
+    public native <T> u9bd_2<T> র(String p0, Class<T> p1);
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package app.data.model;
+
+import com.prisavia.protect.HOOxA;
+
+import json.JsonKey;
+
+public class SubjectItem {
+    /**
+     * Primitive int, so subjectId reads 0 when nothing sets it.
+     */
+    @JsonKey("subjectId")
+    public int subjectId;
+
+
+    public native int ঙ();
+
+    @JsonKey("iconUrl")
+    public String iconUrl;
+
+    public native String ভ();
+
+    @JsonKey("subjectName")
+    public String subjectName;
+
+    public native String হ();
+
+
+    static {
+        HOOxA.qWUXrb(1246);
+    }
+}

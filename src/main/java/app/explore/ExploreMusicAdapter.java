@@ -1,0 +1,146 @@
+package app.explore;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemListExploreMusicBinding;
+import com.prisavia.protect.HOOxA;
+
+import analytics.EventReporter;
+import app.di.NativeCrypto;
+import app.player.NetworkState;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter.MusicViewHolder> {
+
+    public final LifecycleOwner owner;
+    public final LiveData<Boolean> loadingState;
+
+    static {
+        HOOxA.qWUXrb(560);
+    }
+
+    public ExploreMusicAdapter(LifecycleOwner owner, LiveData<Boolean> loadingState) {
+        this.owner = owner;
+        this.loadingState = loadingState;
+    }
+
+    public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(this,
+            new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+        static {
+            HOOxA.qWUXrb(434);
+        }
+
+        @Override
+        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+
+        @Override
+        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+    });
+    public ItemActionListener listener;
+
+    public static LifecycleOwner getOwner(ExploreMusicAdapter adapter) {
+        return adapter.owner;
+    }
+
+    public static LiveData getLoadingState(ExploreMusicAdapter adapter) {
+        return adapter.loadingState;
+    }
+
+    public static AsyncListDiffer getDiffer(ExploreMusicAdapter adapter) {
+        return adapter.differ;
+    }
+
+    public static ItemActionListener getListener(ExploreMusicAdapter adapter) {
+        return adapter.listener;
+    }
+
+    @Override
+    public native int খ();
+
+    public native void ছম(List<PrisaviaMediaItem> response);
+
+    @Override
+    @uf51_2
+    public native MusicViewHolder ঘ(ViewGroup parent, int viewType);
+
+    public native void ঢপ(ItemActionListener listener);
+
+    @Override
+    public native void ছ(MusicViewHolder holder, int position);
+
+    public class MusicViewHolder extends RecyclerView.u7e3_2 {
+        public final ItemListExploreMusicBinding binding;
+
+        static {
+            HOOxA.qWUXrb(364);
+        }
+
+        public MusicViewHolder(ItemListExploreMusicBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setLifecycleOwner(owner);
+            binding.setCurrentItem(NetworkState.getInstance().getCurrentItem());
+            binding.setPlayState(NetworkState.getInstance().getPlayState());
+            final MusicViewHolder holder = this;
+            binding.setOnPlayClick(v -> holder.onPlayClicked(binding, v));
+            binding.setOnShareClick(v -> holder.onShareClicked(binding, v));
+            binding.setOnItemClick(v -> holder.onMoreClicked(binding, v));
+            binding.setOnMoreClick(v -> holder.onMoreButtonClicked(binding, v));
+        }
+
+        public native void থদ(PrisaviaMediaItem item);
+
+        private void onPlayClicked(ItemListExploreMusicBinding binding, View v) {
+            PrisaviaMediaItem clickedItem = binding.getItem();
+            if(clickedItem == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.ভ(differ.getCurrentList(), clickedItem);
+                EventReporter.report(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        private void onShareClicked(ItemListExploreMusicBinding binding, View v) {
+            PrisaviaMediaItem clickedItem = binding.getItem();
+            if(clickedItem == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.হ(differ.getCurrentList(), clickedItem);
+            }
+        }
+
+        private void onMoreClicked(ItemListExploreMusicBinding binding, View v) {
+            if (listener != null) {
+                listener.ঙ(binding.getItem());
+            }
+        }
+
+        private void onMoreButtonClicked(ItemListExploreMusicBinding binding, View v) {
+            if (listener != null) {
+                listener.ল(binding.getItem());
+            }
+        }
+    }
+
+    public interface ItemActionListener {
+        void ঙ(PrisaviaMediaItem item);
+
+        void ভ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+
+        void ল(PrisaviaMediaItem item);
+
+        void হ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    }
+}

@@ -1,0 +1,40 @@
+package app.explore;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.protect.HOOxA;
+
+public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionListener {
+    public final ExploreFragment fragment;
+    public final PrisaviaMediaItem item;
+
+    static {
+        HOOxA.qWUXrb(1080);
+    }
+
+    public ItemMoreActionListener(ExploreFragment fragment, PrisaviaMediaItem item) {
+        this.fragment = fragment;
+        this.item = item;
+    }
+
+    @Override
+    public native void খ();
+
+    @Override
+    public native void ঙ();
+
+    @Override
+    public native void ঝ();
+
+    @Override
+    public native void দ();
+
+    @Override
+    public native void ভ();
+
+    @Override
+    public native void ল();
+
+    @Override
+    public native void হ();
+}

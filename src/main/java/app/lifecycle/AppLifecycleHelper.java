@@ -1,0 +1,48 @@
+package app.lifecycle;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.util.Map;
+
+import app.di.NativeCrypto;
+
+/**
+ * Helper for app lifecycle events; most of the work is done in native methods.
+ */
+public class AppLifecycleHelper {
+
+    public static final String TAG;
+
+    static {
+        NativeGuard.registerNatives(674);
+        TAG = NativeCrypto.cipher(new byte[]{}, new byte[]{});
+    }
+
+    public static native void initialize(Application application);
+
+    public static void observeAppLifecycle(Application app, LifecycleOwner owner, Lifecycle.Event event) {
+        onAppLifecycleEvent(app, owner, event);
+    }
+
+    public static void onAppLifecycleEvent(Application app, LifecycleOwner owner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            release(app);
+        }
+    }
+
+    public static native void release(Context context);
+
+    public static native void reportEvent(Context context, String name);
+
+    public static native void reportEventWithParams(Context context, String name, Map<String, Object> params);
+
+    public static native void flush(Context context);
+
+    public static native void setDebugEnabled(Context context, boolean enabled);
+}

@@ -1,0 +1,139 @@
+package app.master;
+
+import android.annotation.SuppressLint;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemMelodyListBinding;
+import com.prisavia.protect.HOOxA;
+
+import app.data.model.ConfigOption;
+
+import java.util.Collections;
+import java.util.List;
+
+import u570.uf51_2;
+
+public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.MelodyViewHolder> {
+
+    static {
+        HOOxA.qWUXrb(53);
+    }
+
+    public MelodyItemListener listener;
+    public List<ConfigOption> items = Collections.emptyList();
+    public Boolean enabled;
+
+    public interface MelodyItemListener {
+
+        void onItemPlay(ConfigOption melody);
+
+        void onItemMenu(View menuButton, ConfigOption melody);
+
+        void onItemTextChanged(CharSequence text, ConfigOption melody);
+
+    }
+
+    public class MelodyViewHolder extends RecyclerView.ViewHolder {
+
+        public final ItemMelodyListBinding binding;
+
+        static {
+            HOOxA.qWUXrb(1332);
+        }
+
+        @SuppressLint("ClickableViewAccessibility")
+        public MelodyViewHolder(ItemMelodyListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setOnMoreClick(view -> onMenuClicked(binding, view));
+
+            binding.setOnShareClick(view -> onEditClicked(binding, view));
+
+            binding.setOnItemClick(view -> onPlayClicked(binding, view));
+
+            binding.titleInput.addTextChangedListener(new TextWatcher() {
+                static {
+                    HOOxA.qWUXrb(984);
+                }
+
+                @Override
+                public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+
+                @Override
+                public native void onTextChanged(CharSequence s, int start, int before, int count);
+
+                @Override
+                public native void afterTextChanged(Editable s);
+            });
+        }
+
+        public native void bind(ConfigOption item);
+
+        private void onPlayClicked(ItemMelodyListBinding binding, View view) {
+            ConfigOption item = binding.getMelody();
+            if (item == null) {
+                return;
+            }
+            binding.titleInput.clearFocus();
+            if (listener != null) {
+                listener.onItemPlay(item);
+            }
+        }
+
+        private void onMenuClicked(ItemMelodyListBinding binding, View view) {
+            if (binding.getMelody() == null) {
+                return;
+            }
+            if (listener != null) {
+                listener.onItemMenu(view, binding.getMelody());
+            }
+        }
+
+        private void onEditClicked(ItemMelodyListBinding binding, View view) {
+            ConfigOption item = binding.getMelody();
+            if (item == null) {
+                return;
+            }
+            binding.titleInput.clearFocus();
+            if (!TextUtils.isEmpty(item.getName())) {
+                binding.setPlaying(true);
+                return;
+            }
+            if (listener != null) {
+                listener.onItemPlay(item);
+            }
+        }
+
+    }
+
+    public native void setListener(MelodyListAdapter.MelodyItemListener listener);
+
+    @Override
+    @uf51_2
+    public native MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public native void onBindViewHolder(MelodyViewHolder holder, int position);
+
+    @Override
+    public native int getItemViewType(int position);
+
+    public native void setItems(List<ConfigOption> items);
+
+    @SuppressLint("NotifyDataSetChanged")
+    public final native void applyItems(List<ConfigOption> items);
+
+    @SuppressLint("NotifyDataSetChanged")
+    public native void setEnabled(Boolean enabled);
+
+    @Override
+    public native int getItemCount();
+
+    public native void updateRange(int start, int count);
+}

@@ -1,0 +1,15 @@
+package app.master;
+
+import gc.u84b_2;
+
+import ic.u490_2;
+
+@u84b_2(u490_2.class)
+@uc.ucbd_2(
+        topLevelClass = MasterSubsectionFragment.class
+)
+@wc.u84b_2
+public interface SubsectionComponent {
+    void inject(MasterSubsectionFragment fragment);
+
+}

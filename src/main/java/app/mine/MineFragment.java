@@ -1,0 +1,165 @@
+package app.mine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import app.create.CreateTabAdapter;
+import app.data.model.FragmentTab;
+import app.di.NativeCrypto;
+import app.event.UiEvent;
+
+import com.prisavia.music.databinding.FragmentMineBinding;
+import com.prisavia.music.databinding.MineTabLayoutBinding;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.main.BundleRestorer;
+import com.prisavia.music.module.mine.MineViewModel;
+import com.prisavia.music.module.mine.music.MyMusicViewModel;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.NativeGuard;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import hc.u197_2;
+
+import java.util.List;
+
+@u197_2
+public class MineFragment extends BaseMineFragment<FragmentMineBinding> implements BundleRestorer {
+
+    static {
+        NativeGuard.qWUXrb(1555);
+    }
+
+    public static final String EXTRA_KEY = NativeCrypto.cipher(
+        new byte[]{}, new byte[]{});
+
+    public static final int HEADER_HEIGHT = 860;
+    public static final int TAB_SPACING = 480;
+    public static final int SCROLL_LIMIT = 965;
+    public static final int REQUEST_CODE_LOGIN = 291;
+
+    public MineViewModel viewModel;
+    public MyMusicViewModel myMusicViewModel;
+    public CreateTabAdapter adapter;
+    public TabLayoutMediator tabMediator;
+    public ActivityResultLauncher<Intent> loginLauncher;
+
+    public static native Bundle টজ(int tabIndex);
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    @Override
+    public native void প();
+
+    @Override
+    public native void ফ(UiEvent event);
+
+    @Override
+    public native void গ(Bundle args);
+
+    @Override
+    public native void onDestroy();
+
+    public final native void হস();
+
+    public final native void ঝথ();
+
+    public final native void ঝ৮();
+
+    public final native void ডল();
+
+    public final native void পছ();
+
+    public final native void রঝ();
+
+    public static void dispatchSync(MineFragment fragment, Boolean requested) {
+        fragment.onSyncRequested(requested);
+    }
+
+    public static void dispatchRefresh(MineFragment fragment, Boolean requested) {
+        fragment.onPlaylistRefresh(requested);
+    }
+
+    public static void dispatchLoginRequest(MineFragment fragment, Void value) {
+        fragment.openLoginScreen(value);
+    }
+
+    public static void dispatchLoginResult(MineFragment fragment, ActivityResult result) {
+        fragment.onLoginResult(result);
+    }
+
+    public static void dispatchOpenStore(MineFragment fragment, Object value) {
+        fragment.openStore(value);
+    }
+
+    public static void dispatchTabs(MineFragment fragment, List tabs) {
+        fragment.submitTabs(tabs);
+    }
+
+    public static void dispatchConfigureTab(MineFragment fragment, TabLayout.Tab tab, int position) {
+        fragment.configureTab(tab, position);
+    }
+
+    public static void dispatchOffset(MineFragment fragment, AppBarLayout appBarLayout, int verticalOffset) {
+        fragment.fadeHeaderOnScroll(appBarLayout, verticalOffset);
+    }
+
+    private void onSyncRequested(Boolean requested) {
+        if (requested) {
+            viewModel.refresh();
+        }
+    }
+
+    private void onPlaylistRefresh(Boolean requested) {
+        if (requested) {
+            viewModel.refresh();
+        }
+    }
+
+    private void openLoginScreen(Void event) {
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(NativeCrypto.cipher(new byte[]{}, new byte[]{}), 1007);
+        loginLauncher.launch(intent);
+    }
+
+    private void onLoginResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        // -1 is Activity.RESULT_OK
+        if (result.getResultCode() == -1) {
+            viewModel.refresh();
+        }
+    }
+
+    private void openStore(Object event) {
+        startActivity(StoreActivity.createIntent(requireContext(), 1));
+    }
+
+    private void submitTabs(List tabs) {
+        adapter.setItems(tabs);
+    }
+
+    private void configureTab(TabLayout.Tab tab, int position) {
+        MineTabLayoutBinding tabBinding = MineTabLayoutBinding.inflate(getLayoutInflater());
+        if (viewModel.getTabs().getValue() != null) {
+            tabBinding.setTab((FragmentTab) ((List) viewModel.getTabs().getValue()).get(position));
+        }
+        tab.setCustomView(tabBinding.getRoot());
+        tab.setTag(tabBinding);
+    }
+
+    private void fadeHeaderOnScroll(AppBarLayout appBarLayout, int verticalOffset) {
+        float ratio = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
+        // fade the header out over the last 10% of the collapse
+        if (ratio > 0.9) {
+            binding.headerContent.setAlpha(1.0F - (ratio - 0.9F) * 10.0F);
+        }
+    }
+}

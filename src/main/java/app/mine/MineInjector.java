@@ -1,0 +1,14 @@
+package app.mine;
+
+import gc.u84b_2;
+
+import ic.u490_2;
+
+@u84b_2(u490_2.class)
+@uc.ucbd_2(
+    topLevelClass = MineFragment.class
+)
+@wc.u84b_2
+public interface MineInjector {
+    void inject(MineFragment fragment);
+}

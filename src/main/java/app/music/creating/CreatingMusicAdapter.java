@@ -1,0 +1,99 @@
+package app.music.creating;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.databinding.ItemMyCreatingMusicListBinding;
+import com.prisavia.protect.HOOxA;
+
+import app.data.model.MusicTask;
+
+import java.util.List;
+
+import annotation.Excluded;
+
+public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdapter.CreatingMusicViewHolder> {
+
+    /**
+     * Diffs run off the main thread; count and binding both read differ.getCurrentList, so they
+     * always see the same snapshot.
+     */
+    public final androidx.recyclerview.widget.AsyncListDiffer<MusicTask> differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MusicTask>() {
+        static {
+            HOOxA.qWUXrb(46);
+        }
+
+        @Override
+        public boolean ভ(MusicTask oldItem, MusicTask newItem) {
+            // Two tasks are the same row when their task ids match; a null task id throws here.
+            return oldItem.getTaskId().equals(newItem.getTaskId());
+        }
+
+        @Override
+        public boolean ঙ(MusicTask oldItem, MusicTask newItem) {
+            // Contents count as unchanged only when equals holds, so any changed field redraws the
+            // row.
+            return oldItem.equals(newItem);
+        }
+    });
+
+    static {
+        HOOxA.qWUXrb(302);
+    }
+
+    public CreatingMusicAdapter() {
+        // Set in the constructor because stable ids cannot change once observers are registered;
+        // getItemId must return the same id for the same task.
+        setHasStableIds(true);
+    }
+
+    @Override
+    @Excluded
+    public native CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+    @Override
+    public native long getItemId(int position);
+
+    @Override
+    public void onBindViewHolder(CreatingMusicViewHolder holder, int position) {
+        MusicTask musicTask = differ.getCurrentList().get(position);
+        holder.bind(musicTask);
+    }
+
+    @Override
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
+
+    public class CreatingMusicViewHolder extends RecyclerView.ViewHolder {
+        public final ItemMyCreatingMusicListBinding binding;
+
+        static {
+            HOOxA.qWUXrb(714);
+        }
+
+        public CreatingMusicViewHolder(ItemMyCreatingMusicListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(MusicTask musicTask) {
+            // 设置任务 ID
+            binding.textTaskId.setText(musicTask.getTaskId());
+
+
+
+            binding.textAlbum. setText(musicTask.getAlbumId());
+        }
+
+
+    }
+
+    public void submitList(List<MusicTask> newList) {
+        // A null list clears the rows; passing the same list instance again is ignored by
+        // AsyncListDiffer.
+        differ.submitList(newList);
+    }
+}

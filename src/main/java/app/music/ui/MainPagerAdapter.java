@@ -1,0 +1,48 @@
+package app.music.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import annotation.Excluded;
+
+import com.prisavia.protect.HOOxA;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class MainPagerAdapter extends FragmentStateAdapter {
+
+    public static final List<Class<? extends Fragment>> FRAGMENTS;
+
+    static {
+        HOOxA.qWUXrb(193);
+        FRAGMENTS = Arrays.asList(
+                PlaceholderFragment.class,
+                LyricsFragment.class
+        );
+    }
+
+    public MainPagerAdapter(@Excluded FragmentManager fragmentManager, @Excluded Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
+    }
+
+    public MainPagerAdapter(@Excluded FragmentActivity fragmentActivity) {
+        super(fragmentActivity);
+    }
+
+    @Override
+    public native int খ();
+
+    public native boolean দপ(int position);
+
+    public native boolean ধশ(int position);
+
+    public native int সক();
+
+    @Override
+    @Excluded
+    public native Fragment হস(int position);
+}

@@ -1,0 +1,214 @@
+package app.player;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import androidx.media3.common.PriorityTaskManager;
+
+import annotation.Excluded;
+
+import app.di.NativeCrypto;
+import app.log.Logger;
+import app.thread.MainThread;
+
+import cache.CacheDataSource;
+import cache.CacheWriter;
+
+import com.prisavia.music.utils.MediaStoreHelper;
+import com.prisavia.protect.NativeGuard;
+
+import datasource.DataSpec;
+
+import inject.Inject;
+import inject.Singleton;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import offline.Download;
+import offline.MediaDownloadManager;
+
+import util.UnstableApi;
+
+@Singleton
+@UnstableApi
+public class DownloadManager {
+  public static final String TAG;
+
+  public final MediaDownloadManager downloadManager;
+  public final CacheDataSource.Factory cache;
+  public final ConcurrentHashMap<String, List<DownloadCallback>> tasks = new ConcurrentHashMap<>();
+  public final ArrayList<Uri> uris = new ArrayList<>();
+
+  static {
+    NativeGuard.init(1325);
+    TAG = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+  }
+
+  @Inject
+  public DownloadManager(MediaDownloadManager downloadManager, CacheDataSource.Factory cache) {
+    this.downloadManager = downloadManager;
+    this.cache = cache;
+    // Listens for state changes of the underlying downloads
+    downloadManager.addListener(new MediaDownloadManager.Listener() {
+      static {
+        NativeGuard.init(1398);
+      }
+
+      @Override
+      public native void খ(MediaDownloadManager manager, boolean paused);
+
+      @Override
+      public native void ঙ(MediaDownloadManager manager);
+
+      @Override
+      public native void ঝ(MediaDownloadManager manager, Download download, Exception finalException);
+
+      @Override
+      public native void দ(MediaDownloadManager manager, Download download);
+
+      @Override
+      public native void ভ(MediaDownloadManager manager);
+    });
+  }
+
+  public static void runWithStrings(DownloadManager manager, String first, String second) {
+    manager.র(first, second);
+  }
+
+  public static void reportError(DownloadCallback cb, Exception ex) {
+    cb.onError(ex.getMessage());
+  }
+
+  public static void runFailAll(List<DownloadCallback> list, String reason) {
+    failAll(list, reason);
+  }
+
+  public static void runProcessTasks(DownloadManager manager, List<DownloadCallback> list, Uri uri) {
+    manager.processTasks(list, uri);
+  }
+
+  private void saveToCache(Uri uri) {
+    CacheDataSource dataSource = cache.ল();
+    CacheWriter writer = new CacheWriter(dataSource, new DataSpec(uri), null, null);
+    try {
+      NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+      Objects.toString(uri);
+      PriorityTaskManager priorityTaskManager = cache.getUpstreamPriorityTaskManager();
+      if (priorityTaskManager != null) {
+        priorityTaskManager.ঙ(-1000);
+      }
+      writer.cache();
+      if (priorityTaskManager != null) {
+        priorityTaskManager.ঝ(-1000);
+      }
+      NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+      Objects.toString(uri);
+      NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    } catch (IOException exception) {
+      Logger.logErrorWithCause(TAG, NativeCrypto.decrypt(new byte[]{}, new byte[]{}), exception);
+    }
+  }
+
+  private void processTasks(List<DownloadCallback> list, Uri uri) {
+    synchronized (list) {
+      for (DownloadCallback task : list) {
+        if (task == null) {
+          continue;
+        }
+
+        String fileName = DownloadCallback.getTitle(task);
+        if (TextUtils.isEmpty(fileName)) {
+          fileName = ণ(DownloadCallback.getId(task), uri);
+        }
+        try (InputStream in = ষ(uri)) {
+          Uri result = MediaStoreHelper.insertStream(DownloadCallback.getId(task), in, fileName);
+          MainThread.get().post(() -> notifyCompleted(task, result));
+        } catch (Exception ex) {
+          Logger.logErrorWithCause(TAG, NativeCrypto.decrypt(new byte[]{}, new byte[]{}), ex);
+          MainThread.get().post(() -> reportError(task, ex));
+        }
+      }
+      list.clear();
+    }
+  }
+
+  public static void runWithUri(DownloadManager manager, String key, Uri uri) {
+    manager.ক(key, uri);
+  }
+
+  public static void failAll(List<DownloadCallback> list, String reason) {
+    synchronized (list) {
+      for (DownloadCallback task : list) {
+        task.onError(reason);
+      }
+      list.clear();
+    }
+  }
+
+  public static void onProgress(Uri uri, long bytesDownloaded, long contentLength, long percentDownloaded) {
+    NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    Objects.toString(uri);
+    NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+  }
+
+  public static void notifyCompleted(DownloadCallback cb, Uri result) {
+    cb.onComplete(result);
+  }
+
+  public static void runSaveToCache(DownloadManager manager, Uri uri) {
+    manager.saveToCache(uri);
+  }
+
+  public final native void ক(String key, Uri uri);
+
+  public native void ঠ(String key, DownloadCallback callback);
+
+  public final native String ণ(int id, Uri uri);
+
+  public native void প(Uri uri);
+
+  @Excluded
+  public final native String ম(int id);
+
+  public final native void র(String first, String second);
+
+  public final native InputStream ষ(Uri uri) throws IOException;
+
+  public native void স(int id, Uri uri, String name, DownloadCallback callback);
+
+  public abstract static class DownloadCallback {
+    public int id;
+    public String title;
+
+    public static int getId(DownloadCallback instance) {
+      return instance.id;
+    }
+
+    public static int setId(DownloadCallback instance, int id) {
+      return instance.id = id;
+    }
+
+    public static String setTitle(DownloadCallback instance, String title) {
+      return instance.title = title;
+    }
+
+    public static String getTitle(DownloadCallback instance) {
+      return instance.title;
+    }
+
+    /**
+     * 下载完成
+     */
+    public abstract void onComplete(Uri path);
+
+    /**
+     * 下载失败
+     */
+    public abstract void onError(String reason);
+  }
+}

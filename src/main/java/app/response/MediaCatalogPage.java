@@ -1,0 +1,27 @@
+package app.response;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.HOOxA;
+
+import app.json.JsonKey;
+
+import java.util.List;
+
+public class MediaCatalogPage {
+    /**
+     * Items come from "list" and the total from "count".
+     */
+    @JsonKey("list")
+    public List<PrisaviaMediaItem> items;
+    @JsonKey("count")
+    public int count;
+
+    static {
+        HOOxA.qWUXrb(539);
+    }
+
+    public native List<PrisaviaMediaItem> ঙ();
+
+    public native int ভ();
+
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * @noinspection unused
+ */
+public final class UpdateConfig {
+}

@@ -1,0 +1,7 @@
+package codec;
+
+import uf5d.ue44_2;
+
+@ue44_2
+public interface QueueMarker {
+}

@@ -1,0 +1,415 @@
+package com.prisavia.music;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.aiyue.zc.R;
+import com.prisavia.protect.NativeGuard;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Data binding mapper for this module's layouts. Layout resource ids are translated into the dense
+ * indexes below through INTERNAL_LAYOUT_ID_LOOKUP, and binding creation, dependency collection and
+ * BR-name lookup are delegated to native methods.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+  /**
+   * Indexes run from 1 to 100 without gaps, in alphabetical order of layout file name. 0 is never
+   * used as an index, so a lookup that returns 0 means the layout is not mapped. These are
+   * compile-time constants and are inlined into any class that reads them, so renumbering one
+   * requires recompiling those classes too.
+   */
+  public static final int LAYOUT_ACTIVITYAUDIOIMPORT = 1;
+
+  public static final int LAYOUT_ACTIVITYAUDIORECORD = 2;
+
+  public static final int LAYOUT_ACTIVITYBROWSER = 3;
+
+  public static final int LAYOUT_ACTIVITYCHOOSEAUDIO = 4;
+
+  public static final int LAYOUT_ACTIVITYCONTRAST = 5;
+
+  public static final int LAYOUT_ACTIVITYCONVERSATION = 6;
+
+  public static final int LAYOUT_ACTIVITYIMAGEPICKER = 7;
+
+  public static final int LAYOUT_ACTIVITYLOGIN = 8;
+
+  public static final int LAYOUT_ACTIVITYMAIN = 9;
+
+  public static final int LAYOUT_ACTIVITYMVCONFIG = 10;
+
+  public static final int LAYOUT_ACTIVITYMVDETAIL = 11;
+
+  public static final int LAYOUT_ACTIVITYMVPLAYER = 12;
+
+  public static final int LAYOUT_ACTIVITYMYMV = 13;
+
+  public static final int LAYOUT_ACTIVITYPHOTOEDIT = 14;
+
+  public static final int LAYOUT_ACTIVITYREPORT = 15;
+
+  public static final int LAYOUT_ACTIVITYSAMPLEMVDETAIL = 16;
+
+  public static final int LAYOUT_ACTIVITYSETTING = 17;
+
+  public static final int LAYOUT_ACTIVITYSTORE = 18;
+
+  public static final int LAYOUT_ACTIVITYTEMPLATEMV = 19;
+
+  public static final int LAYOUT_CREATETABLAYOUT = 20;
+
+  public static final int LAYOUT_CREATIONTABLAYOUT = 21;
+
+  public static final int LAYOUT_DIALOGAGREEMENT = 22;
+
+  public static final int LAYOUT_DIALOGALIPAYQRCODE = 23;
+
+  public static final int LAYOUT_DIALOGAPPUPDATE = 24;
+
+  public static final int LAYOUT_DIALOGDEPRECATECONFIRM = 25;
+
+  public static final int LAYOUT_DIALOGEXITUPLOAD = 26;
+
+  public static final int LAYOUT_DIALOGIMAGEENLARGE = 27;
+
+  public static final int LAYOUT_DIALOGIMAGEERRORTIP = 28;
+
+  public static final int LAYOUT_DIALOGIMAGEPICKCANCEL = 29;
+
+  public static final int LAYOUT_DIALOGIMAGEREADPERMISSIONRATIONALE = 30;
+
+  public static final int LAYOUT_DIALOGINPUTDELETE = 31;
+
+  public static final int LAYOUT_DIALOGLEAVESTORE = 32;
+
+  public static final int LAYOUT_DIALOGLOGINAGREEMENT = 33;
+
+  public static final int LAYOUT_DIALOGLOGOUT = 34;
+
+  public static final int LAYOUT_DIALOGMUSICDELETE = 35;
+
+  public static final int LAYOUT_DIALOGMUSICRENAME = 36;
+
+  public static final int LAYOUT_DIALOGMVSHARE = 37;
+
+  public static final int LAYOUT_DIALOGREVOCATION = 38;
+
+  public static final int LAYOUT_DIALOGSCORING = 39;
+
+  public static final int LAYOUT_DIALOGSCORINGREWARD = 40;
+
+  public static final int LAYOUT_DIALOGSEARCHSORT = 41;
+
+  public static final int LAYOUT_DIALOGSMARTAPPLY = 42;
+
+  public static final int LAYOUT_DIALOGSORTTIP = 43;
+
+  public static final int LAYOUT_DIALOGSTYLECUSTOM = 44;
+
+  public static final int LAYOUT_DIALOGSUNOITEMMOREACTION = 45;
+
+  public static final int LAYOUT_DIALOGWECHATPAYQRCODE = 46;
+
+  public static final int LAYOUT_FRAGMENTCREATINGDONE = 47;
+
+  public static final int LAYOUT_FRAGMENTCREATINGMUSIC = 48;
+
+  public static final int LAYOUT_FRAGMENTCUSTOM = 49;
+
+  public static final int LAYOUT_FRAGMENTEXPLORE = 50;
+
+  public static final int LAYOUT_FRAGMENTINSPIRATION = 51;
+
+  public static final int LAYOUT_FRAGMENTLYRICS = 52;
+
+  public static final int LAYOUT_FRAGMENTLYRICSCREATE = 53;
+
+  public static final int LAYOUT_FRAGMENTMASTERMODE = 54;
+
+  public static final int LAYOUT_FRAGMENTMASTERPRODUCE = 55;
+
+  public static final int LAYOUT_FRAGMENTMINE = 56;
+
+  public static final int LAYOUT_FRAGMENTMUSICPLAYER = 57;
+
+  public static final int LAYOUT_FRAGMENTMV = 58;
+
+  public static final int LAYOUT_FRAGMENTMVV2 = 59;
+
+  public static final int LAYOUT_FRAGMENTMYMV = 60;
+
+  public static final int LAYOUT_FRAGMENTMYMVLIST = 61;
+
+  public static final int LAYOUT_FRAGMENTSIMPLEMODE = 62;
+
+  public static final int LAYOUT_FRAGMENTSITUATIONMODE = 63;
+
+  public static final int LAYOUT_FRAGMENTSITUATIONSTYLE = 64;
+
+  public static final int LAYOUT_FRAGMENTSTYLECHOOSE = 65;
+
+  public static final int LAYOUT_FRAGMENTSUBSECTION = 66;
+
+  public static final int LAYOUT_FRAGMENTTEMPLATELIST = 67;
+
+  public static final int LAYOUT_FRAGMENTTHEMECHOOSE = 68;
+
+  public static final int LAYOUT_ITEMCHOOSEAUDIOLIST = 69;
+
+  public static final int LAYOUT_ITEMCONVERSATIONANSWEROPTION = 70;
+
+  public static final int LAYOUT_ITEMCONVERSATIONASSISTANT = 71;
+
+  public static final int LAYOUT_ITEMCUSTOMSTYLEADD = 72;
+
+  public static final int LAYOUT_ITEMHOTMVH = 73;
+
+  public static final int LAYOUT_ITEMHOTMVMINE = 74;
+
+  public static final int LAYOUT_ITEMHOTMVV = 75;
+
+  public static final int LAYOUT_ITEMIMAGEPICKER = 76;
+
+  public static final int LAYOUT_ITEMLISTEXPLOREMUSIC = 77;
+
+  public static final int LAYOUT_ITEMMELODYLIST = 78;
+
+  public static final int LAYOUT_ITEMMUSICSTYLELIST = 79;
+
+  public static final int LAYOUT_ITEMMYCREATINGMUSICLIST = 80;
+
+  public static final int LAYOUT_ITEMMYFINISHEDSUNOLIST = 81;
+
+  public static final int LAYOUT_ITEMOFMYMVLIST = 82;
+
+  public static final int LAYOUT_ITEMOFTHEMELIST = 83;
+
+  public static final int LAYOUT_ITEMPHOTOEDITCROPTYPE = 84;
+
+  public static final int LAYOUT_ITEMPHOTOEDITPREVIEW = 85;
+
+  public static final int LAYOUT_ITEMPHOTOEDITPREVIEWADD = 86;
+
+  public static final int LAYOUT_ITEMSELECTEDSTYLELIST = 87;
+
+  public static final int LAYOUT_ITEMSTOREITEM = 88;
+
+  public static final int LAYOUT_ITEMSTOREPAYMENTWAY = 89;
+
+  public static final int LAYOUT_ITEMSTYLETABITEM = 90;
+
+  public static final int LAYOUT_ITEMTONELIST = 91;
+
+  public static final int LAYOUT_ITEMTOPICLIST = 92;
+
+  public static final int LAYOUT_LAYOUTINAPPNOTIFICATION = 93;
+
+  public static final int LAYOUT_LAYOUTITEMSETTINGS = 94;
+
+  public static final int LAYOUT_LAYOUTMAINTAB = 95;
+
+  public static final int LAYOUT_LAYOUTNETWORKERROR = 96;
+
+  public static final int LAYOUT_MINETABLAYOUT = 97;
+
+  public static final int LAYOUT_MYMUSICTABLAYOUT = 98;
+
+  public static final int LAYOUT_MYMVTABLAYOUT = 99;
+
+  /**
+   * Highest index. A new layout needs a new constant after this one, a matching put in the static
+   * block, and a larger SparseIntArray capacity.
+   */
+  public static final int LAYOUT_TEMPLATETABLAYOUT = 100;
+
+  // Maps layout resource ids to the internal layout indexes above.
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP;
+
+  static {
+    // This is the first statement of the static initializer, so it completes before the class can
+    // be used. That means it always runs before any native method below is invoked. The argument
+    // is passed exactly as given and must not be altered.
+    NativeGuard.register(682);
+    // Capacity 100 equals the number of entries put below, so filling the table never grows its
+    // arrays. SparseIntArray.get on an absent key returns 0, which lies outside 1..100 and so
+    // reads as "not a binding layout".
+    INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(100);
+    // Keys are resource ids and values are indexes. A second put with the same resource id
+    // silently replaces the earlier index, so each layout must appear only once.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audio_import, LAYOUT_ACTIVITYAUDIOIMPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audio_record, LAYOUT_ACTIVITYAUDIORECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_browser, LAYOUT_ACTIVITYBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_audio, LAYOUT_ACTIVITYCHOOSEAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contrast, LAYOUT_ACTIVITYCONTRAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_conversation, LAYOUT_ACTIVITYCONVERSATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_image_picker, LAYOUT_ACTIVITYIMAGEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mv_config, LAYOUT_ACTIVITYMVCONFIG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mv_detail, LAYOUT_ACTIVITYMVDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mv_player, LAYOUT_ACTIVITYMVPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_mv, LAYOUT_ACTIVITYMYMV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photo_edit, LAYOUT_ACTIVITYPHOTOEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_report, LAYOUT_ACTIVITYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sample_mv_detail, LAYOUT_ACTIVITYSAMPLEMVDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_store, LAYOUT_ACTIVITYSTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_template_mv, LAYOUT_ACTIVITYTEMPLATEMV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.create_tab_layout, LAYOUT_CREATETABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.creation_tab_layout, LAYOUT_CREATIONTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_agreement, LAYOUT_DIALOGAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_alipay_qr_code, LAYOUT_DIALOGALIPAYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_app_update, LAYOUT_DIALOGAPPUPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_deprecate_confirm, LAYOUT_DIALOGDEPRECATECONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exit_upload, LAYOUT_DIALOGEXITUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_enlarge, LAYOUT_DIALOGIMAGEENLARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_error_tip, LAYOUT_DIALOGIMAGEERRORTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_pick_cancel, LAYOUT_DIALOGIMAGEPICKCANCEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_image_read_permission_rationale, LAYOUT_DIALOGIMAGEREADPERMISSIONRATIONALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_input_delete, LAYOUT_DIALOGINPUTDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_leave_store, LAYOUT_DIALOGLEAVESTORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_login_agreement, LAYOUT_DIALOGLOGINAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_logout, LAYOUT_DIALOGLOGOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_music_delete, LAYOUT_DIALOGMUSICDELETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_music_rename, LAYOUT_DIALOGMUSICRENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mv_share, LAYOUT_DIALOGMVSHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_revocation, LAYOUT_DIALOGREVOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scoring, LAYOUT_DIALOGSCORING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_scoring_reward, LAYOUT_DIALOGSCORINGREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_search_sort, LAYOUT_DIALOGSEARCHSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_smart_apply, LAYOUT_DIALOGSMARTAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sort_tip, LAYOUT_DIALOGSORTTIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_style_custom, LAYOUT_DIALOGSTYLECUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_suno_item_more_action, LAYOUT_DIALOGSUNOITEMMOREACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_wechat_pay_qr_code, LAYOUT_DIALOGWECHATPAYQRCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_creating_done, LAYOUT_FRAGMENTCREATINGDONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_creating_music, LAYOUT_FRAGMENTCREATINGMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_custom, LAYOUT_FRAGMENTCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_explore, LAYOUT_FRAGMENTEXPLORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_inspiration, LAYOUT_FRAGMENTINSPIRATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lyrics, LAYOUT_FRAGMENTLYRICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lyrics_create, LAYOUT_FRAGMENTLYRICSCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_mode, LAYOUT_FRAGMENTMASTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_master_produce, LAYOUT_FRAGMENTMASTERPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_music_player, LAYOUT_FRAGMENTMUSICPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mv, LAYOUT_FRAGMENTMV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mv_v2, LAYOUT_FRAGMENTMVV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_mv, LAYOUT_FRAGMENTMYMV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_mv_list, LAYOUT_FRAGMENTMYMVLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_simple_mode, LAYOUT_FRAGMENTSIMPLEMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_situation_mode, LAYOUT_FRAGMENTSITUATIONMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_situation_style, LAYOUT_FRAGMENTSITUATIONSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_style_choose, LAYOUT_FRAGMENTSTYLECHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subsection, LAYOUT_FRAGMENTSUBSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_template_list, LAYOUT_FRAGMENTTEMPLATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme_choose, LAYOUT_FRAGMENTTHEMECHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_choose_audio_list, LAYOUT_ITEMCHOOSEAUDIOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversation_answer_option, LAYOUT_ITEMCONVERSATIONANSWEROPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_conversation_assistant, LAYOUT_ITEMCONVERSATIONASSISTANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_style_add, LAYOUT_ITEMCUSTOMSTYLEADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_mv_h, LAYOUT_ITEMHOTMVH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_mv_mine, LAYOUT_ITEMHOTMVMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_mv_v, LAYOUT_ITEMHOTMVV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_picker, LAYOUT_ITEMIMAGEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_explore_music, LAYOUT_ITEMLISTEXPLOREMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_melody_list, LAYOUT_ITEMMELODYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_music_style_list, LAYOUT_ITEMMUSICSTYLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_creating_music_list, LAYOUT_ITEMMYCREATINGMUSICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_finished_suno_list, LAYOUT_ITEMMYFINISHEDSUNOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_of_my_mv_list, LAYOUT_ITEMOFMYMVLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_of_theme_list, LAYOUT_ITEMOFTHEMELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_edit_crop_type, LAYOUT_ITEMPHOTOEDITCROPTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_edit_preview, LAYOUT_ITEMPHOTOEDITPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_edit_preview_add, LAYOUT_ITEMPHOTOEDITPREVIEWADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_style_list, LAYOUT_ITEMSELECTEDSTYLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_item, LAYOUT_ITEMSTOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_payment_way, LAYOUT_ITEMSTOREPAYMENTWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_style_tab_item, LAYOUT_ITEMSTYLETABITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tone_list, LAYOUT_ITEMTONELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_list, LAYOUT_ITEMTOPICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_in_app_notification, LAYOUT_LAYOUTINAPPNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_settings, LAYOUT_LAYOUTITEMSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_tab, LAYOUT_LAYOUTMAINTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_network_error, LAYOUT_LAYOUTNETWORKERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_tab_layout, LAYOUT_MINETABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_music_tab_layout, LAYOUT_MYMUSICTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_mv_tab_layout, LAYOUT_MYMVTABLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.template_tab_layout, LAYOUT_TEMPLATETABLAYOUT);
+  }
+
+  /**
+   * Final and native, and it does not override DataBinderMapper. Its result for a given layout id
+   * comes from native code and is not visible here. Subclasses cannot replace it.
+   */
+  public final native ViewDataBinding createBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag);
+
+  /**
+   * Overrides DataBinderMapper. The data binding library uses the returned mappers to handle
+   * layouts from other modules, so what this returns decides which of those layouts can be bound
+   * through this mapper.
+   */
+  @Override
+  public native List<DataBinderMapper> collectDependencies();
+
+  /**
+   * Overrides DataBinderMapper. The library passes a view's layout tag string and treats a
+   * returned 0 as "unknown tag".
+   */
+  @Override
+  public native int getLayoutId(String tag);
+
+  /**
+   * Final and native with the same parameters as createBinding. It does not override
+   * DataBinderMapper, so the library only reaches it through calls made from this class or other
+   * app code.
+   */
+  public final native ViewDataBinding createBindingForLayout(DataBindingComponent component,
+      View view, int layoutId, Object tag);
+
+  /**
+   * Overrides DataBinderMapper. It receives a BR field id and returns that id's name for the
+   * library.
+   */
+  @Override
+  public native String convertBrIdToString(int id);
+
+  /**
+   * Overload for layouts whose root is split across several views, for example a merge root. The
+   * library calls this form when it inflates into multiple top-level views, and the layoutId is
+   * the same kind of resource id used as a key in INTERNAL_LAYOUT_ID_LOOKUP.
+   */
+  @Override
+  public native ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId);
+
+  /**
+   * Single-root overload. The library calls it for an ordinary inflated or bound view. A layout
+   * that has no binding here is expected to yield null.
+   */
+  @Override
+  public native ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId);
+
+  /**
+   * Holder for a string-to-layout-id map. It sits in its own nested class, so the map is created
+   * on first use of LayoutIds and not when the outer class loads.
+   */
+  public static class LayoutIds {
+    /**
+     * With the default 0.75 load factor, an initial capacity of 103 rounds up to a 128-bucket
+     * table that resizes only after 96 entries. The map is mutable and public, so anything that
+     * writes to it changes what every reader sees.
+     */
+    public static final HashMap<String, Integer> layoutIds = new HashMap<>(103);
+  }
+}

@@ -1,0 +1,174 @@
+package com.prisavia.music.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.view.Gravity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import annotation.AttachMarker;
+import annotation.NonNull;
+import annotation.Nullable;
+
+import binding.ViewBinding;
+
+import dialog.DialogTracker;
+
+/*
+ * 描述 : <pre>
+ *     desc   : 基础弹窗类，提供生命周期支持和弹窗优先级（LEVEL_NONE、LEVEL_MEDIUM、LEVEL_HIGH）
+ * </pre>
+ */
+public class BaseDialog<T extends ViewBinding> extends Dialog implements Comparable<BaseDialog<T>>, LifecycleOwner, LifecycleEventObserver {
+
+    static {
+        NativeGuard.registerNatives(59);
+    }
+
+    public static final int LEVEL_NONE = 0;
+    public static final int LEVEL_MEDIUM = 50;
+    public static final int LEVEL_HIGH = 100;
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface Marker {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    public @interface DialogConfig {
+        boolean width() default true;
+
+        boolean height() default true;
+
+        int gravity() default Gravity.CENTER;
+    }
+
+    public T model;
+    public Lifecycle lifecycleRegistry;
+    public int mode;
+    public LifecycleRegistry stateHolder;
+    public boolean attached;
+    public DialogInterface.OnShowListener showListener;
+    public DialogInterface.OnDismissListener dismissListener;
+    public int dialogLevel;
+    public boolean cancelable;
+    public Handler handler;
+
+    public BaseDialog(@NonNull Context context) {
+        super(context);
+        init(context);
+    }
+
+    public BaseDialog(@NonNull Context context, int themeResId) {
+        super(context, themeResId);
+        init(context);
+    }
+
+    public BaseDialog(@NonNull Context context, boolean cancelable, @Nullable OnCancelListener cancelListener) {
+        super(context, cancelable, cancelListener);
+        init(context);
+    }
+
+    public static void dismissDialog(BaseDialog dialog) {
+        dialog.dismissNow();
+    }
+
+    private void handleShow(DialogInterface dialogInterface) {
+        stateHolder.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        DialogInterface.OnShowListener listener = showListener;
+        if (listener != null) {
+            listener.onShow(dialogInterface);
+        }
+        onShown();
+    }
+
+    private void handleDismiss(DialogInterface dialogInterface) {
+        if (stateHolder.getCurrentState() != Lifecycle.State.DESTROYED) {
+            stateHolder.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+        DialogInterface.OnDismissListener listener = dismissListener;
+        if (listener != null) {
+            listener.onDismiss(dialogInterface);
+        }
+        clearState();
+        if (shouldRelease()) {
+            DialogTracker.onDialogDismissed();
+        }
+    }
+
+    private void dismissNow() {
+        if (isShowing() && canDismiss()) {
+            super.dismiss();
+        }
+    }
+
+    public static void onDialogShow(BaseDialog dialog, DialogInterface dialogInterface) {
+        dialog.handleShow(dialogInterface);
+    }
+
+    public static void onDialogDismiss(BaseDialog dialog, DialogInterface dialogInterface) {
+        dialog.handleDismiss(dialogInterface);
+    }
+
+    public final native void init(Context context);
+
+    public native void onShown();
+
+    public native boolean shouldRelease();
+
+    public native void clearState();
+
+    public final native boolean canDismiss();
+
+    public native void resetState();
+
+    public final native void restore();
+
+    public final native void updateLifecycle();
+
+    public native int getDialogLevel();
+
+    public native void setLevel(int dialogLevel);
+
+    public final native void release();
+
+    @AttachMarker
+    @Override
+    public native void show();
+
+    @AttachMarker
+    @Override
+    public native void dismiss();
+
+    @NonNull
+    @Override
+    public native Lifecycle getLifecycle();
+
+    @Override
+    public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
+
+    public final native void applyConfig(Context context);
+
+    @Override
+    public native void setOnShowListener(DialogInterface.OnShowListener listener);
+
+    @Override
+    public native void setOnDismissListener(DialogInterface.OnDismissListener listener);
+
+    public final native boolean hasWindow();
+
+    @Override
+    public native int compareTo(BaseDialog o);
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.base;
+
+import androidx.annotation.Keep;
+
+import com.prisavia.protect.NativeGuard;
+
+import json.JsonKey;
+
+public class BaseResponse<V> {
+
+    static {
+        NativeGuard.registerNatives(611);
+    }
+
+    @JsonKey("code")
+    public int code;
+    @JsonKey("msg")
+    public String message;
+    @Keep
+    @JsonKey("data")
+    private V data;
+
+    public native int getCode();
+
+    public native void setCode(int code);
+
+    public native String getMessage();
+
+    public native void setMessage(String message);
+
+    public native V getData();
+
+    public native void setData(V data);
+}

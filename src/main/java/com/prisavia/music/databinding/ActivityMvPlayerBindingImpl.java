@@ -1,0 +1,204 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.player.mv.MVPlayerViewModel;
+import com.prisavia.music.widget.AppleStyleSeekBar;
+import com.prisavia.music.widget.AutoHideView;
+import com.prisavia.music.widget.MarqueeTextView;
+import com.prisavia.protect.NativeGuard;
+
+import callback.OnClickCallback;
+import callback.SeekCallback;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Handles both clicks and seeks. Its eight click callbacks and one SeekCallback draw from a single
+ * source-id sequence.
+ */
+public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding implements OnClickCallback.ClickHandler, SeekCallback.SeekHandler {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    @NonNull
+    public final ConstraintLayout rootLayout4;
+    @NonNull
+    public final MarqueeTextView marqueeTitle;
+    @NonNull
+    public final ImageView coverImage3;
+    @NonNull
+    public final MarqueeTextView marqueeSubtitle;
+    @NonNull
+    public final ImageView previousButton;
+    @NonNull
+    public final ImageView playPauseButton;
+    @NonNull
+    public final ImageView nextButton;
+    @NonNull
+    public final AutoHideView controlBar;
+    @NonNull
+    public final MarqueeTextView marqueeArtist;
+    @Nullable
+    public final View.OnClickListener clickListener1;
+    @Nullable
+    public final View.OnClickListener clickListener2;
+    @Nullable
+    public final View.OnClickListener clickListener5;
+    @Nullable
+    public final View.OnClickListener clickListener9;
+    @Nullable
+    public final View.OnClickListener clickListener6;
+    @Nullable
+    public final View.OnClickListener clickListener3;
+    @Nullable
+    public final View.OnClickListener clickListener7;
+    @Nullable
+    public final AutoHideView.OnDoubleTapListener seekListener;
+    @Nullable
+    public final View.OnClickListener clickListener8;
+    public long mDirtyFlags;
+
+    static {
+        NativeGuard.load(1519);
+        // The id-only views take the last two slots, 21 and 22. Tagged views occupy 0–20.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mv_player_view, 21);
+        sViewsWithIds.put(R.id.mv_player_action_bar, 22);
+    }
+
+    public ActivityMvPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
+        // 23 is the highest slot (22) plus one.
+        this(component, view, ViewDataBinding.mapBindings(component, view, 23, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityMvPlayerBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
+        // 16 observed local fields. Slot 22 becomes rootLayout and slot 21 becomes surfaceView.
+        // progressContainer is passed null here.
+        super(component, view, 16, (ConstraintLayout) bindings[22], (ImageView) bindings[9], null, (TextView) bindings[13], (TextView) bindings[8],
+                (TextView) bindings[20], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[19], (TextView) bindings[18],
+                (AppleStyleSeekBar) bindings[14], (Toolbar) bindings[1], (TextView) bindings[15], (TextureView) bindings[21],
+                (ProgressBar) bindings[16]);
+        // All bits set, so every expression is evaluated on the first pass.
+        mDirtyFlags = -1L;
+        // Slot 0 is the view passed in. If it is not a ConstraintLayout, this cast throws
+        // ClassCastException.
+        rootLayout4 = (ConstraintLayout) bindings[0];
+        rootLayout4.setTag(null);
+        marqueeTitle = (MarqueeTextView) bindings[10];
+        marqueeTitle.setTag(null);
+        coverImage3 = (ImageView) bindings[17];
+        coverImage3.setTag(null);
+        marqueeSubtitle = (MarqueeTextView) bindings[2];
+        marqueeSubtitle.setTag(null);
+        previousButton = (ImageView) bindings[3];
+        previousButton.setTag(null);
+        playPauseButton = (ImageView) bindings[4];
+        playPauseButton.setTag(null);
+        nextButton = (ImageView) bindings[5];
+        nextButton.setTag(null);
+        controlBar = (AutoHideView) bindings[6];
+        controlBar.setTag(null);
+        marqueeArtist = (MarqueeTextView) bindings[7];
+        marqueeArtist.setTag(null);
+        // rootLayout and surfaceView are not cleared, because they come from the id-only slots 21
+        // and 22.
+        coverImage.setTag(null);
+        titleText.setTag(null);
+        currentTimeText.setTag(null);
+        totalTimeText.setTag(null);
+        playPauseText.setTag(null);
+        fullScreenTipText.setTag(null);
+        loadingText.setTag(null);
+        waitLoadingText.setTag(null);
+        seekBar.setTag(null);
+        toolbar.setTag(null);
+        durationText.setTag(null);
+        loadingProgress.setTag(null);
+        setRootTag(view);
+        // Source ids 1–9 are each used once, and id 4 belongs to the SeekCallback. Any new
+        // callback needs an id not yet taken.
+        clickListener1 = new OnClickCallback(this, 1);
+        clickListener2 = new OnClickCallback(this, 2);
+        clickListener5 = new OnClickCallback(this, 5);
+        clickListener9 = new OnClickCallback(this, 9);
+        clickListener6 = new OnClickCallback(this, 6);
+        clickListener3 = new OnClickCallback(this, 3);
+        clickListener7 = new OnClickCallback(this, 7);
+        // This assignment compiles only while SeekCallback implements
+        // AutoHideView.OnDoubleTapListener.
+        seekListener = new SeekCallback(this, 4);
+        clickListener8 = new OnClickCallback(this, 8);
+        চত();
+    }
+
+    public final native boolean খদ(LiveData<Boolean> liveData, int fieldId);
+
+    public final native boolean ঙ০(LiveData<String> liveData, int fieldId);
+
+    @Override
+    public native void চত();
+
+    public final native boolean ঝষ(LiveData<Boolean> liveData, int fieldId);
+
+    public final native boolean টভ(LiveData<Boolean> liveData, int fieldId);
+
+    public final native boolean ট৮(LiveData<String> liveData, int fieldId);
+
+    @Override
+    public native void ঠ়(MVPlayerViewModel viewModel);
+
+    public final native boolean ডচ(LiveData<Boolean> liveData, int fieldId);
+
+    public final native boolean ণঘ(LiveData<Long> liveData, int fieldId);
+
+    public final native boolean তঢ(PrisaviaMediaItem item, int fieldId);
+
+    @Override
+    public final native void দ(int sourceId);
+
+    public final native boolean দত(LiveData<Boolean> liveData, int fieldId);
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    public final native boolean ফভ(LiveData<Long> liveData, int fieldId);
+
+    public final native boolean ভড(LiveData<Boolean> liveData, int fieldId);
+
+    public final native boolean ভণ(LiveData<Long> liveData, int fieldId);
+
+    public final native boolean মঢ(LiveData<PrisaviaMediaItem> liveData, int fieldId);
+
+    @Override
+    public native void ম০();
+
+    public final native boolean রঘ(LiveData<Boolean> liveData, int fieldId);
+
+    @Override // androidx.databinding.ViewDataBinding
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    public final native boolean ল১(LiveData<Boolean> liveData, int fieldId);
+
+    @Override
+    public native boolean ল২();
+
+    public final native boolean শফ(LiveData<Boolean> liveData, int fieldId);
+
+    @Override
+    public final native void ষ(int sourceId, View callbackView);
+}

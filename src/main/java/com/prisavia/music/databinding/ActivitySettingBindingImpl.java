@@ -1,0 +1,244 @@
+package com.prisavia.music.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.module.setting.SettingViewModel;
+import com.prisavia.music.widget.AutoParseTextView;
+import com.prisavia.protect.NativeGuard;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class ActivitySettingBindingImpl extends ActivitySettingBinding implements callback.OnClickCallback.ClickHandler {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static
+    {
+    	NativeGuard.init(898);
+        sIncludes = new ViewDataBinding.IncludedLayouts(38);
+        sIncludes.setIncludes(2
+            , new String[] {}
+            , new int[] {}
+            , new int[] {R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings,
+                R.layout.layout_item_settings});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.setting_title, 25);
+        sViewsWithIds.put(R.id.divider_privacy_policy, 26);
+        sViewsWithIds.put(R.id.divider_terms_agreement, 27);
+        sViewsWithIds.put(R.id.divider_app_update, 28);
+        sViewsWithIds.put(R.id.divider_setting_report, 29);
+        sViewsWithIds.put(R.id.divider_setting_revocation, 30);
+        sViewsWithIds.put(R.id.bg_mine_page_logo, 31);
+        sViewsWithIds.put(R.id.app_name, 32);
+        sViewsWithIds.put(R.id.space_bottom, 33);
+        sViewsWithIds.put(R.id.pack_name, 34);
+        sViewsWithIds.put(R.id.current_env, 35);
+        sViewsWithIds.put(R.id.current_oaid, 36);
+        sViewsWithIds.put(R.id.current_android_id, 37);
+    }
+
+    @NonNull
+    public final ConstraintLayout mRootLayout;
+    @NonNull
+    public final Switch switchView;
+    @NonNull
+    public final View badgeView;
+    @NonNull
+    public final ConstraintLayout itemContainer;
+    @NonNull
+    public final ImageView leadingIcon;
+    @NonNull
+    public final ImageView trailingIcon;
+    @Nullable
+    public final View.OnClickListener aboutClickListener;
+    @Nullable
+    public final View.OnClickListener privacyClickListener;
+    @Nullable
+    public final View.OnClickListener detailClickListener;
+    @Nullable
+    public final View.OnClickListener updateClickListener;
+    @Nullable
+    public final View.OnClickListener termsClickListener;
+    @Nullable
+    public final View.OnClickListener aboutLiveDataClickListener;
+    @Nullable
+    public final View.OnClickListener switchClickListener;
+    @Nullable
+    public final View.OnClickListener reportClickListener;
+    @Nullable
+    public final View.OnClickListener revocationClickListener;
+    @Nullable
+    public final View.OnClickListener shareClickListener;
+    @Nullable
+    public final View.OnClickListener feedbackClickListener;
+    @Nullable
+    public final View.OnClickListener backClickListener;
+    public long mDirtyFlags = -1L;
+
+    public final native boolean খদ(LiveData<Boolean> value, int fieldId);
+
+    public final native boolean ঙ০(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean ঝষ(LiveData<Boolean> value, int fieldId);
+
+    public final native boolean টভ(LiveData<Boolean> value, int fieldId);
+
+    public final native boolean ট৮(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean ডচ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean ণঘ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean তঢ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean দত(LiveData<Boolean> value, int fieldId);
+
+    public final native boolean ফভ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean ভড(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean ভণ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean মঢ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean রঘ(LayoutItemSettingsBinding binding, int fieldId);
+
+    public final native boolean ল১(LiveData<Boolean> value, int fieldId);
+
+    public final native boolean শফ(LiveData<Boolean> value, int fieldId);
+
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public native void ম০();
+
+    @Override
+    public native void ধম(LifecycleOwner lifecycleOwner);
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+
+    @Override
+    public final native void ষ(int sourceId, View view);
+
+    @Override
+    public native void ঠ়(SettingViewModel viewModel);
+
+    public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+    }
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 16
+            , (TextView) bindings[32]
+            , (LayoutItemSettingsBinding) bindings[18]
+            , (ImageView) bindings[31]
+            , (AutoParseTextView) bindings[37]
+            , (AutoParseTextView) bindings[35]
+            , (AutoParseTextView) bindings[36]
+            , (View) bindings[28]
+            , (View) bindings[26]
+            , (View) bindings[7]
+            , (View) bindings[6]
+            , (View) bindings[8]
+            , (View) bindings[29]
+            , (View) bindings[30]
+            , (View) bindings[4]
+            , (View) bindings[9]
+            , (View) bindings[27]
+            , (TextView) bindings[14]
+            , (AutoParseTextView) bindings[34]
+            , (LayoutItemSettingsBinding) bindings[16]
+            , (TextView) bindings[10]
+            , (LayoutItemSettingsBinding) bindings[21]
+            , (Toolbar) bindings[1]
+            , (LayoutItemSettingsBinding) bindings[20]
+            , (LayoutItemSettingsBinding) bindings[22]
+            , (LayoutItemSettingsBinding) bindings[19]
+            , (LayoutItemSettingsBinding) bindings[24]
+            , (LayoutItemSettingsBinding) bindings[15]
+            , (LayoutItemSettingsBinding) bindings[23]
+            , (TextView) bindings[25]
+            , (Space) bindings[33]
+            , (LayoutItemSettingsBinding) bindings[17]
+            , (TextView) bindings[13]
+            );
+        setContainedBinding(this.itemAbout);
+        this.sectionDividerTop.setTag(null);
+        this.sectionDividerMiddle.setTag(null);
+        this.sectionDividerBottom.setTag(null);
+        this.itemBackground.setTag(null);
+        this.itemBackgroundBottom.setTag(null);
+        this.titleText.setTag(null);
+        this.mRootLayout = (ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        this.switchView = (Switch) bindings[11];
+        this.switchView.setTag(null);
+        this.badgeView = (View) bindings[12];
+        this.badgeView.setTag(null);
+        this.itemContainer = (ConstraintLayout) bindings[2];
+        this.itemContainer.setTag(null);
+        this.leadingIcon = (ImageView) bindings[3];
+        this.leadingIcon.setTag(null);
+        this.trailingIcon = (ImageView) bindings[5];
+        this.trailingIcon.setTag(null);
+        setContainedBinding(this.itemLogout);
+        this.versionText.setTag(null);
+        setContainedBinding(this.itemPrivacy);
+        this.toolbar.setTag(null);
+        setContainedBinding(this.itemRevocation);
+        setContainedBinding(this.itemUpdate);
+        setContainedBinding(this.itemReport);
+        setContainedBinding(this.itemTerms);
+        setContainedBinding(this.itemDetail);
+        setContainedBinding(this.itemShare);
+        setContainedBinding(this.itemSafety);
+        this.todo.setTag(null);
+        setRootTag(root);
+
+        // listeners
+        this.aboutClickListener = new callback.OnClickCallback(this, 7);
+        this.privacyClickListener = new callback.OnClickCallback(this, 2);
+        this.detailClickListener = new callback.OnClickCallback(this, 10);
+        this.updateClickListener = new callback.OnClickCallback(this, 8);
+        this.termsClickListener = new callback.OnClickCallback(this, 3);
+        this.aboutLiveDataClickListener = new callback.OnClickCallback(this, 11);
+        this.switchClickListener = new callback.OnClickCallback(this, 9);
+        this.reportClickListener = new callback.OnClickCallback(this, 5);
+        this.revocationClickListener = new callback.OnClickCallback(this, 4);
+        this.shareClickListener = new callback.OnClickCallback(this, 12);
+        this.feedbackClickListener = new callback.OnClickCallback(this, 6);
+        this.backClickListener = new callback.OnClickCallback(this, 1);
+        this.চত();
+    }
+}

@@ -1,0 +1,88 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import annotation.NonNull;
+import annotation.Nullable;
+import com.aiyue.zc.R;
+import com.prisavia.music.module.mine.music.done.DoneMusicViewModel;
+import com.prisavia.protect.NativeGuard;
+
+/**
+ * This class also serves as the click handler for the callback built in its own constructor.
+ */
+public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding implements callback.OnClickCallback.ClickHandler {
+
+    static {
+        NativeGuard.qWUXrb(403);
+    }
+
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // These are id-only views: refresh_layout goes to slot 4 and my_suno_list to slot 5.
+        sViewsWithIds.put(R.id.refresh_layout, 4);
+        sViewsWithIds.put(R.id.my_suno_list, 5);
+    }
+    /**
+     * -1L sets every bit, so all flags start dirty.
+     */
+    public long mDirtyFlags = -1L;
+    // listeners
+    @Nullable
+    public final android.view.View.OnClickListener mCallback3;
+
+    public FragmentCreatingDoneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 slots, indices 0 to 5, which covers the highest mapped slot, 5.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public FragmentCreatingDoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the observed local field count, matching the single LiveData list handled by
+        // মঢ. Slots are: titleText 3, icon 1, subtitleText 2, musicList 5, refreshLayout 4.
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            );
+        // Tags are cleared on slots 0 to 3 only, because 4 and 5 came by id.
+        this.titleText.setTag(null);
+        this.icon.setTag(null);
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.subtitleText.setTag(null);
+        this.setRootTag(root);
+        // listeners
+        mCallback3 = new callback.OnClickCallback(this, 1);
+        // Runs after the view fields and the callback both exist.
+        চত();
+    }
+
+    @Override
+    public native void চত();
+
+    @Override
+    public native boolean ধ৫(int variableId, Object variable);
+    @Override
+    public native void ম০();
+
+    @Override
+    public native void ঠ়(DoneMusicViewModel viewModel);
+    public final native boolean মঢ(androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>> viewModelMusicList, int fieldId);
+    @Override
+    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    @Override
+    public native boolean ল২();
+
+    @Override
+    public final native void ষ(int sourceId, android.view.View callbackArg);
+}

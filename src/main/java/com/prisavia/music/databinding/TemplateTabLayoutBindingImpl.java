@@ -1,0 +1,63 @@
+package com.prisavia.music.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.prisavia.protect.NativeGuard;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutRoot;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // sets up the native method implementations of this class
+        NativeGuard.guard(72);
+    }
+
+    public TemplateTabLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public TemplateTabLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            );
+        this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.layoutRoot.setTag(null);
+        this.titleText.setTag(null);
+        this.divider.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public native boolean setVariable(int variableId, Object variable);
+
+    @Override
+    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    @Override
+    public native void setShowing(java.lang.Boolean Showing);
+
+    @Override
+    public native void executeBindings();
+
+    @Override
+    public native void invalidateAll();
+
+    @Override
+    public native boolean hasPendingBindings();
+}

@@ -1,0 +1,58 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogH5PayBinding;
+import com.prisavia.music.widget.H5JumpWebView;
+import com.prisavia.protect.HOOxA;
+
+import annotation.Excluded;
+
+import track.TrackItem;
+
+@BaseDialog.DialogConfig
+public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
+
+    public com.prisavia.music.module.store.StoreOrderInfo listener;
+
+    public TrackItem helper;
+
+    static {
+        // binds the native methods of this class
+        HOOxA.qWUXrb(1120);
+    }
+
+    public H5PayDialog(@Excluded Context context) {
+        super(context, R.style.Theme_Transparent_Dialog);
+        setCancelable(false);
+
+        model.webView.setH5JumpCallback(new H5JumpWebView.H5JumpCallback() {
+            static {
+                // binds the native methods of this class
+                HOOxA.qWUXrb(1183);
+            }
+
+            @Override
+            public native void ঙ();
+
+            @Override
+            public native void ভ(int newFinish);
+
+         });
+    }
+
+    @Override
+    public native boolean চ();
+
+    @Override
+    public native void ঘ();
+
+    @Override
+    public native void ট();
+
+    public native void ত(com.prisavia.music.module.store.StoreOrderInfo listener);
+
+    public native String ঞ();
+}

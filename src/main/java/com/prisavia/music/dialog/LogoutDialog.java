@@ -1,0 +1,47 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogLogoutBinding;
+import com.prisavia.protect.NativeGuard;
+
+import annotation.Excluded;
+
+@BaseDialog.DialogConfig
+public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
+
+    public interface ConfirmListener {
+        void onConfirm();
+    }
+
+    public ConfirmListener listener;
+
+    static {
+        NativeGuard.registerNatives(345);
+    }
+
+    public LogoutDialog(@Excluded Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        // 设置点击外部不能取消
+        setCancelable(false);
+        // 设置点击事件监听
+        model.setCancelClickListener(this::onCancelClicked);
+        model.setConfirmClickListener(this::onConfirmClicked);
+    }
+
+    public native LogoutDialog setConfirmListener(ConfirmListener confirmListener);
+
+    private void onCancelClicked(View view) {
+        dismiss();
+    }
+
+    private void onConfirmClicked(View view) {
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        dismiss();
+    }
+}

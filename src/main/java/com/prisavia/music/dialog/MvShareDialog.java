@@ -1,0 +1,70 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogMvShareBinding;
+import com.prisavia.protect.NativeGuard;
+
+import annotation.Excluded;
+
+@BaseDialog.DialogConfig
+public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
+
+    public interface ShareListener {
+        void onClose();
+
+        void onPlatformOne();
+
+        void onPlatformTwo();
+
+        void onPlatformThree();
+    }
+
+    public ShareListener listener;
+
+    static {
+        NativeGuard.registerNatives(279);
+    }
+
+    public MvShareDialog(@Excluded Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        setCancelable(false);
+
+        model.setCloseClickListener(this::onCloseClicked);
+        model.setPlatformOneClickListener(this::onPlatformOneClicked);
+        model.setPlatformTwoClickListener(this::onPlatformTwoClicked);
+        model.setPlatformThreeClickListener(this::onPlatformThreeClicked);
+    }
+
+    public native MvShareDialog setShareListener(ShareListener shareListener);
+
+    public native MvShareDialog setPlatformsEnabled(boolean enabled);
+
+    private void onCloseClicked(View view) {
+        if (listener != null) {
+            listener.onClose();
+        }
+        dismiss();
+    }
+
+    private void onPlatformOneClicked(View view) {
+        if (listener != null) {
+            listener.onPlatformOne();
+        }
+    }
+
+    private void onPlatformTwoClicked(View view) {
+        if (listener != null) {
+            listener.onPlatformTwo();
+        }
+    }
+
+    private void onPlatformThreeClicked(View view) {
+        if (listener != null) {
+            listener.onPlatformThree();
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.prisavia.music.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.base.BaseDialog;
+import com.prisavia.music.databinding.DialogScoringBinding;
+import com.prisavia.protect.NativeGuard;
+
+import annotation.Excluded;
+
+import app.di.NativeCrypto;
+import analytics.StringFacade;
+
+@BaseDialog.DialogConfig
+public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
+
+    public interface ScoringListener {
+        void onConfirm();
+        void onSkip();
+    }
+
+    public ScoringListener listener;
+    public boolean isPremium;
+
+    static {
+        NativeGuard.registerNatives(1442);
+    }
+
+    public ScoringDialog(@Excluded Context context) {
+        super(context, R.style.Theme_Common_Dialog);
+        // 设置点击事件监听
+        model.setConfirmClickListener(this::onConfirmClicked);
+        model.setSkipClickListener(this::onSkipClicked);
+    }
+
+    public native ScoringDialog setScoringListener(ScoringListener listener);
+
+    public native ScoringDialog setScoringState(boolean isPremium, int rewardAmount);
+
+    private void onConfirmClicked(View view) {
+        if (listener != null) {
+            listener.onConfirm();
+        }
+        dismiss();
+        if (isPremium) {
+            StringFacade.track(NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+        } else {
+            StringFacade.track(NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onSkipClicked(View view) {
+        if (listener != null) {
+            listener.onSkip();
+        }
+        if (isPremium) {
+            StringFacade.track(NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+        } else {
+            StringFacade.track(NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public native void initView();
+}

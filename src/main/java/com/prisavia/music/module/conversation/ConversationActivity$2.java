@@ -1,0 +1,20 @@
+package com.prisavia.music.module.conversation;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.protect.NativeGuard;
+
+public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
+    public final ConversationActivity activity;
+
+    static {
+        NativeGuard.qWUXrb(686);
+    }
+
+    public ConversationActivity$2(ConversationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+}

@@ -1,0 +1,30 @@
+package com.prisavia.music.module.conversation;
+
+import com.prisavia.protect.NativeGuard;
+
+import disposables.Disposable;
+
+import reactivex.SingleObserver;
+
+import app.response.EntryListResponse;
+
+public class ConversationViewModel$4 implements SingleObserver<EntryListResponse> {
+    public final ConversationViewModel viewModel;
+
+    static {
+        NativeGuard.qWUXrb(1113);
+    }
+
+    @Override
+    public native void onSuccess(EntryListResponse entryListResponse);
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    @Override
+    public native void onSubscribe(Disposable disposable);
+
+    public ConversationViewModel$4(ConversationViewModel conversationViewModel) {
+        this.viewModel = conversationViewModel;
+    }
+}

@@ -1,0 +1,130 @@
+package com.prisavia.music.module.creation.master;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+
+import app.data.model.ConfigOption;
+
+import app.data.MusicGenerateViewModel;
+
+import java.util.List;
+
+import qc.ucbd_2;
+
+import annotation.Keep;
+
+import base.BaseViewModel;
+
+import uaae.ueb3_2;
+
+@ucbd_2
+public class MasterModeViewModel extends BaseViewModel {
+    public final MutableLiveData<Boolean> enabled;
+    public final SingleEventLiveData<?> navigateEvent;
+    public final SingleEventLiveData<?> dismissEvent;
+    public final SingleEventLiveData<?> errorEvent;
+    public final MutableLiveData<PrisaviaMediaItem> currentMedia;
+    public final MutableLiveData<Boolean> playing;
+    public final MutableLiveData<List<ConfigOption>> templates;
+    public final MutableLiveData<Integer> progress;
+    public final MutableLiveData<String> title;
+    public final MutableLiveData<Integer> selectedIndex;
+    public final MutableLiveData<Boolean> loading;
+    public final MusicGenerateViewModel repository;
+
+    static {
+        NativeGuard.qWUXrb(1272);
+    }
+
+    @rd.ucbd_2
+    public MasterModeViewModel(MusicGenerateViewModel repository) {
+        Boolean b;
+        enabled = new MutableLiveData<>(b = Boolean.FALSE);
+        navigateEvent = new SingleEventLiveData<>();
+        dismissEvent = new SingleEventLiveData<>();
+        errorEvent = new SingleEventLiveData<>();
+        currentMedia = new MutableLiveData<>();
+        playing = new MutableLiveData<>(b);
+        templates = new MutableLiveData<>();
+        progress = new MutableLiveData<>();
+        title = new MutableLiveData<>();
+        selectedIndex = new MutableLiveData<>();
+        loading = new MutableLiveData<>(b);
+        this.repository = repository;
+        রম();
+    }
+
+    public static SingleEventLiveData getErrorEvent(MasterModeViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static void trackDisposable(MasterModeViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData getNavigateEvent(MasterModeViewModel model) {
+        return model.navigateEvent;
+    }
+
+    public static void retainDisposable(MasterModeViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData getDismissEvent(MasterModeViewModel model) {
+        return model.dismissEvent;
+    }
+
+    public native LiveData<Integer> ক১();
+
+    public native LiveData<String> খঢ();
+
+    @Keep
+    public native LiveData<Boolean> খণ();
+
+    @Keep
+    public native void চত(String prompt, String genre, String reason, String taskId, int styleId);
+
+    public native LiveData<?> চন();
+
+    @Keep
+    public native void চভ();
+
+    public native void জশ(CharSequence title, ConfigOption selection);
+
+    public native LiveData<?> ঞঘ();
+
+    public native LiveData<PrisaviaMediaItem> টঞ();
+
+    public native LiveData<Boolean> ডথ();
+
+    public native void ঢল(PrisaviaMediaItem media);
+
+    public native void ণ২(ConfigOption template, int index);
+
+    public native void তহ();
+
+    @Keep
+    public native void থদ(String prompt, String genre, String genre2);
+
+    public native void ধঘ(ConfigOption template);
+
+    public native LiveData<?> বঞ();
+
+    public native void ভথ();
+
+    public native MutableLiveData<List<ConfigOption>> ভ৭();
+
+    public native void রম();
+
+    public native LiveData<Boolean> র২();
+
+    public native LiveData<Boolean> লয();
+
+    public native void ল২(Boolean value);
+
+    public native void সচ(Boolean value);
+}

@@ -1,0 +1,119 @@
+package com.prisavia.music.module.creation.master.produce;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+
+import app.data.MusicGenerateViewModel;
+
+import qc.ucbd_2;
+
+import annotation.Keep;
+
+import base.BaseViewModel;
+
+import uaae.ueb3_2;
+
+@ucbd_2
+public class SymeTiaViewModel extends BaseViewModel {
+    public final MutableLiveData<String> prompt = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> busy = new MutableLiveData<>(Boolean.FALSE);
+    public final MutableLiveData<String> styleName = new MutableLiveData<>();
+    public final MutableLiveData<String> songTitle = new MutableLiveData<>();
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> lyricsInput = new MutableLiveData<>();
+    public final MutableLiveData<String> genre = new MutableLiveData<>();
+    public final SingleEventLiveData<Boolean> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> shareEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> doneEvent = new SingleEventLiveData<>();
+    @Keep
+    public final MusicGenerateViewModel repository;
+
+    static {
+        NativeGuard.qWUXrb(1158);
+    }
+
+    @rd.ucbd_2
+    @Keep
+    public SymeTiaViewModel(MusicGenerateViewModel repository) {
+        this.repository = repository;
+    }
+
+    public static MutableLiveData getStyleName(SymeTiaViewModel model) {
+        return model.styleName;
+    }
+
+    public static SingleEventLiveData getDoneEvent(SymeTiaViewModel model) {
+        return model.doneEvent;
+    }
+
+    public static MutableLiveData getSongTitle(SymeTiaViewModel model) {
+        return model.songTitle;
+    }
+
+    public static void trackDisposable(SymeTiaViewModel model, ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData getSaveEvent(SymeTiaViewModel model) {
+        return model.saveEvent;
+    }
+
+    public native LiveData<?> ক১();
+
+    public native LiveData<String> খঢ();
+
+    public native LiveData<?> খণ();
+
+    public native void ঙণ(String text);
+
+    public native void চত(boolean value);
+
+    public native MutableLiveData<String> চন();
+
+    public native MutableLiveData<String> চভ();
+
+    public native void জশ(String text);
+
+    public native LiveData<Boolean> ঞঘ();
+
+    public native MutableLiveData<String> টঞ();
+
+    public native LiveData<?> ডথ();
+
+    @Keep
+    public native void ঢল();
+
+    public native void ণঢ(String text);
+
+    public native void ণ২();
+
+    public native void তহ();
+
+    public native void থদ();
+
+    @Keep
+    public native void ধঘ();
+
+    public native LiveData<?> বঞ();
+
+    @Keep
+    public native void ভথ();
+
+    public native MutableLiveData<String> ভ৭();
+
+    @Keep
+    public native void রম();
+
+    public native LiveData<Boolean> র২();
+
+    @Keep
+    public native MutableLiveData<Boolean> লয();
+
+    public native void ল২();
+
+    public native void সচ();
+}

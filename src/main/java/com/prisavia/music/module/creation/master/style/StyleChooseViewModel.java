@@ -1,0 +1,267 @@
+package com.prisavia.music.module.creation.master.style;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.HOOxA;
+
+import java.util.List;
+
+import base.BaseViewModel;
+import keep.Keep;
+import keepclass.KeepClass;
+import app.data.model.StyleItem;
+import app.data.model.ToneOption;
+import reactive.TrackItem;
+import app.data.MusicGenerateViewModel;
+
+@Keep
+@KeepClass
+public class StyleChooseViewModel extends BaseViewModel {
+
+    @Keep
+    public final MusicGenerateViewModel repository;
+
+    public String currentStyle;
+
+    /**
+     * 风格列表
+     */
+    public final MutableLiveData<List<StyleItem>> styleList;
+
+    /**
+     * 分类列表
+     */
+    public final MutableLiveData<List<ToneOption>> categoryList;
+
+    /**
+     * 标签列表
+     */
+    public final MutableLiveData<List<String>> tagList;
+
+    /**
+     * 当前选中标签列表
+     */
+    public final MutableLiveData<List<StyleItem.StyleTag>> selectedTags;
+
+    /**
+     * 是否允许确认
+     */
+    public final MutableLiveData<Boolean> confirmEnabled;
+
+    /**
+     * 文本输入
+     */
+    public final MutableLiveData<String> tagInput;
+
+    /**
+     * loading
+     */
+    public final MutableLiveData<Boolean> loading;
+
+
+    // 标题
+    public final MutableLiveData<String> titleText;
+
+    // 描述
+    public final MutableLiveData<String> descText;
+
+    /**
+     * 长度
+     */
+    public final MutableLiveData<Integer> lengthLive;
+
+    /**
+     * 最大长度
+     */
+    public final int maxLength = 120;
+
+    /**
+     * 错误信息
+     */
+    public final MutableLiveData<String> errorMessage;
+
+    public final SingleEventLiveData<?> startEvent;
+    public final SingleEventLiveData<?> playEvent;
+    public final SingleEventLiveData<?> refreshEvent;
+    public final SingleEventLiveData<?> clearEvent;
+    public final SingleEventLiveData<?> toastEvent;
+    public final SingleEventLiveData<?> dismissEvent;
+    public final SingleEventLiveData<?> navigateEvent;
+    /**
+     * 进度
+     */
+    public final MutableLiveData<Integer> progressValue;
+    public final MutableLiveData<Boolean> finishedLive;
+    public final MutableLiveData<Boolean> playing;
+    public final SingleEventLiveData<?> closeEvent;
+    public final SingleEventLiveData<?> recordEvent;
+
+    // native setup for this class
+    static {
+        HOOxA.qWUXrb(136);
+    }
+
+    @Keep
+    @keepmember.KeepMember
+    public StyleChooseViewModel(MusicGenerateViewModel repository) {
+        this.loading = new MutableLiveData<>(false);
+        this.tagList = new MutableLiveData<>();
+        this.selectedTags = new MutableLiveData<>();
+        this.dismissEvent = new SingleEventLiveData<>();
+        this.confirmEnabled = new MutableLiveData<>();
+        this.lengthLive = new MutableLiveData<>(maxLength);
+        this.tagInput = new MutableLiveData<>();
+        this.clearEvent = new SingleEventLiveData<>();
+        this.toastEvent = new SingleEventLiveData<>();
+        this.navigateEvent = new SingleEventLiveData<>();
+        this.closeEvent = new SingleEventLiveData<>();
+        this.errorMessage = new MutableLiveData<>();
+        this.styleList = new MutableLiveData<>();
+        this.categoryList = new MutableLiveData<>();
+        this.startEvent = new SingleEventLiveData<>();
+        this.finishedLive = new MutableLiveData<>();
+        this.recordEvent = new SingleEventLiveData<>();
+        this.playEvent = new SingleEventLiveData<>();
+        this.titleText = new MutableLiveData<>();
+        this.descText = new MutableLiveData<>();
+        this.progressValue = new MutableLiveData<>();
+        this.playing = new MutableLiveData<>(false);
+        this.refreshEvent = new SingleEventLiveData<>();
+
+        this.repository = repository;
+        this.styleList.ণ(repository.getStyleItems().getValue());
+        this.categoryList.ণ(repository.getToneOptions().getValue());
+    }
+
+    public static SingleEventLiveData navigateEventOf(StyleChooseViewModel model) {
+        return model.navigateEvent;
+    }
+
+    public static void registerDisposable(StyleChooseViewModel model, TrackItem disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData closeEventOf(StyleChooseViewModel model) {
+        return model.closeEvent;
+    }
+
+    public static void trackDisposable(StyleChooseViewModel model, TrackItem disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData finishedLiveOf(StyleChooseViewModel model) {
+        return model.finishedLive;
+    }
+
+    public static SingleEventLiveData startEventOf(StyleChooseViewModel model) {
+        return model.startEvent;
+    }
+
+    public static void holdDisposable(StyleChooseViewModel model, TrackItem disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static SingleEventLiveData toastEventOf(StyleChooseViewModel model) {
+        return model.toastEvent;
+    }
+
+    public native LiveData<Integer> ক১();
+
+    public native LiveData<?> খঢ();
+
+    public native void খণ();
+
+    public native void গ৬(String text, int index, boolean enabled);
+
+    public native void ঘর();
+
+    public final native void ঙণ();
+
+    public native LiveData<?> চত();
+
+    @Keep
+    public native void চন();
+
+    public native LiveData<Boolean> চভ();
+
+    public native void ছষ(int index);
+
+    public native void ছ১();
+
+    public native MutableLiveData<String> জপ();
+
+    @Keep
+    public native void জর();
+
+    public native LiveData<?> জশ();
+
+    public native void ঝ৯();
+
+    public native LiveData<?> ঞঘ();
+
+    public native void ঞত(boolean enabled);
+
+    @Keep
+    public native void টঞ(String text);
+
+    public native void ট৫(String text);
+
+    public native LiveData<List<StyleItem.StyleTag>> ঠড();
+
+    public native LiveData<?> ডথ();
+
+    public native void ডস();
+
+    public native void ড৭(List<StyleItem.StyleTag> tags);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<Integer> ণঢ();
+
+    public native void তট(boolean enabled);
+
+    @Keep
+    public native LiveData<Boolean> তহ();
+
+    @Keep
+    public native void থন();
+
+    public native LiveData<String> বঞ();
+
+    public native LiveData<Boolean> ভথ();
+
+    public native LiveData<String> ভ৭();
+
+    public native void মঘ();
+
+    public native LiveData<List<ToneOption>> মঠ();
+
+    public native void য৯(PrisaviaMediaItem item);
+
+    public native LiveData<?> রম();
+
+    public native LiveData<?> র২();
+
+    public native LiveData<List<String>> লম();
+
+    public native LiveData<Boolean> লয();
+
+    public native LiveData<List<StyleItem>> ল়();
+
+    public native LiveData<?> ল২();
+
+    public native void ষঢ(String text, int value);
+
+    public native LiveData<?> সচ();
+
+    public native LiveData<String> সঠ();
+
+    public native void সড(String text);
+
+    public native void সথ(String text);
+
+    public native void হছ();
+}

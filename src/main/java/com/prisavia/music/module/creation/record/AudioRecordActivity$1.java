@@ -1,0 +1,32 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.music.utils.AudioRecorder;
+import com.prisavia.protect.HOOxA;
+
+import java.io.File;
+
+public class AudioRecordActivity$1 implements AudioRecorder.RecorderListener {
+
+    public final AudioRecordActivity activity;
+
+    // native setup for this class
+    static {
+        HOOxA.qWUXrb(1540);
+    }
+
+    public AudioRecordActivity$1(AudioRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void ল();
+
+    @Override
+    public native void হ(File file);
+
+    @Override
+    public native void ঙ(int second);
+
+    @Override
+    public native void ভ(Exception error);
+}

@@ -1,0 +1,368 @@
+package com.prisavia.music.module.creation.record;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.databinding.ActivityAudioRecordBinding;
+import com.prisavia.music.dialog.ExitUploadDialog;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.AudioRecorder;
+import com.prisavia.music.utils.LoggingMediaPlayer;
+import com.prisavia.music.utils.MediaFileUtil;
+import com.prisavia.music.utils.ToastUtil;
+import com.prisavia.protect.HOOxA;
+
+import codec.StringCodec;
+import entrypoint.AndroidEntryPoint;
+import layout.ViewBindingRoot;
+import reactive.TrackItem;
+import timer.DelayScheduler;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import keep.Keep;
+
+@Keep
+@AndroidEntryPoint
+public class AudioRecordActivity
+        extends Hilt_AudioRecordActivity<ActivityAudioRecordBinding> {
+
+    public final int maxDuration = 60;
+    public final int progressStep = 6;
+    public int remainSeconds;
+    public final Handler handler = new Handler();
+    public AudioRecordViewModel viewModel;
+    public AudioRecorder recorder;
+    public LoggingMediaPlayer mediaPlayer;
+    public PopupWindow popupWindow;
+    public ExitUploadDialog exitUploadDialog;
+    public final Runnable progressRunnable = new Runnable() {
+        // native setup for this class
+        static {
+            HOOxA.qWUXrb(457);
+        }
+
+        @Override
+        public native void run();
+    };
+
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
+    public TrackItem disposable;
+
+    // native setup for this class
+    static {
+        HOOxA.qWUXrb(1215);
+    }
+
+    private void startRecording() throws Throwable {
+        viewModel.startRecord();
+    }
+
+    private void onPrepared(MediaPlayer player) {
+        int duration = player.getDuration();
+        ((ActivityAudioRecordBinding) binding).playProgress.setMax(duration);
+        ((ActivityAudioRecordBinding) binding).tvTotalTime.setText(ছষ(duration));
+        ((ActivityAudioRecordBinding) binding).tvCurrentTime.setText(ছষ(0L));
+        handler.postDelayed(progressRunnable, 0L);
+    }
+
+    private void onPermissionResult(Boolean granted) {
+        if (granted) {
+            সথ();
+        } else {
+            ToastUtil.show(R.string.record_permission_deny_toast_text, 0);
+        }
+        PopupWindow window = popupWindow;
+        if (window != null) {
+            window.dismiss();
+        }
+    }
+
+    private void onRecordingChanged(Boolean recording) {
+        if (!recording) {
+            DelayScheduler.schedule(3000L, TimeUnit.MILLISECONDS, new AudioRecordDelayAction(this));
+        }
+    }
+
+    public static native void ঘম(Context context);
+
+    public static LoggingMediaPlayer mediaPlayerOf(AudioRecordActivity activity) {
+        return activity.mediaPlayer;
+    }
+
+    private void onLoginResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel.refreshUserInfo();
+        }
+    }
+
+    private void openStore(Object ignored) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(StringCodec.decode(new byte[]{},
+                new byte[]{}), 14);
+        storeLauncher.launch(intent);
+    }
+
+    public static void dispatchStoreResult(AudioRecordActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
+    }
+
+    public static void dispatchOpenStore(AudioRecordActivity activity, Object o) {
+        activity.openStore(o);
+    }
+
+    public static void dispatchRecordingChanged(AudioRecordActivity activity, Boolean recording) {
+        activity.onRecordingChanged(recording);
+    }
+
+    public static void dispatchPlayPauseClick(AudioRecordActivity activity, View view) {
+        activity.onPlayPauseClick(view);
+    }
+
+    public static void dispatchPermissionResult(AudioRecordActivity activity, Boolean granted) {
+        activity.onPermissionResult(granted);
+    }
+
+    private void openLogin(Object ignored) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1010);
+        loginLauncher.launch(intent);
+    }
+
+    public static void dispatchCancel(AudioRecordActivity activity, Object o) {
+        activity.onCancel(o);
+    }
+
+    public static ViewBindingRoot bindingOf(AudioRecordActivity activity) {
+        return activity.binding;
+    }
+
+    private void updateCountdown(Long second) throws Throwable {
+        remainSeconds = Math.toIntExact(second);
+        ((ActivityAudioRecordBinding) binding).tvRecordTime.setText(ছষ(second * 1000L));
+        ((ActivityAudioRecordBinding) binding).tvRemainSeconds
+                .setText(getString(R.string.remain_seconds_text, remainSeconds));
+        ((ActivityAudioRecordBinding) binding).recordProgress.setProgress(remainSeconds);
+    }
+
+    public static void dispatchUpdateCountdown(AudioRecordActivity activity, Long second) {
+        try {
+            activity.updateCountdown(second);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static AudioRecordViewModel viewModelOf(AudioRecordActivity activity) {
+        return activity.viewModel;
+    }
+
+    private void requestPermission(Object ignored) {
+        permissionLauncher.launch(StringCodec.decode(new byte[]{}, new byte[]{}));
+        গঢ();
+    }
+
+    public static void dispatchOpenLogin(AudioRecordActivity activity, Object o) {
+        activity.openLogin(o);
+    }
+
+    private void onRecordClick(Object ignored) {
+        ছঘ();
+    }
+
+    public static void dispatchFinishClick(AudioRecordActivity activity, Object o) {
+        activity.onFinishClick(o);
+    }
+
+    public static void dispatchPrepared(AudioRecordActivity activity, MediaPlayer player) {
+        activity.onPrepared(player);
+    }
+
+    public static Handler handlerOf(AudioRecordActivity activity) {
+        return activity.handler;
+    }
+
+    private void returnResult(String resultPath) {
+        if (resultPath == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), resultPath);
+        intent.putExtra(StringCodec.decode(new byte[]{},
+                new byte[]{}),
+                MediaFileUtil.getFileInfo(viewModel.getRecordPath().getValue()));
+        intent.putExtra(StringCodec.decode(new byte[]{},
+                new byte[]{}), remainSeconds);
+        setResult(-1, intent);
+        finish();
+    }
+
+    private void onPlayPauseClick(View view) {
+        if (mediaPlayer.isPlaying()) {
+            mediaPlayer.pause();
+            ((ActivityAudioRecordBinding) binding).ivPlayState.setImageResource(R.drawable.icon_record_pause);
+            ((ActivityAudioRecordBinding) binding).viewPaused.setVisibility(0);
+            ((ActivityAudioRecordBinding) binding).viewPlaying.setVisibility(8);
+        } else {
+            handler.postDelayed(progressRunnable, 0L);
+            mediaPlayer.start();
+            ((ActivityAudioRecordBinding) binding).ivPlayState.setImageResource(R.drawable.icon_record_play);
+            ((ActivityAudioRecordBinding) binding).viewPaused.setVisibility(8);
+            ((ActivityAudioRecordBinding) binding).viewPlaying.setVisibility(0);
+        }
+    }
+
+    private void stopRecording() throws Throwable {
+        viewModel.stopRecord();
+    }
+
+    private void onCancel(Object ignored) {
+        finish();
+    }
+
+    public static void dispatchLoginResult(AudioRecordActivity activity, ActivityResult result) {
+        activity.onLoginResult(result);
+    }
+
+    private void onStoreResult(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel.refreshUserInfo();
+        }
+    }
+
+    public static String formatTimeOf(AudioRecordActivity activity, long millis) {
+        return activity.ছষ(millis);
+    }
+
+    public static void dispatchDiscardClick(AudioRecordActivity activity, Object o) {
+        activity.onDiscardClick(o);
+    }
+
+    private void onFinishClick(Object ignored) {
+        ড৫();
+    }
+
+    public static void dispatchFileReady(AudioRecordActivity activity, File file) {
+        activity.রচ(file);
+    }
+
+    public static void dispatchReturnResult(AudioRecordActivity activity, String resultPath) {
+        activity.returnResult(resultPath);
+    }
+
+    public static void dispatchStartRecording(AudioRecordActivity activity) {
+        try {
+            activity.startRecording();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void dispatchRequestPermission(AudioRecordActivity activity, Object o) {
+        activity.requestPermission(o);
+    }
+
+    public static void dispatchRecordClick(AudioRecordActivity activity, Object o) {
+        activity.onRecordClick(o);
+    }
+
+    public static int remainSecondsOf(AudioRecordActivity activity) {
+        return activity.remainSeconds;
+    }
+
+    private void onDiscardClick(Object ignored) {
+        TrackItem current = disposable;
+        if (current != null) {
+            current.dispose();
+        }
+        খজ();
+    }
+
+    public static void dispatchPlaybackCompleted(AudioRecordActivity activity, MediaPlayer player) {
+        activity.onPlaybackCompleted(player);
+    }
+
+    public static void dispatchStopRecording(AudioRecordActivity activity) {
+        try {
+            activity.stopRecording();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private void onPlaybackCompleted(MediaPlayer player) {
+        ((ActivityAudioRecordBinding) binding).ivPlayState.setImageResource(R.drawable.icon_record_pause);
+        ((ActivityAudioRecordBinding) binding).playProgress.setProgress(0);
+        ((ActivityAudioRecordBinding) binding).tvCurrentTime.setText(ছষ(0L));
+        ((ActivityAudioRecordBinding) binding).viewPaused.setVisibility(0);
+        ((ActivityAudioRecordBinding) binding).viewPlaying.setVisibility(8);
+    }
+
+    public static ViewBindingRoot viewBindingOf(AudioRecordActivity activity) {
+        return activity.binding;
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    public final native void খজ();
+
+    @SuppressLint("InflateParams")
+    public final native void গঢ();
+
+    public final native void ছঘ();
+
+    @SuppressLint("DefaultLocale")
+    public final native String ছষ(long millis);
+
+    public final native void ঞত();
+
+    public final native void ট৫();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void ড৫();
+
+    public final native void তট();
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void রচ(File file);
+
+    public final native void ষছ();
+
+    public final native void সথ();
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

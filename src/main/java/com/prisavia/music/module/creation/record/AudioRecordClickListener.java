@@ -1,0 +1,23 @@
+package com.prisavia.music.module.creation.record;
+
+import android.view.View;
+
+import com.prisavia.protect.HOOxA;
+
+/**
+ * Click listener keeping a strong, final reference to its activity.
+ */
+public final class AudioRecordClickListener implements View.OnClickListener {
+  public final AudioRecordActivity activity;
+
+  static {
+    HOOxA.qWUXrb(995);
+  }
+
+  @Override
+  public final native void onClick(View view);
+
+  public AudioRecordClickListener(AudioRecordActivity audioRecordActivity) {
+    this.activity = audioRecordActivity;
+  }
+}

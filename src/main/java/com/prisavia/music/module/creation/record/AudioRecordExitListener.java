@@ -1,0 +1,22 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.music.dialog.ExitUploadDialog;
+import com.prisavia.protect.HOOxA;
+
+/**
+ * Dialog listener holding its activity strongly for as long as the dialog keeps it.
+ */
+public final class AudioRecordExitListener implements ExitUploadDialog.ExitUploadListener {
+  public final AudioRecordActivity activity;
+
+  static {
+    HOOxA.qWUXrb(235);
+  }
+
+  @Override
+  public final native void ঙ();
+
+  public AudioRecordExitListener(AudioRecordActivity audioRecordActivity) {
+    this.activity = audioRecordActivity;
+  }
+}

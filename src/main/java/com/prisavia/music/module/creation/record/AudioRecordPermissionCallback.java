@@ -1,0 +1,23 @@
+package com.prisavia.music.module.creation.record;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.prisavia.protect.HOOxA;
+
+/**
+ * Raw callback type, so the result is passed as Object with no compile-time check.
+ */
+public final class AudioRecordPermissionCallback implements ActivityResultCallback {
+  public final AudioRecordActivity activity;
+
+  static {
+    HOOxA.qWUXrb(243);
+  }
+
+  @Override
+  public final native void ঙ(Object result);
+
+  public AudioRecordPermissionCallback(AudioRecordActivity audioRecordActivity) {
+    this.activity = audioRecordActivity;
+  }
+}

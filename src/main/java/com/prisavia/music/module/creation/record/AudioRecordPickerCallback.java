@@ -1,0 +1,24 @@
+package com.prisavia.music.module.creation.record;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.prisavia.protect.HOOxA;
+
+/**
+ * Result arrives as Object through the raw ActivityResultCallback type, with no compile-time
+ * check.
+ */
+public final class AudioRecordPickerCallback implements ActivityResultCallback {
+  public final AudioRecordActivity activity;
+
+  static {
+    HOOxA.qWUXrb(234);
+  }
+
+  @Override
+  public final native void ঙ(Object result);
+
+  public AudioRecordPickerCallback(AudioRecordActivity audioRecordActivity) {
+    this.activity = audioRecordActivity;
+  }
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.creation.record;
+
+import com.prisavia.protect.HOOxA;
+
+/**
+ * run takes no arguments, so all state it needs comes from the held activity.
+ */
+public final class AudioRecordStopTask implements u7cd.ucbd_2 {
+  public final AudioRecordActivity activity;
+
+  static {
+    HOOxA.qWUXrb(1443);
+  }
+
+  @Override
+  public final native void run();
+
+  public AudioRecordStopTask(AudioRecordActivity audioRecordActivity) {
+    this.activity = audioRecordActivity;
+  }
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.creation.record;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.HOOxA;
+
+/**
+ * Observer bound to one activity. Values come in as raw Object, unchecked at compile time.
+ */
+public final class AudioRecordUploadObserver implements Observer {
+  public final AudioRecordActivity activity;
+
+  static {
+    HOOxA.qWUXrb(1);
+  }
+
+  @Override
+  public final native void দ(Object value);
+
+  public AudioRecordUploadObserver(AudioRecordActivity audioRecordActivity) {
+    this.activity = audioRecordActivity;
+  }
+}

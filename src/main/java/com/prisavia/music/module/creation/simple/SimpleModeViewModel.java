@@ -1,0 +1,174 @@
+package com.prisavia.music.module.creation.simple;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+
+import app.data.MusicGenerateViewModel;
+import app.data.ResourceViewModel;
+
+import java.util.List;
+
+import di.InjectableViewModel;
+
+import annotation.Guarded;
+
+import track.TrackItem;
+
+import base.BaseViewModel;
+
+/**
+ * View model for the simple creation mode. The constructor assigns both dependencies and then
+ * calls the native initialize. The other behaviour sits in native methods.
+ */
+@InjectableViewModel
+public class SimpleModeViewModel extends BaseViewModel {
+
+    public final MusicGenerateViewModel generateViewModel;
+    public final ResourceViewModel dataSource;
+    /**
+     * Starts as false rather than null, so observers get a defined value from the start.
+     */
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+
+    public final MutableLiveData<String> title = new MutableLiveData<>();
+    public final SingleEventLiveData<?> generateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> retryEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> navigateEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> toastEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<List<String>> tags = new MutableLiveData<>();
+    public final SingleEventLiveData<?> refreshEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> clickEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<String> prompt = new MutableLiveData<>();
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
+
+    static {
+        // Runs once, when the class is first loaded and before any instance exists. Registers the
+        // class with NativeGuard under id 810.
+        NativeGuard.registerClass(810);
+    }
+
+    @inject.InjectConstructor
+    public SimpleModeViewModel(MusicGenerateViewModel generateViewModel, ResourceViewModel dataSource) {
+        this.generateViewModel = generateViewModel;
+        this.dataSource = dataSource;
+        // Called last, so both injected fields are already set when initialize runs.
+        initialize();
+    }
+
+    /**
+     * Static accessors let the callback classes in this package reach these fields. They return
+     * raw types, so callers lose the generic type.
+     */
+    public static SingleEventLiveData generateEventOf(SimpleModeViewModel model) {
+        return model.generateEvent;
+    }
+
+    public static MutableLiveData titleOf(SimpleModeViewModel model) {
+        return model.title;
+    }
+
+    /**
+     * All three add*Disposable helpers call the same addDisposable. The name does not change how
+     * the item is tracked.
+     */
+    public static void addTaskDisposable(SimpleModeViewModel model, TrackItem item) {
+        model.addDisposable(item);
+    }
+
+    public static MutableLiveData promptOf(SimpleModeViewModel model) {
+        return model.prompt;
+    }
+
+    public static SingleEventLiveData navigateEventOf(SimpleModeViewModel model) {
+        return model.navigateEvent;
+    }
+
+    public static SingleEventLiveData retryEventOf(SimpleModeViewModel model) {
+        return model.retryEvent;
+    }
+
+    public static void addRetryDisposable(SimpleModeViewModel model, TrackItem item) {
+        model.addDisposable(item);
+    }
+
+    public static void addTopicsDisposable(SimpleModeViewModel model, TrackItem item) {
+        model.addDisposable(item);
+    }
+
+    public static MutableLiveData tagsOf(SimpleModeViewModel model) {
+        return model.tags;
+    }
+
+    /**
+     * Final, so a subclass cannot replace the step the constructor calls.
+     */
+    public final native void initialize();
+
+    @Guarded
+    public native LiveData<Boolean> isGenerating();
+
+    public native MutableLiveData<String> getErrorMessage();
+
+    public native LiveData<Boolean> getHasError();
+
+    @Guarded
+    public native LiveData<Boolean> observePlaying();
+
+    public native LiveData<?> observeSongs();
+
+    @Guarded
+    public native void onGenerateClick();
+
+    public native void onRetryClick();
+
+    public native void addTag(String tag);
+
+    public native LiveData<List<String>> getTagList();
+
+    public native LiveData<String> getResultTitle();
+
+    public native LiveData<?> getStatus();
+
+    public native LiveData<String> getKeywordState();
+
+    public native LiveData<?> getStyleList();
+
+    public native LiveData<?> getPromptState();
+
+    public native void setPrompt(String prompt);
+
+    public native void setKeyword(String keyword);
+
+    public native void loadStyles();
+
+    public native void selectStyle(int index);
+
+    @Guarded
+    public native void clearTags();
+
+    public native LiveData<?> getProgressState();
+
+    public native LiveData<?> getResult();
+
+    public native LiveData<Integer> getProgressValue();
+
+    @Guarded
+    public native void cancel();
+
+    public native void startGenerate();
+
+    public native void onGenerate();
+
+    public native void onBack();
+
+    public native void onRetry();
+    @Guarded
+    public native void onLoadingDone();
+
+    @Guarded
+    public native void clearState();
+}

@@ -1,0 +1,358 @@
+package com.prisavia.music.module.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.LayoutMainTabBinding;
+import com.prisavia.music.dialog.AppUpdateDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.create.custom.CustomViewModel;
+import com.prisavia.music.module.create.inspiration.InspirationViewModel;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
+import com.prisavia.music.widget.PotIndicatorView;
+import com.prisavia.protect.NativeGuard;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+import app.di.NativeCrypto;
+import mediapage.MediaPageFragment;
+import ui.BottomSheetHelper;
+import uf5d.u93d_2;
+import app.update.UpdateInfo;
+
+@hc.u197_2
+@u93d_2
+public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
+
+    public static final String STRING_PRIMARY, STRING_SECONDARY, STRING_TERTIARY;
+
+    static {
+        NativeGuard.check(528);
+        STRING_PRIMARY = NativeCrypto.cipher(
+                new byte[]{},
+                new byte[]{}
+        );
+        STRING_SECONDARY = NativeCrypto.cipher(
+                new byte[]{},
+                new byte[]{}
+        );
+        STRING_TERTIARY = NativeCrypto.cipher(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    public int currentTab;
+
+    public int bottomInset;
+    public long lastTimestamp;
+    public AppUpdateDialog appUpdateDialog;
+    public PageIndicatorCallback pageIndicatorCallback;
+    public TabLayoutMediator tabLayoutMediator;
+    public MainViewModel mainViewModel;
+    public MusicPlayerViewModel musicPlayerViewModel;
+    public CustomViewModel customViewModel;
+    public InspirationViewModel inspirationViewModel;
+    public Runnable deferredTask;
+    public Runnable deferredAction;
+    public MainPagerAdapter tabAdapter;
+
+    public BottomSheetHelper bottomSheetHelper;
+
+    public SunoItemMoreActionDialog sunoItemMoreActionDialog;
+
+    private void onPlayerVisibleChanged(Boolean visible) {
+        if (visible) {
+            binding.miniPlayer.show();
+            শড(true);
+        } else {
+            binding.miniPlayer.hide();
+        }
+    }
+
+    private void dispatchIntent(Intent intent) {
+        দড(intent);
+        জর(intent);
+    }
+
+    private void onPagerLayoutChange(View view, int left, int top, int right, int bottom,
+                                     int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        if (ছঘ()) {
+            PageIndicatorCallback callback = pageIndicatorCallback;
+            if (callback != null) {
+                PageIndicatorCallback.access$refresh(callback);
+            }
+        }
+    }
+
+    private void openMediaPage(PrisaviaMediaItem item) {
+        ঝভ(this, MediaPageFragment.class, MediaPageFragment.createArgs(item, false));
+    }
+
+    private void applyBarState(Boolean visible) {
+        কগ(visible, null);
+    }
+
+    private void configureTab(TabLayout.Tab tab, int position) {
+        MainPagerAdapter.TabItem tabItem = tabAdapter.getTabItem(position);
+        LayoutMainTabBinding tabBinding = LayoutMainTabBinding.inflate(getLayoutInflater());
+        tabBinding.setLifecycleOwner(this);
+        tabBinding.setTitle(tabItem.getTitle());
+        tabBinding.setIcon(tabItem.getIcon());
+        tabBinding.setSelectedIcon(tabItem.getSelectedIcon());
+        tab.setCustomView(tabBinding.getRoot());
+        tab.setTag(tabBinding);
+    }
+
+    private void applyBottomPadding() {
+        binding.contentLayout.setPadding(0, 0, 0, bottomInset);
+    }
+
+    private void resetBottomPadding() {
+        binding.contentLayout.setPadding(0, 0, 0, 0);
+    }
+
+    // Static accessors to the binding.
+    public static u9a3.u490_2 access$getBinding$0(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$1(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$2(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$3(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$4(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$5(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$6(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$7(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$8(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$9(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$10(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static u9a3.u490_2 access$getBinding$11(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static Runnable access$setDeferredTask(MainActivity activity, Runnable runnable) {
+        activity.deferredTask = runnable;
+        return runnable;
+    }
+
+    public static Runnable access$getDeferredTask(MainActivity activity) {
+        return activity.deferredTask;
+    }
+
+    public static Runnable access$setDeferredAction(MainActivity activity, Runnable runnable) {
+        activity.deferredAction = runnable;
+        return runnable;
+    }
+
+    public static Runnable access$getDeferredAction(MainActivity activity) {
+        return activity.deferredAction;
+    }
+
+    public static void access$applyBottomPadding(MainActivity activity) {
+        activity.applyBottomPadding();
+    }
+
+    public static void access$resetBottomPadding(MainActivity activity) {
+        activity.resetBottomPadding();
+    }
+
+    public static void access$configureTab(MainActivity activity, TabLayout.Tab tab, int position) {
+        activity.configureTab(tab, position);
+    }
+
+    public static MainPagerAdapter access$getTabAdapter(MainActivity activity) {
+        return activity.tabAdapter;
+    }
+
+    public static void access$openMediaPage(MainActivity activity, PrisaviaMediaItem item) {
+        activity.openMediaPage(item);
+    }
+
+    public static InspirationViewModel access$getInspirationViewModel(MainActivity activity) {
+        return activity.inspirationViewModel;
+    }
+
+    public static void access$onItemAction(MainActivity activity, PrisaviaMediaItem item) {
+        activity.ষ৮(item);
+    }
+
+    public static void access$onPagerLayoutChange(MainActivity activity, View view, int left, int top, int right,
+                                                  int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        activity.onPagerLayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+    }
+
+    public static MusicPlayerViewModel access$getMusicPlayerViewModel(MainActivity activity) {
+        return activity.musicPlayerViewModel;
+    }
+
+    public static void access$applyBarState(MainActivity activity, Boolean visible) {
+        activity.applyBarState(visible);
+    }
+
+    public static void access$onUpdateInfo(MainActivity activity, UpdateInfo updateInfo) {
+        activity.দজ(updateInfo);
+    }
+
+    public static CustomViewModel access$getCustomViewModel(MainActivity activity) {
+        return activity.customViewModel;
+    }
+
+    public static void access$postAction(MainActivity activity, Runnable runnable) {
+        activity.ধম(runnable);
+    }
+
+    public static void access$onPlayerVisibleChanged(MainActivity activity, Boolean visible) {
+        activity.onPlayerVisibleChanged(visible);
+    }
+
+    public static void access$dispatchIntent(MainActivity activity, Intent intent) {
+        activity.dispatchIntent(intent);
+    }
+
+    public static BottomSheetHelper access$getBottomSheetHelper(MainActivity activity) {
+        return activity.bottomSheetHelper;
+    }
+
+    public static void access$applyBarVisibility(MainActivity activity, boolean visible) {
+        activity.শড(visible);
+    }
+
+    public final native void কগ(boolean visible, Runnable afterApply);
+    public final native void খ৮();
+    public final native void ঘগ();
+    public native void ঘত();
+    public final native void ঘ৪();
+    @u93d_2
+    public final native void ঙঞ(Intent intent);
+    public final native boolean ছঘ();
+    public final native void জর(Intent intent);
+    public final native void ট৪();
+    public final native boolean ড৭();
+    public final native void ঢ৫();
+    public final native void দজ(UpdateInfo updateInfo);
+    @u93d_2
+    public final native void দড(Intent intent);
+    public final native void দ০();
+    public native void ধক(PrisaviaMediaItem audioItem);
+    public final native void ধম(Runnable runnable);
+    public final native void বহ();
+    public final native void ভর();
+    public final native void য০(Runnable runnable);
+    public final native void রচ();
+    public final native void শড(boolean visible);
+    public final native void ষছ();
+    public final native void ষ৮(PrisaviaMediaItem audioItem);
+
+    public static native void ঘট(Context context);
+
+    @Override
+    @u93d_2
+    public native void ঠপ();
+
+    @Override
+    @u93d_2
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    @u93d_2
+    public native void onNewIntent(Intent intent);
+
+    @Override
+    public native void onPause();
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onDestroy();
+
+    @Override
+    public native void onResume();
+    @Override
+    public native boolean বঞ();
+
+    @Override
+    public native void যল(nb.u29f_2 config);
+
+    public static class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback {
+        public final PotIndicatorView indicatorView;
+        public final BottomSheetHelper sheetController;
+        public final View[] tabViews;
+        public float scrollOffset;
+
+        static {
+            NativeGuard.check(1558);
+        }
+
+        public PageIndicatorCallback(PotIndicatorView indicatorView, BottomSheetHelper sheetController, View... tabViews) {
+            this.indicatorView = indicatorView;
+            this.sheetController = sheetController;
+            this.tabViews = tabViews;
+        }
+
+        public PageIndicatorCallback(PotIndicatorView indicatorView, BottomSheetHelper sheetController, View[] tabViews,
+                                     MainActivity$5 unused) {
+            this(indicatorView, sheetController, tabViews);
+        }
+
+        public static void access$refresh(PageIndicatorCallback callback) {
+            callback.ঝ();
+        }
+
+        @Override
+        public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+        @Override
+        public native void হ(int position);
+
+        public final native void ঝ();
+
+        public final native void দ(View[] targets, float progress);
+
+    }
+
+    public static native void ঝভ(Context context, Class<? extends Fragment> clazz, Bundle args);
+
+    public static native void ঢ৪(Context context, Class<? extends Fragment> clazz);
+
+    public static native void যন(Context context, Class<? extends Fragment> clazz, Bundle args, boolean flag);
+
+}

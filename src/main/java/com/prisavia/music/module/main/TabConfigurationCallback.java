@@ -1,0 +1,20 @@
+package com.prisavia.music.module.main;
+
+import com.prisavia.protect.NativeGuard;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
+
+public final class TabConfigurationCallback implements TabLayoutMediator.TabConfigurationStrategy {
+    public final MainActivity activity;
+
+    static {
+        NativeGuard.check(1157);
+    }
+
+    public TabConfigurationCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+}

@@ -1,0 +1,46 @@
+package com.prisavia.music.module.mine.music.creating;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.protect.NativeGuard;
+
+import app.data.AccountViewModel;
+import app.data.MusicGenerateViewModel;
+import app.data.model.MusicTask;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import tracking.Tracked;
+
+import base.BaseViewModel;
+
+/**
+ * The constructor only stores the two repositories. Nothing loads until getCreatedMusic() or
+ * refresh() is called.
+ */
+@HiltViewModel
+public class CreatingMusicViewModel extends BaseViewModel {
+
+    public final MusicGenerateViewModel repo;
+    public final AccountViewModel userRepo;
+
+    static {
+        NativeGuard.registerNatives(435);
+    }
+
+    @Inject
+    public CreatingMusicViewModel(MusicGenerateViewModel repo, AccountViewModel userRepo) {
+        this.repo = repo;
+        this.userRepo = userRepo;
+    }
+
+    @Tracked
+    public native LiveData<List<MusicTask>> getCreatedMusic();
+
+    @Tracked
+    public native void refresh();
+}

@@ -1,0 +1,44 @@
+package com.prisavia.music.module.mine.mv;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+
+import com.prisavia.protect.HOOxA;
+
+import app.di.NativeCrypto;
+
+import java.util.List;
+
+import app.prefs.PrefsFacade;
+
+import qc.ucbd_2;
+
+@ucbd_2
+public class MyMVViewModel extends BaseViewModel {
+
+    static {
+        HOOxA.qWUXrb(369);
+    }
+
+    public final MutableLiveData<List<String>> mvList = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> hintVisible =
+            new MutableLiveData<>(PrefsFacade.INSTANCE().getBoolean(
+                    NativeCrypto.cipher(new byte[0], new byte[0]),
+                    true));
+
+    @rd.ucbd_2
+    public MyMVViewModel() {
+        ছম();
+    }
+
+    public final native void ছম();
+
+    public native void জ১();
+
+    public native LiveData<List<String>> হস();
+
+    public native LiveData<Boolean> রঝ();
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.HOOxA;
+
+public class ChooseAudioActivity$1 implements ChooseAudioAdapter.ChooseAudioAdapterListener {
+
+    static {
+        HOOxA.qWUXrb(906);
+    }
+
+    public final ChooseAudioActivity activity;
+
+    public ChooseAudioActivity$1(ChooseAudioActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public native void ঙ(String query);
+
+    @Override
+    public native void ভ(PrisaviaMediaItem item);
+}

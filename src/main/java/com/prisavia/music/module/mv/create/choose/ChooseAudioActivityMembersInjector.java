@@ -1,0 +1,31 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import com.prisavia.protect.NativeGuard;
+
+@jd.u585_2
+@jd.u84b_2
+public final class ChooseAudioActivityMembersInjector implements ec.u241_2<ChooseAudioActivity> {
+    public final rd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider;
+
+    static {
+        // Runs once when the class is initialised, so it always precedes any of this class's
+        // native methods.
+        NativeGuard.init(398);
+    }
+
+    public ChooseAudioActivityMembersInjector(rd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider) {
+        this.cacheDataSourceFactoryProvider = cacheDataSourceFactoryProvider;
+    }
+
+    public static native ec.u241_2<ChooseAudioActivity> ভ(rd.u490_2<u980.u490_2.u570_2> cacheDataSourceFactoryProvider);
+
+    @Override
+    public native void ঙ(ChooseAudioActivity instance);
+
+    /**
+     * The annotation names the activity field this writes, so renaming that field must be mirrored
+     * here.
+     */
+    @jd.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
+    public static native void হ(ChooseAudioActivity instance, u980.u490_2.u570_2 cacheDataSourceFactory);
+}

@@ -1,0 +1,185 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemChooseAudioListBinding;
+import com.prisavia.protect.NativeGuard;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+public class ChooseAudioAdapter extends RecyclerView.u68e_2<ChooseAudioAdapter.ChooseAudioViewHolder> {
+
+    public final LiveData<String> dataSource;
+    public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> differ;
+    public final androidx.lifecycle.uf4b_2 lifecycleOwner;
+    public ChooseAudioAdapterListener listener;
+    /**
+     * The single selected item, shared by every holder through the outer adapter; null until a
+     * click or a default selection.
+     */
+    public PrisaviaMediaItem currentPlayingItem;
+    public String queryKey;
+    public String secondaryKey;
+
+    static {
+        NativeGuard.init(1411);
+    }
+
+    public ChooseAudioAdapter(
+            final LiveData<String> dataSource,
+            androidx.lifecycle.uf4b_2 lifecycleOwner
+    ) {
+        this.dataSource = dataSource;
+        this.lifecycleOwner = lifecycleOwner;
+        this.differ = new androidx.recyclerview.widget.u570_2<>(this,
+                new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
+            static {
+                NativeGuard.init(924);
+            }
+
+            @Override
+            public native boolean ভ(
+                    PrisaviaMediaItem oldItem,
+                    PrisaviaMediaItem newItem
+            );
+
+            @Override
+            public native boolean ঙ(
+                    PrisaviaMediaItem oldItem,
+                    PrisaviaMediaItem newItem
+            );
+        });
+    }
+
+    @Override
+    @uf51_2
+    public native ChooseAudioViewHolder ঘ(
+            ViewGroup parent,
+            int viewType
+    );
+
+    @Override
+    public native void ছ(
+            ChooseAudioViewHolder holder,
+            int position
+    );
+
+    @Override
+    public native int খ();
+
+    public native void কয(List<PrisaviaMediaItem> items, String query);
+
+    /**
+     * Selects the first item only when nothing is selected yet; a null or empty list leaves
+     * selection unchanged.
+     */
+    private void selectDefaultItem(List<PrisaviaMediaItem> items) {
+
+        if (items == null || items.isEmpty()) return;
+
+        // An existing choice survives list refreshes instead of being reset to the first item.
+        if (this.currentPlayingItem != null) return;
+
+        this.currentPlayingItem = items.get(0);
+
+        this.currentPlayingItem.setSelected(true);
+
+        // With no listener set, the selection is still recorded, but nobody is notified.
+        if (this.listener != null) {
+            this.listener.onItemSelected(this.currentPlayingItem);
+        }
+    }
+
+    public native void ণ২(ChooseAudioAdapterListener listener);
+
+    public interface ChooseAudioAdapterListener {
+
+        void onQueryChanged(
+                String key
+        );
+
+        void onItemSelected(
+                PrisaviaMediaItem information
+        );
+    }
+
+    /**
+     * Non-static so click handlers read and write the adapter's selection and listener directly.
+     */
+    public class ChooseAudioViewHolder extends RecyclerView.u7e3_2 {
+
+        public final ItemChooseAudioListBinding binding;
+
+        static {
+            NativeGuard.init(125);
+        }
+
+        public ChooseAudioViewHolder(
+                ItemChooseAudioListBinding binding
+        ) {
+            super(binding.getRoot());
+
+            this.binding = binding;
+
+            // Moves the selection like a select click, but reports only the item's key through
+            // onQueryChanged, never onItemSelected.
+            binding.setQueryClickListener(view -> {
+
+                PrisaviaMediaItem item = binding.getItem();
+
+                // A holder not yet bound to an item ignores clicks.
+                if (item == null) {
+                    return;
+                }
+
+                // 更新 UI 和数据
+                if (currentPlayingItem != null) {
+                    // 取消上一个选中状态
+                    currentPlayingItem.setSelected(false);
+                }
+
+                // 更新当前选中状态
+                item.setSelected(true);
+                currentPlayingItem = item;
+
+                // 通知外部
+                if (listener != null) {
+                    listener.onQueryChanged(
+                            item.getKey()
+                    );
+                }
+            });
+            binding.setSelectClickListener(v -> {
+                PrisaviaMediaItem item = binding.getItem();
+
+                if (item == null) {
+                    return;
+                }
+
+                // Clearing the previous item first keeps at most one item flagged; clicking the
+                // current item leaves it selected.
+                if (currentPlayingItem != null) {
+                    // 取消上一个选中状态
+                    currentPlayingItem.setSelected(false);
+                }
+
+                item.setSelected(true);
+
+                currentPlayingItem = item;
+
+                if (listener != null) {
+                    listener.onItemSelected(item);
+                }
+
+            });
+        }
+
+        public native void কয(PrisaviaMediaItem item);
+    }
+}

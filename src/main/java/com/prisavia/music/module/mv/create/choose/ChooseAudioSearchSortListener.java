@@ -1,0 +1,24 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import com.prisavia.music.dialog.SearchSortDialog;
+import com.prisavia.protect.NativeGuard;
+
+/**
+ * Sort callback bound to the activity. ঙ receives a field string and an order string and is
+ * native.
+ */
+public final class ChooseAudioSearchSortListener implements SearchSortDialog.SortListener {
+
+    public final ChooseAudioActivity activity;
+
+    static {
+        NativeGuard.registerNatives(358);
+    }
+
+    public ChooseAudioSearchSortListener(ChooseAudioActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(String field, String order);
+}

@@ -1,0 +1,50 @@
+package com.prisavia.music.module.mv.create.choose;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.ViewBinding;
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.NativeGuard;
+import component.GeneratedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * Activity base with lazily held component state. ত৭ runs in the constructor; the other component
+ * methods are native.
+ */
+abstract class Hilt_ChooseAudioActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponent {
+
+    /**
+     * volatile, so a write to componentManager is visible to other threads without holding
+     * componentLock.
+     */
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    /**
+     * Starts false for every new activity instance.
+     */
+    public boolean injected = false;
+
+    static {
+        NativeGuard.registerNatives(1023);
+    }
+
+    public Hilt_ChooseAudioActivity() {
+        ত৭();
+    }
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public native void খঢ();
+
+    @Override
+    public final native ActivityComponentManager ণ();
+
+    public final native void ত৭();
+
+    @Override
+    public final native Object ল();
+
+    public native ActivityComponentManager শথ();
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv.mymv;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class MyMvFinishObserver implements Observer {
+  static {
+    NativeGuard.load(399);
+  }
+
+  public MyMvFinishObserver(MyMvActivity activity) {
+    this.activity = activity;
+  }
+
+  public final MyMvActivity activity;
+
+  @Override
+  public final native void দ(Object it);
+
+}

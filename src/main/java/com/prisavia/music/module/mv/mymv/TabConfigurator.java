@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.mymv;
+
+import com.prisavia.protect.NativeGuard;
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+  static {
+    NativeGuard.load(813);
+  }
+
+  public TabConfigurator(MyMvActivity activity) {
+    this.activity = activity;
+  }
+
+  public final MyMvActivity activity;
+
+  @Override
+  public final native void ঙ(TabLayout.Tab tab, int position);
+
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import android.media.MediaPlayer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class DetailPreparedListener implements MediaPlayer.OnPreparedListener {
+    static {
+        NativeGuard.init(938);
+    }
+    
+    public final MVDetailActivity activity;
+
+    
+    public DetailPreparedListener(MVDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onPrepared(MediaPlayer mediaPlayer);
+}

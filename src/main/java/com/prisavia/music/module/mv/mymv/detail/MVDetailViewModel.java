@@ -1,0 +1,139 @@
+package com.prisavia.music.module.mv.mymv.detail;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import base.BaseViewModel;
+import app.di.NativeCrypto;
+import data.MediaRepository;
+import app.data.ResourceViewModel;
+import hash.HashHelper;
+import app.prefs.PrefsFacade;
+import strings.AppStrings;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.MediaStoreHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import java.io.File;
+
+import javax.inject.Inject;
+
+@HiltViewModel
+public class MVDetailViewModel extends BaseViewModel {
+
+    public String mvId;
+    public final SingleEventLiveData<String> titleData = new SingleEventLiveData<>();
+    public final MediaRepository repository;
+    public final ResourceViewModel fileManager;
+
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> loadingEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<PrisaviaMediaItem> mediaItemEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> errorEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
+    public final SingleEventLiveData<?> completeEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> playingState = new MutableLiveData<>(false);
+    public final SingleEventLiveData<?> successEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> failureEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<PrisaviaMediaItem> mediaItemChangedEvent = new SingleEventLiveData<>();
+    public final MutableLiveData<Boolean> savingState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> sharingState = new MutableLiveData<>(false);
+
+    static {
+        NativeGuard.init(889);
+    }
+
+    @Inject
+    public MVDetailViewModel(MediaRepository repository, ResourceViewModel fileManager) {
+        this.repository = repository;
+        this.fileManager = fileManager;
+        PrefsFacade.INSTANCE().putLong(NativeCrypto.cipher(new byte[]{}, new byte[]{}), 0L);
+        AppStrings.setKey(NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+        জপ();
+    }
+
+    public static void exportFileUnchecked(File file) {
+        try {
+            exportFile(file);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Saves the file under a name derived from its current name and the current time
+    public static void exportFile(File file) throws Throwable {
+        MediaStoreHelper.saveFile(2, file,
+                HashHelper.Digest.digest(file.getName() + System.currentTimeMillis())
+                        + NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+    }
+
+    public native void ক১();
+
+    public native LiveData<?> খঢ();
+
+    public native void ঘর();
+
+    public native LiveData<?> ঙণ();
+
+    public native LiveData<PrisaviaMediaItem> চত();
+
+    public native LiveData<?> চভ();
+
+    public native void ছ১();
+
+    public final native void জপ();
+
+    public native LiveData<PrisaviaMediaItem> জশ();
+
+    public native void ঝ৯();
+
+    public native LiveData<String> ঞঘ();
+
+    public native void ঠড();
+
+    public native void ডথ();
+
+    public native void ডস(boolean p0);
+
+    public native LiveData<Boolean> ঢল();
+
+    public native LiveData<?> ণঢ();
+
+    public native LiveData<Boolean> তহ();
+
+    public native void থন(File p0);
+
+    public native LiveData<?> বঞ();
+
+    public native LiveData<Boolean> ভথ();
+
+    public native void ভ৭();
+
+    public native void মঘ(String p0);
+
+    public native void মঠ();
+
+    public native LiveData<Boolean> রম();
+
+    public native LiveData<PrisaviaMediaItem> লম();
+
+    public native void ল২();
+
+    public native void ষঢ(String p0);
+
+    public native LiveData<Boolean> সচ();
+
+    public native void সঠ();
+
+    public native void হছ();
+
+    // Rethrows a checked throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,24 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.music.utils.SongDownloader;
+import com.prisavia.protect.NativeGuard;
+
+public final class SampleMvDetailDownloadObserver implements Observer {
+    static {
+        NativeGuard.qWUXrb(725);
+    }
+
+    public SampleMvDetailDownloadObserver(SampleMvDetailActivity sampleMvDetailActivity, SongDownloader.DownloadTask downloadTask) {
+        this.activity = sampleMvDetailActivity;
+        this.task = downloadTask;
+    }
+
+    public final SampleMvDetailActivity activity;
+
+    public final SongDownloader.DownloadTask task;
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class SampleMvDetailFollowObserver implements Observer {
+    static {
+        NativeGuard.qWUXrb(1330);
+    }
+
+    public SampleMvDetailFollowObserver(SampleMvDetailActivity sampleMvDetailActivity) {
+        this.activity = sampleMvDetailActivity;
+    }
+
+    public final SampleMvDetailActivity activity;
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class SampleMvDetailLoadingObserver implements Observer {
+    static {
+        NativeGuard.qWUXrb(612);
+    }
+
+    public SampleMvDetailLoadingObserver(SampleMvDetailActivity sampleMvDetailActivity) {
+        this.activity = sampleMvDetailActivity;
+    }
+
+    public final SampleMvDetailActivity activity;
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.mv.sample;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class SampleMvDetailTitleObserver implements Observer {
+    static {
+        NativeGuard.qWUXrb(811);
+    }
+
+    public SampleMvDetailTitleObserver(SampleMvDetailActivity sampleMvDetailActivity) {
+        this.activity = sampleMvDetailActivity;
+    }
+
+    public final SampleMvDetailActivity activity;
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,299 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import binding.ViewBinding;
+
+import com.prisavia.music.databinding.ActivityPhotoEditBinding;
+import com.prisavia.music.dialog.ImageErrorTipDialog;
+import com.prisavia.music.dialog.ImagePickCancelDialog;
+import com.prisavia.music.dialog.ImageUploadFailDialog;
+import com.prisavia.music.dialog.LoadingDialog;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.picker.ImagePickerActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.NativeGuard;
+
+import app.di.NativeCrypto;
+
+import entrypoint.AndroidEntryPoint;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+@AndroidEntryPoint
+public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditBinding> {
+    public static final String extraResultPath;
+    public static final String extraSelectedUris;
+    public static final String extraPhotoSource;
+    public static final String extraSourceType;
+    public ImagePickCancelDialog cancelDialog;
+    public ImageErrorTipDialog errorTipDialog;
+    public ActivityResultLauncher<Intent> storeLauncher;
+    public String sourcePath;
+    public int sourceType;
+    public PhotoEditor editor;
+    public ActivityResultLauncher<Intent> pickerLauncher;
+    public PhotoEditViewModel viewModel12;
+    public LoadingDialog loadingDialog;
+    public ImageUploadFailDialog uploadFailDialog;
+    public final Handler handler = new Handler();
+    public final Lock lock = new ReentrantLock();
+    public final Condition lockCondition = lock.newCondition();
+
+    static {
+        NativeGuard.qWUXrb(232);
+        extraResultPath = NativeCrypto.cipher(new byte[]{},
+                new byte[]{});
+        extraSelectedUris = NativeCrypto.cipher(new byte[]{},
+                new byte[]{});
+        extraPhotoSource = NativeCrypto.cipher(new byte[]{},
+                new byte[]{});
+        extraSourceType = NativeCrypto.cipher(new byte[]{},
+                new byte[]{});
+    }
+
+    private void onPickResult(ActivityResult result) {
+        if (result.getResultCode() == -1) {
+            Intent intent = result.getData();
+            if (intent != null) {
+                ArrayList parcelableArrayListExtra = intent.getParcelableArrayListExtra(NativeCrypto.cipher(new byte[]{}, new byte[]{}));
+                if (parcelableArrayListExtra != null && !parcelableArrayListExtra.isEmpty()) {
+                    editor.addItems(parcelableArrayListExtra);
+                }
+            }
+        }
+    }
+
+    private void onSaveFinished(Void v) {
+        MyMvActivity.start(this, 1);
+        setResult(-1);
+        finish();
+    }
+
+    private void applyCropState(Void v) {
+        CropState cropState = viewModel12.getCropState();
+        if (cropState != null) {
+            ছঘ(cropState.getCropType());
+            ((ActivityPhotoEditBinding) binding).cropView.setCropState(cropState);
+        }
+    }
+
+    public static native void ঘধ(Context context, ArrayList<Uri> uris, String path, int type);
+
+    public static ViewBinding getBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    private void onUriSelected(Uri uri) {
+        if (uri == null) {
+            pickerLauncher.launch(ImagePickerActivity.createIntent(this, 30, editor.getSelectedItems()));
+            return;
+        }
+        রচ(uri);
+    }
+
+    public static void dispatchLoginRequested(PhotoEditActivity activity, Void v) {
+        activity.onLoginRequested(v);
+    }
+
+    public static void dispatchErrorTipRequested(PhotoEditActivity activity, Void v) {
+        activity.onErrorTipRequested(v);
+    }
+
+    public static void dispatchResultReceived(PhotoEditActivity activity, ActivityResult result) {
+        activity.onResultReceived(result);
+    }
+
+    public static ViewBinding bindingOf(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewBinding viewBindingOf(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchSaveFinished(PhotoEditActivity activity, Void v) {
+        activity.onSaveFinished(v);
+    }
+
+    public static void dispatchSourcePath(PhotoEditActivity activity, String path) {
+        activity.ঘম(path);
+    }
+
+    public static ViewBinding getViewBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static native String ঞত();
+
+    private void onResultReceived(ActivityResult result) {
+        if (result == null) {
+            return;
+        }
+        if (result.getResultCode() == -1) {
+            viewModel12.onStoreResult();
+        }
+    }
+
+    public static ViewBinding accessBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static PhotoEditViewModel viewModelOf(PhotoEditActivity activity) {
+        return activity.viewModel12;
+    }
+
+    public static ViewBinding requireBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchRefreshRequested(PhotoEditActivity activity, Void v) {
+        activity.onRefreshRequested(v);
+    }
+
+    private void onStoreRequested(Void v) {
+        Intent intent = new Intent(this, StoreActivity.class);
+        intent.putExtra(extraSourceType, sourceType == 5 ? 7 : 8);
+        storeLauncher.launch(intent);
+    }
+
+    public static void dispatchApplyCropState(PhotoEditActivity activity, Void v) {
+        activity.applyCropState(v);
+    }
+
+    public static ViewBinding currentBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchUriSelected(PhotoEditActivity activity, Uri uri) {
+        activity.onUriSelected(uri);
+    }
+
+    public static ViewBinding obtainBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    private void onResultReady(Void v) {
+        editor.setData(viewModel12.getEditData());
+    }
+
+    private void onLoginRequested(Void v) {
+        LoginActivity.start(this, 1005);
+    }
+
+    public static void dispatchCommitRequested(PhotoEditActivity activity, Void v) {
+        activity.onCommitRequested(v);
+    }
+
+    private void onCommitRequested(Void v) {
+        খজ();
+    }
+
+    public static ViewBinding fetchBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewBinding readBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    private void onRefreshRequested(Void v) {
+        editor.refresh();
+    }
+
+    public static ViewBinding bindingFor(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchStoreRequested(PhotoEditActivity activity, Void v) {
+        activity.onStoreRequested(v);
+    }
+
+    public static void dispatchPickResult(PhotoEditActivity activity, ActivityResult result) {
+        activity.onPickResult(result);
+    }
+
+    public static PhotoEditor editorOf(PhotoEditActivity activity) {
+        return activity.editor;
+    }
+
+    public static void dispatchResultReady(PhotoEditActivity activity, Void v) {
+        activity.onResultReady(v);
+    }
+
+    public static ViewBinding layoutBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    private void onErrorTipRequested(Void v) {
+        গঢ();
+    }
+
+    public static void dispatchCancelDialogState(PhotoEditActivity activity, Boolean show) {
+        activity.ড৫(show);
+    }
+
+    public static ViewBinding screenBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static ViewBinding editBinding(PhotoEditActivity activity) {
+        return activity.binding;
+    }
+
+    public static void dispatchCropType(PhotoEditActivity activity, CropType cropType) {
+        activity.ছঘ(cropType);
+    }
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onDestroy();
+
+    public final native void খজ();
+
+    public final native void গঢ();
+
+    public final native File গ৬();
+
+    public final native void ঘম(String path);
+
+    public final native void ঙঞ();
+
+    public final native void ছঘ(CropType cropType);
+
+    public final native void জর();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void ড৫(Boolean show);
+
+    public final native void ড৭();
+
+    public final native void দড();
+
+    public final native void ধম();
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void রচ(Uri uri);
+
+    public final native void ষছ();
+
+    public final native void সড();
+}

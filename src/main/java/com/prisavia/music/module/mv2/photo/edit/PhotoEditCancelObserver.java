@@ -1,0 +1,23 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+/**
+ * 图片编辑取消弹窗观察者
+ */
+public final class PhotoEditCancelObserver implements Observer {
+    static {
+        NativeGuard.registerNatives(1318);
+    }
+
+    public final PhotoEditActivity activity;
+
+    public PhotoEditCancelObserver(PhotoEditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

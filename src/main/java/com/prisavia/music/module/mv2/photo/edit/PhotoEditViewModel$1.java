@@ -1,0 +1,27 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import com.prisavia.protect.NativeGuard;
+
+import u454.u3de_2;
+
+public class PhotoEditViewModel$1 implements u3de_2<Object> {
+
+    public final PhotoEditViewModel model;
+
+    static {
+        NativeGuard.init(575);
+    }
+
+    public PhotoEditViewModel$1(PhotoEditViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public native void ভ(Object o);
+
+    @Override
+    public native void ঝ(uaae.ueb3_2 disposable);
+
+    @Override
+    public native void onError(Throwable e);
+}

@@ -1,0 +1,27 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import com.prisavia.protect.NativeGuard;
+
+import data.TaskRepository;
+
+@jd.u585_2
+@jd.u5e0_2
+@jd.u84b_2
+public final class PhotoEditViewModelFactory implements jd.u68e_2<PhotoEditViewModel> {
+    static {
+        NativeGuard.registerNatives(1454);
+    }
+    public final rd.u490_2<TaskRepository> repositoryProvider;
+
+    public PhotoEditViewModelFactory(rd.u490_2<TaskRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    @Override
+    public native PhotoEditViewModel get();
+
+    public static native PhotoEditViewModelFactory ঙ(
+          rd.u490_2<TaskRepository> repositoryProvider);
+
+    public static native PhotoEditViewModel হ(TaskRepository repository);
+}

@@ -1,0 +1,21 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class PickResultCallback implements ActivityResultCallback {
+
+    public final PhotoEditActivity activity;
+
+    static {
+        NativeGuard.init(664);
+    }
+
+    public PickResultCallback(PhotoEditActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onActivityResult(Object o);
+}

@@ -1,0 +1,211 @@
+package com.prisavia.music.module.picker;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.databinding.ActivityImagePickerBinding;
+import com.prisavia.music.dialog.ImageEnlargeDialog;
+import com.prisavia.music.dialog.ImagePickCancelDialog;
+import com.prisavia.music.dialog.ImageReadPermissionRationaleDialog;
+import com.prisavia.protect.NativeGuard;
+
+import app.di.NativeCrypto;
+
+import message.Messages;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+@hc.u197_2
+public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImagePickerBinding> {
+    public static final int PERMISSION_REQUEST_CODE = 9;
+    public static final int RESULT_SELECTED = -1;
+    public static final String EXTRA_SELECTED_IMAGES;
+    public static final String EXTRA_MAX_COUNT;
+    public static final String EXTRA_INITIAL_URIS;
+    
+    public ImagePickerViewModel viewModel;
+    public ImagePickerAdapter imageSelector;
+    public ImageEnlargeDialog enlargeDialog;
+    public ImageReadPermissionRationaleDialog rationaleDialog;
+    public ImagePickCancelDialog cancelDialog;
+    
+    public ActivityResultLauncher<String[]> permissionLauncher;
+    public boolean permissionDenied;
+
+    static {
+        NativeGuard.register(327);
+        EXTRA_SELECTED_IMAGES = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+        EXTRA_MAX_COUNT = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        EXTRA_INITIAL_URIS = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static void dispatchImageItem(ImagePickerActivity activity, ImageItem item) {
+        activity.ঞত(item);
+    }
+
+    public static void dispatchLoadingState(ImagePickerActivity activity, Boolean loading) {
+        activity.updateLoadingState(loading);
+    }
+
+    public static void dispatchImages(ImagePickerActivity activity, List images) {
+        activity.setImages(images);
+    }
+
+    private void onCancelEvent(Void v) {
+        setResult(0);
+        finish();
+    }
+
+    public static native Intent জপ(Context context, int count, List<Uri> uris);
+
+    public static void dispatchFinishWithSelection(ImagePickerActivity activity, Void v) {
+        activity.finishWithSelection(v);
+    }
+
+    private void onPermissionResult(Map result) {
+        int allGranted = 1;
+        int showRationale = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) result.entrySet()) {
+            if (!(Boolean) entry.getValue()) {
+                if (Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale((String) entry.getKey())) {
+                    allGranted = 0;
+                    showRationale = 1;
+                    continue;
+                }
+                allGranted = 0;
+            }
+        }
+        String event;
+        if (allGranted != 0) {
+            // Every requested permission was granted
+            viewModel.রম();
+            binding.refreshLayout.ট();
+            Messages.post(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+            event = NativeCrypto.decrypt(new byte[]{},
+                    new byte[]{});
+        } else if (showRationale != 0) {
+            // Denied, but the system still allows asking again
+            permissionDenied = false;
+            viewModel.ঢল();
+            event = NativeCrypto.decrypt(new byte[]{},
+                    new byte[]{});
+        } else {
+            // Denied without a chance to ask again
+            permissionDenied = true;
+            viewModel.ঢল();
+            গ৬();
+            event = NativeCrypto.decrypt(new byte[]{},
+                    new byte[]{});
+        }
+        Messages.post(event);
+    }
+
+    private void finishWithSelection(Void v) {
+        setResult(-1, new Intent().putParcelableArrayListExtra(EXTRA_SELECTED_IMAGES, imageSelector.getSelectedUris()));
+        finish();
+    }
+
+    public static void dispatchPromptEvent(ImagePickerActivity activity, Void v) {
+        activity.onPromptEvent(v);
+    }
+
+    public static ImagePickerViewModel accessViewModel(ImagePickerActivity activity) {
+        return activity.viewModel;
+    }
+
+    public static void dispatchPermissionResult(ImagePickerActivity activity, Map result) {
+        activity.onPermissionResult(result);
+    }
+
+    private void updateLoadingState(Boolean loading) {
+        binding.refreshLayout.চ(!loading);
+        binding.refreshLayout.ত৯(!loading);
+    }
+
+    public static void dispatchCancelAndFinish(ImagePickerActivity activity) {
+        activity.cancelAndFinish();
+    }
+
+    private void setImages(List images) {
+        imageSelector.setItems(images);
+    }
+
+    private void onOpenEvent(Void v) {
+        তট();
+    }
+
+    public static void dispatchOpenEvent(ImagePickerActivity activity, Void v) {
+        activity.onOpenEvent(v);
+    }
+
+    public static native Intent লম(Context context);
+
+    public static void dispatchCancelEvent(ImagePickerActivity activity, Void v) {
+        activity.onCancelEvent(v);
+    }
+
+    private void onPromptEvent(Void v) {
+        ট৫();
+    }
+
+    public static void dispatchLoadFinished(ImagePickerActivity activity, Boolean noMoreData) {
+        activity.finishLoading(noMoreData);
+    }
+
+    private void cancelAndFinish() {
+        setResult(0);
+        finish();
+    }
+
+    private void finishLoading(Boolean noMoreData) {
+        binding.refreshLayout.শট();
+        if (noMoreData) {
+            binding.refreshLayout.খ();
+        } else {
+            binding.refreshLayout.ড();
+        }
+    }
+
+    @Override
+    public native void onBackPressed();
+
+    @Override
+    public native void onCreate(Bundle savedInstanceState);
+
+    @Override
+    public native void onResume();
+
+    public final native void গ৬();
+
+    public final native void ঘর();
+
+    public final native void ছ১();
+
+    public final native void ঞত(ImageItem item);
+
+    public final native void ট৫();
+
+    public final native void ঠড();
+
+    @Override
+    public native void ঠপ();
+
+    public final native void তট();
+
+    @Override
+    public native boolean বঞ();
+
+    public final native void মঠ();
+
+    public final native void ল়();
+
+    public final native void সঠ();
+}

@@ -1,0 +1,147 @@
+package com.prisavia.music.module.picker;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.uf4b_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analytics.EventTracker;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.databinding.ItemImagePickerBinding;
+import com.prisavia.music.utils.PlaybackControl;
+import com.prisavia.music.utils.SpacingItemDecoration;
+import com.prisavia.protect.NativeGuard;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import strings.StringDecoder;
+import u570.uf51_2;
+
+public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.ImagePickerViewHolder> {
+    static {
+        NativeGuard.init(1440);
+    }
+    public final native void ছল(ViewDataBinding binding, ImageItem imageItem);
+    public final SpacingItemDecoration spacingHelper;
+
+    public interface OnSelectionChangeListener {
+        void onSelectionChanged(List<ImageItem> selectedItems);
+        void onItemClicked(ImageItem item);
+    }
+
+    public OnSelectionChangeListener selectionListener;
+    public final uf4b_2 viewModel;
+
+    public ImagePickerAdapter(uf4b_2 viewModel) {
+        this.viewModel = viewModel;
+        spacingHelper = new SpacingItemDecoration(3, 0.023809524F, 0.023809524F);
+    }
+
+    public native void ফপ(OnSelectionChangeListener listener);
+    public final Object lock = new Object();
+
+    public final androidx.recyclerview.widget.u570_2<ImageItem> differ =
+            new androidx.recyclerview.widget.u570_2<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<ImageItem>() {
+                static {
+                    NativeGuard.init(1043);
+                }
+
+                @Override
+                public native boolean ঙ(ImageItem oldItem, ImageItem newItem);
+
+                @Override
+                public native boolean ভ(ImageItem oldItem, ImageItem newItem);
+            });
+
+    @Override
+    @uf51_2
+    public native ImagePickerViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ট(ImagePickerViewHolder holder, int position, List<Object> payloads);
+
+    @Override
+    public native void ছ(ImagePickerViewHolder holder, int position);
+
+    public native void ধঘ(List<ImageItem> items);
+
+    @Override
+    public native int খ();
+    public int maxCount = -1;
+    public final List<ImageItem> selectedItems = new ArrayList<>();
+    public native void থদ(int maxCount);
+    public native void গড(ArrayList<Uri> uris);
+    public native ArrayList<Uri> ঢপ();
+    public final native boolean ছম(List<Object> payloads);
+    public RecyclerView recyclerView;
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public class ImagePickerViewHolder extends RecyclerView.u7e3_2 {
+
+        public ImagePickerViewHolder(ItemImagePickerBinding binding) {
+            super(binding.getRoot());
+
+            binding.setOnPreviewClick(new ItemPreviewClickListener(this, binding));
+            binding.setOnSelectClick(new ItemSelectClickListener(this, binding));
+        }
+
+        private void dispatchPreviewClick(ItemImagePickerBinding binding, View v) {
+            ImageItem item = binding.getImageItem();
+            if (item == null) return;
+            if (selectionListener != null) {
+                selectionListener.onItemClicked(item);
+            }
+        }
+
+        private void toggleSelection(ItemImagePickerBinding binding, View v) {
+            ImageItem item = binding.getImageItem();
+            if (item == null) return;
+
+            if (item.রঢ()) {
+                int removedIndex = selectedItems.indexOf(item);
+                selectedItems.remove(item);
+                item.গড(false);
+                item.কয(ImageItem.NO_POSITION);
+
+                // renumber the items selected after the removed one, also in the displayed list
+                List<ImageItem> list = differ.ভ();
+                for (int i = removedIndex; i < selectedItems.size(); i++) {
+                    ImageItem it = selectedItems.get(i);
+                    it.কয(i + 1);
+                    int idx = list.indexOf(it);
+                    if (idx != -1) {
+                        list.get(idx).কয(i + 1);
+                    }
+                }
+            } else {
+                if (maxCount != -1 && selectedItems.size() >= maxCount) {
+                    PlaybackControl.showToast(
+                            binding.getRoot().getContext().getString(R.string.image_picker_max_pick_image_count, maxCount),
+                            Toast.LENGTH_SHORT
+                    );
+                    EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                selectedItems.add(item);
+                item.গড(true);
+                item.কয(selectedItems.size());
+                EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            if (selectionListener != null) {
+                selectionListener.onSelectionChanged(selectedItems);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.prisavia.music.module.picker;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ImagePickerObserverE implements
+    u237_2 {
+    static {
+        NativeGuard.init(35);
+    }
+    
+  public final ImagePickerActivity activity;
+
+  public ImagePickerObserverE(
+      ImagePickerActivity activity) {
+    
+    this.activity = activity;
+  }
+
+  @Override
+  public final native void দ(Object object);
+}

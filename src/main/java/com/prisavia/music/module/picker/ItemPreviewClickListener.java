@@ -1,0 +1,26 @@
+package com.prisavia.music.module.picker;
+
+import android.view.View;
+
+import com.prisavia.music.databinding.ItemImagePickerBinding;
+import com.prisavia.protect.NativeGuard;
+
+public final class ItemPreviewClickListener implements View.OnClickListener {
+    static {
+        NativeGuard.init(815);
+    }
+    
+  public final ImagePickerAdapter.ImagePickerViewHolder holder;
+
+  public final ItemImagePickerBinding binding;
+
+  public ItemPreviewClickListener(ImagePickerAdapter.ImagePickerViewHolder holder,
+      ItemImagePickerBinding binding) {
+    
+    this.holder = holder;
+    this.binding = binding;
+  }
+
+  @Override
+  public final native void onClick(View view);
+}

@@ -1,0 +1,297 @@
+package com.prisavia.music.module.player.music;
+
+import android.content.Context;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.u237_2;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.u7e4_2;
+
+import base.BaseViewModel;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.PlaybackControl;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+
+import app.music.ui.MusicPlayerController;
+import app.music.ui.PlaybackController;
+
+import app.di.NativeCrypto;
+
+import app.data.MusicGenerateViewModel;
+import app.data.ResourceViewModel;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import qc.ucbd_2;
+
+import uaae.ueb3_2;
+
+import uf5d.u93d_2;
+
+@ucbd_2
+public class MusicPlayerViewModel extends BaseViewModel {
+    public static final String CONSTANT_TEXT;
+    public final AtomicBoolean pendingResume = new AtomicBoolean(false);
+    public final u7e4_2<Boolean> permissionSource = new u7e4_2<>();
+    public final LiveData<Boolean> permissionGranted = u3dc_2.ঙ(permissionSource);
+    public final u373_2<Long> positionMsSource = new u373_2<>();
+    public final u373_2<Long> durationMsSource = new u373_2<>();
+    public final u373_2<Long> bufferedMsSource = new u373_2<>();
+    public final LiveData<Long> positionSeconds = u3dc_2.ভ(positionMsSource, pos -> toSecondsPosition(pos));
+    public final LiveData<Long> durationSeconds = u3dc_2.ভ(durationMsSource, dur -> toSeconds(dur));
+    public final LiveData<Long> positionSecondsLive = u3dc_2.ঙ(positionSeconds);
+    public final LiveData<Long> durationSecondsLive = u3dc_2.ঙ(durationSeconds);
+    public final LiveData<String> positionText;
+    public final LiveData<String> durationText;
+    public final u373_2<Boolean> isPlayingSource;
+    public final Choreographer.FrameCallback frameCallback;
+    public final u237_2<Boolean> playingObserver;
+    public final SingleEventLiveData<PrisaviaMediaItem> itemEvents;
+    public final u373_2<Boolean> isPlayingState;
+    public final u373_2<Boolean> isLoadingState;
+    public final PlaybackController settings;
+    @u93d_2
+    public final MusicGenerateViewModel repository;
+    public final ResourceViewModel resourceViewModel;
+    public final LiveData<String> titleText;
+    public final LiveData<String> artistText;
+    public final LiveData<String> albumText;
+    public final LiveData<String> coverUrl;
+    public final LiveData<Integer> trackNumber;
+    public final LiveData<Integer> totalTracks;
+    public final LiveData<String> lyricsText;
+    public final LiveData<Boolean> isFavorite;
+
+    static {
+        // Runs before the first decrypted constant is read
+        NativeGuard.load(149);
+        CONSTANT_TEXT = NativeCrypto.cipher(new byte[] {}, new byte[] {});
+    }
+
+    @rd.ucbd_2
+    @u93d_2
+    public MusicPlayerViewModel(MusicPlayerController musicPlayerController,
+                                MusicGenerateViewModel musicGenerateViewModel,
+                                ResourceViewModel resourceViewModel) {
+        this.positionText = u3dc_2.ভ(positionSecondsLive, pos -> সচ(pos));
+        this.durationText = u3dc_2.ভ(durationSecondsLive, pos -> সচ(pos));
+        this.isPlayingSource = new u373_2<>();
+        this.frameCallback = this::onTick;
+        this.playingObserver = this::onPlayingChanged;
+        this.itemEvents = new SingleEventLiveData<>();
+        this.isPlayingState = new u373_2<>(ঞত());
+        this.isLoadingState = new u373_2<>(Boolean.TRUE);
+        this.settings = musicPlayerController;
+        this.repository = musicGenerateViewModel;
+        this.resourceViewModel = resourceViewModel;
+        permissionSource.প(musicPlayerController.getPlayingState(), this::onStorageChanged);
+        permissionSource.প(musicPlayerController.getShuffleState(), this::onPermissionChanged);
+        permissionGranted.থ(playingObserver);
+
+        this.titleText = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getTitleText);
+        this.artistText = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getArtistText);
+        this.albumText = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getAlbumText);
+        this.coverUrl = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getCoverUrl);
+        this.trackNumber = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getTrackNumber);
+        this.totalTracks = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getTotalTracks);
+        this.lyricsText = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getLyricsText);
+        this.isFavorite = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getFavoriteFlag);
+    }
+
+    public static PlaybackController getSettings(MusicPlayerViewModel musicPlayerViewModel) {
+        return musicPlayerViewModel.settings;
+    }
+
+    private void showMessage(int code, String reload, String error) {
+        ঢল(code, reload, error);
+    }
+
+    public static String getArtistText(PrisaviaMediaItem s) {
+        return s == null ? "" : s.getArtist();
+    }
+
+    public static Boolean getFavoriteFlag(PrisaviaMediaItem s) {
+        return s == null ?
+                Boolean.TRUE :
+                s.isFavorite();
+    }
+
+    public static String getCoverUrl(PrisaviaMediaItem s) {
+        return s == null ? "" : s.getCoverUrl();
+    }
+
+    public static Integer getTrackNumber(PrisaviaMediaItem s) {
+        return s == null ? 0 : s.getTrackNumber();
+    }
+
+    public static void showMessageFor(MusicPlayerViewModel musicPlayerViewModel, int i, String reload, String error) {
+        musicPlayerViewModel.showMessage(i, reload, error);
+    }
+
+    public static Long toSeconds(Long value) {
+        return value / 1000L;
+    }
+
+    public static void handleEvent(MusicPlayerViewModel musicPlayerViewModel, ueb3_2 disposable) {
+        musicPlayerViewModel.addDisposable(disposable);
+    }
+
+    public static Long toSecondsPosition(Long value) {
+        return value / 1000L;
+    }
+
+    private void onPermissionChanged(Boolean granted) {
+        permissionSource.ণ(granted || settings.isPrepared());
+    }
+
+    public static Integer getTotalTracks(PrisaviaMediaItem s) {
+        return s == null ? 0 : s.getTotalTracks();
+    }
+
+    public static String getTitleText(PrisaviaMediaItem s) {
+        return s == null ? "" : s.getTitle();
+    }
+
+    public static String getLyricsText(PrisaviaMediaItem s) {
+        return s == null ? "" : s.getLyrics();
+    }
+
+    private void onStorageChanged(Boolean value) {
+        permissionSource.ণ(value || settings.hasNextItem());
+    }
+
+    public static String getAlbumText(PrisaviaMediaItem s) {
+        return s == null ? "" : s.getAlbum();
+    }
+
+    private void onTick(long frameTimeNanos) {
+        ধক();
+    }
+
+    public static void onPermissionDenied() {
+        showPermissionDenied();
+    }
+
+    public static native Context ষঢ();
+
+    private void onPlayingChanged(Boolean playing) {
+        if (playing && pendingResume.get()) {
+            ধক();
+        } else {
+            ঢ৪();
+        }
+    }
+
+    public static void showPermissionDenied() {
+        PlaybackControl.show(R.string.video_save_permission_denied, 0);
+    }
+
+    public native void খজ(int index);
+
+    @u93d_2
+    public native void খ৮();
+
+    @u93d_2
+    public native void গঢ();
+
+    public native void ঘট(long positionMs);
+
+    public native void ঘধ();
+
+    public native void ঘম();
+
+    public native LiveData<Integer> ঘর();
+
+    public native LiveData<Boolean> ঙণ();
+
+    public native LiveData<Long> চত();
+
+    public native void চভ();
+
+    public native void ছঘ();
+
+    public native LiveData<String> ছষ();
+
+    public native LiveData<PrisaviaMediaItem> ছ১();
+
+    public native LiveData<Boolean> জপ();
+
+    public native LiveData<String> জশ();
+
+    public native LiveData<Long> ঝ৯();
+
+    public final native Boolean ঞত();
+
+    public native void ট৪();
+
+    public native LiveData<Integer> ট৫();
+
+    public native LiveData<String> ঠড();
+
+    public native LiveData<String> ডস();
+
+    public native void ড৫();
+
+    @u93d_2
+    public native void ঢল(int eventType, String artist, String sessionId);
+
+    public final native void ঢ৪();
+
+    public native LiveData<String> ণঢ();
+
+    public final native boolean তট();
+
+    public native void তহ();
+
+    public native LiveData<Boolean> থন();
+
+    public native void দজ(boolean value);
+
+    @Override
+    public native void ধ();
+
+    public final native void ধক();
+
+    public native void ধ৫();
+
+    public final native String ফ২(int code, String text);
+
+    public native void ভথ();
+
+    public native void মগ();
+
+    public native LiveData<String> মঘ();
+
+    public native int মঠ();
+
+    public native LiveData<String> য৯();
+
+    public native void রচ();
+
+    public native void রম();
+
+    public native LiveData<Boolean> লম();
+
+    public native LiveData<Boolean> ল়();
+
+    public native LiveData<Long> ল২();
+
+    @u93d_2
+    public native void শড(List<String> ids);
+
+    public native void ষছ();
+
+    public final native String সচ(long seconds);
+
+    public native PlaybackController সঠ();
+
+    public native LiveData<Boolean> সথ();
+
+    public native LiveData<Boolean> হছ();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.player.mv;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ActivityObserver implements Observer {
+    public final MVPlayerActivity activity;
+
+    static {
+        NativeGuard.init(996);
+    }
+
+    public ActivityObserver(MVPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

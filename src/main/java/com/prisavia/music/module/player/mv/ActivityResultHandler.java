@@ -1,0 +1,20 @@
+package com.prisavia.music.module.player.mv;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ActivityResultHandler implements ActivityResultCallback {
+    public final MVPlayerActivity activity;
+
+    static {
+        NativeGuard.init(1304);
+    }
+
+    public ActivityResultHandler(MVPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void ঙ(Object result);
+}

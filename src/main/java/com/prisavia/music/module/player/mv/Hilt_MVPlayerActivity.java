@@ -1,0 +1,47 @@
+package com.prisavia.music.module.player.mv;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.HOOxA;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+abstract class Hilt_MVPlayerActivity<T extends ViewBinding> extends BaseActivity<T> implements wc.u570_2 {
+    /** 
+     * 持有Hilt组件管理器实例，是volatile类型，保证多线程环境下的可见性
+     */
+    public volatile ActivityComponentManager componentManager;
+    /** 
+     * 组件管理器的锁对象
+     */
+    public final Object componentManagerLock = new Object();
+    /** 
+     * 标记Activity是否已经完成依赖注入
+     */
+    public boolean injected = false;
+
+    static {
+        HOOxA.qWUXrb(495);
+    }
+
+    public Hilt_MVPlayerActivity() {
+        ত৭();
+    }
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public native void খঢ();
+
+    @Override
+    public final native ActivityComponentManager ণ();
+
+    public final native void ত৭();
+
+    @Override
+    public final native Object ল();
+
+    public native ActivityComponentManager শথ();
+}

@@ -1,0 +1,381 @@
+package com.prisavia.music.module.player.mv;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.Choreographer;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import androidx.media3.common.Player;
+import androidx.media3.common.u9ce_2;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.BooleanUtils;
+import com.prisavia.music.utils.PlaybackControl;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.NativeGuard;
+
+import base.BaseViewModel;
+import app.music.ui.MusicPlayerController;
+import app.di.NativeCrypto;
+import app.player.DownloadManager;
+import source.MediaRepository;
+import app.data.ResourceViewModel;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import uf5d.u93d_2;
+
+/**
+ * MV player view model.
+ * Encapsulates state, user actions and media lifecycle for MV playback.
+ */
+@qc.ucbd_2
+public class MVPlayerViewModel extends BaseViewModel implements Player.Listener {
+
+    public static final int WHAT_REPEAT = 2;
+    public static final int WHAT_SHUFFLE = 1;
+
+    public static final String lookupNameOne;
+    public static final String lookupNameTwo;
+    public static final String lookupNameThree;
+    public static final String lookupNameFour;
+
+    public Player player;
+
+    public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>(true);
+
+    public final MutableLiveData<Boolean> repeatEnabled = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> shuffleEnabled = new MutableLiveData<>(false);
+
+    public final AtomicBoolean saveRequested = new AtomicBoolean(false);
+
+    // Set to true while either repeatEnabled or shuffleEnabled is true
+    public final MediatorLiveData<Boolean> permissionState = new MediatorLiveData<>();
+    public final LiveData<Boolean> permissionLive = Transformations.ঙ(permissionState);
+    public final MutableLiveData<Long> positionSeconds = new MutableLiveData<>();
+    public final MutableLiveData<Long> durationSeconds = new MutableLiveData<>();
+    public final MutableLiveData<Long> seekPosition = new MutableLiveData<>();
+    public final LiveData<Long> positionSecondsLive = Transformations.ভ(positionSeconds, SecondsMapper.INSTANCE);
+    public final LiveData<Long> durationLive = Transformations.ভ(durationSeconds, PlayerProgressMapper.INSTANCE);
+    public final LiveData<Long> elapsedLive = Transformations.ঙ(positionSecondsLive);
+    public final LiveData<Long> remainingLive = Transformations.ঙ(durationLive);
+    public final LiveData<String> elapsedText = Transformations.ভ(elapsedLive, this::সচ);
+    public final LiveData<String> remainingText = Transformations.ভ(remainingLive, this::সচ);
+    public final LiveData<Boolean> hasMedia = Transformations.ভ(mediaItem, PlayerStateMapper.INSTANCE);
+
+    public final MutableLiveData<Boolean> showControls = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> controlsVisible = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> fullscreen = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> landscape = new MutableLiveData<>(false);
+
+    public final SingleEventLiveData<Void> saveEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> permissionEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> errorEvent = new SingleEventLiveData<>();
+
+    public final MutableLiveData<Boolean> autoPlay = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> mutedFlag = new MutableLiveData<>(false);
+
+    public final Choreographer.FrameCallback frameCallback = this::resumeAfterSeek;
+    public final Observer<Boolean> playerObserver = new ViewModelObserver(this);
+    public final Handler handler = new Handler(Looper.getMainLooper(), new MVPlayerHandlerCallback(this));
+
+    public final SingleEventLiveData<Void> dismissEvent = new SingleEventLiveData<>();
+
+    public final MediaRepository repository;
+    public final ResourceViewModel dataSource;
+
+    @u93d_2
+    public final DownloadManager mediaCache;
+
+    @u93d_2
+    public final MusicPlayerController networkMonitor;
+
+    public final boolean hasVideoSupport;
+
+    static {
+        NativeGuard.init(270);
+        lookupNameOne = NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+        lookupNameTwo = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+        lookupNameThree = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+        lookupNameFour = NativeCrypto.decrypt(new byte[]{},
+                new byte[]{});
+    }
+
+    @rd.ucbd_2
+    @u93d_2
+    public MVPlayerViewModel(
+            MediaRepository repository,
+            ResourceViewModel dataSource,
+            DownloadManager mediaCache,
+            MusicPlayerController networkMonitor
+    ) {
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.mediaCache = mediaCache;
+        this.networkMonitor = networkMonitor;
+        permissionState.প(repeatEnabled, this::updatePermissionState);
+        permissionState.প(shuffleEnabled, this::updateMutedState);
+        permissionLive.থ(playerObserver);
+        this.hasVideoSupport = networkMonitor.isPrepared();
+        খ৮();
+        ট৫();
+    }
+
+    public static void retainDisposable(MVPlayerViewModel model, uaae.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void keepDisposable(MVPlayerViewModel model, uaae.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void holdDisposable(MVPlayerViewModel model, uaae.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static Long millisToSeconds(Long millis) {
+        return millis / 1000L;
+    }
+
+    private void updatePermissionState(Boolean mute) {
+        permissionState.ণ(mute || BooleanUtils.isTrue(shuffleEnabled.দ()));
+    }
+
+    public static native Context চত();
+
+    public static boolean dispatchToggleMessage(MVPlayerViewModel model, Message message) {
+        return model.handleToggleMessage(message);
+    }
+
+    public static MutableLiveData mutedFlagOf(MVPlayerViewModel model) {
+        return model.mutedFlag;
+    }
+
+    public static void dispatchFrame(MVPlayerViewModel model, long frameTimeNanos) {
+        model.resumeAfterSeek(frameTimeNanos);
+    }
+
+    public static Long mapMillisToSecondsValue(Long millis) {
+        return millisToSecondsValue(millis);
+    }
+
+    // arg1 == 1 switches the flag selected by what on, any other value switches it off
+    private boolean handleToggleMessage(Message message) {
+        int what = message.what;
+        boolean enabled = false;
+        MutableLiveData<Boolean> target;
+        if (what != WHAT_SHUFFLE) {
+            if (what != WHAT_REPEAT) {
+                return false;
+            }
+            target = repeatEnabled;
+            if (message.arg1 == 1) {
+                enabled = true;
+            }
+        } else {
+            target = shuffleEnabled;
+            if (message.arg1 == 1) {
+                enabled = true;
+            }
+        }
+        target.ণ(enabled);
+        return true;
+    }
+
+    public static void dispatchSavePermissionResult(MVPlayerViewModel model, Boolean granted) {
+        model.onSavePermissionResult(granted);
+    }
+
+    public static SingleEventLiveData dismissEventOf(MVPlayerViewModel model) {
+        return model.dismissEvent;
+    }
+
+    public static Long millisToSecondsValue(Long millis) {
+        return millis / 1000L;
+    }
+
+    public static void dispatchPermissionState(MVPlayerViewModel model, Boolean mute) {
+        model.updatePermissionState(mute);
+    }
+
+    public static Context getAppContext() {
+        return চত();
+    }
+
+    private void onSavePermissionResult(Boolean granted) {
+        if (granted && saveRequested.get()) {
+            রচ();
+        } else {
+            ঘধ();
+        }
+    }
+
+    public static void runNativeTask(MVPlayerViewModel model) {
+        model.রম();
+    }
+
+    public static void showSavePermissionDenied() {
+        PlaybackControl.showToast(R.string.video_save_permission_denied, 0);
+    }
+
+    public static void dispatchMutedState(MVPlayerViewModel model, Boolean mute) {
+        model.updateMutedState(mute);
+    }
+
+    private void updateMutedState(Boolean mute) {
+        permissionState.ণ(mute || BooleanUtils.isTrue(repeatEnabled.দ()));
+    }
+
+    public static String formatTimeOf(MVPlayerViewModel model, long seconds) {
+        return model.সচ(seconds);
+    }
+
+    public static SingleEventLiveData errorEventOf(MVPlayerViewModel model) {
+        return model.errorEvent;
+    }
+
+    public static void trackDisposable(MVPlayerViewModel model, uaae.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static void notifySavePermissionDenied() {
+        showSavePermissionDenied();
+    }
+
+    public static void registerDisposable(MVPlayerViewModel model, uaae.ueb3_2 disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static MutableLiveData autoPlayOf(MVPlayerViewModel model) {
+        return model.autoPlay;
+    }
+
+    private void resumeAfterSeek(long positionMs) {
+        রচ();
+    }
+
+    public static Long mapMillisToSeconds(Long millis) {
+        return millisToSeconds(millis);
+    }
+
+    public native void খজ(int[] indices);
+
+    @Override
+    public native void খ়(int state);
+
+    @u93d_2
+    public final native void খ৮();
+
+    @u93d_2
+    public final native void গঢ();
+
+    public native void ঘগ();
+
+    @u93d_2
+    public native void ঘত();
+
+    public final native void ঘধ();
+
+    public native void ঘম(PrisaviaMediaItem item);
+
+    public native LiveData<Long> ঘর();
+
+    public native void ঘ৪();
+
+    public native LiveData<String> ঙণ();
+
+    @Override
+    public native void ঙস(u9ce_2 value);
+
+    public final native void ছঘ(String value);
+
+    public native LiveData<Boolean> ছষ();
+
+    public native LiveData<Void> ছ১();
+
+    public native LiveData<Boolean> জপ();
+
+    public native LiveData<Long> জশ();
+
+    public native LiveData<String> ঝ৯();
+
+    public final native String ট৪(String value);
+
+    public final native void ট৫();
+
+    public native LiveData<Void> ঠড();
+
+    public native LiveData<Boolean> ডস();
+
+    public native void ড৫(long position);
+
+    public native void ঢল();
+
+    public native void ঢ৫();
+
+    public native LiveData<Long> ণঢ();
+
+    public native void তহ(Player player);
+
+    public native LiveData<Boolean> থন();
+
+    public native void দ০(int value);
+
+    @Override
+    @u93d_2
+    public native void ধ();
+
+    public native void ধম();
+
+    public native void বহ();
+
+    public final native void ভথ(String value);
+
+    public native void ভর();
+
+    public native LiveData<Boolean> মঘ();
+
+    public native LiveData<Void> মঠ();
+
+    public native void য০();
+
+    public native LiveData<Boolean> য৯();
+
+    public final native void রচ();
+
+    @u93d_2
+    public final native void রম();
+
+    public native LiveData<Boolean> লম();
+
+    public native LiveData<Boolean> ল়();
+
+    public native LiveData<PrisaviaMediaItem> ল২();
+
+    @Override
+    public native void শথ(boolean value);
+
+    public native void ষছ(String value);
+
+    public native LiveData<Boolean> ষঢ();
+
+    public native void ষ৮();
+
+    public final native String সচ(long seconds);
+
+    public native LiveData<Void> সঠ();
+
+    public final native boolean সথ();
+
+    public native LiveData<Boolean> হছ();
+}

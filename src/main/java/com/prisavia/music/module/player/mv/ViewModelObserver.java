@@ -1,0 +1,20 @@
+package com.prisavia.music.module.player.mv;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class ViewModelObserver implements Observer {
+    public final MVPlayerViewModel viewModel;
+
+    static {
+        NativeGuard.init(1383);
+    }
+
+    public ViewModelObserver(MVPlayerViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,42 @@
+package com.prisavia.music.module.setting.publicity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.base.BaseActivity;
+import com.prisavia.protect.HOOxA;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hiltinternal.GeneratedComponentManagerHolder;
+
+import viewbinding.ViewBinding;
+
+abstract class Hilt_PublicityActivity<T extends ViewBinding> extends BaseActivity<T>
+        implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    static {
+        HOOxA.qWUXrb(104);
+    }
+
+    public Hilt_PublicityActivity() {
+        ত৭();
+    }
+
+    @Override
+    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    public native void খঢ();
+
+    @Override
+    public final native ActivityComponentManager ণ();
+
+    public final native void ত৭();
+
+    @Override
+    public final native Object ল();
+
+    public native ActivityComponentManager শথ();
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.module.share;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.HOOxA;
+
+public final class ShareActivityObserver implements Observer {
+    public final ShareActivity activity;
+
+    static {
+        HOOxA.qWUXrb(1262);
+    }
+
+    public ShareActivityObserver(ShareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

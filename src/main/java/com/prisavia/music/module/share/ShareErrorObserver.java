@@ -1,0 +1,20 @@
+package com.prisavia.music.module.share;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.HOOxA;
+
+public final class ShareErrorObserver implements Observer {
+    public final ShareActivity activity;
+
+    static {
+        HOOxA.qWUXrb(760);
+    }
+
+    public ShareErrorObserver(ShareActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

@@ -1,0 +1,42 @@
+package com.prisavia.music.module.share;
+
+import android.annotation.SuppressLint;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.protect.HOOxA;
+
+import rx.SingleObserver;
+
+import rxdisposables.Disposable;
+
+import app.data.model.ShareConfig;
+
+public class ShareViewModel$2 implements SingleObserver<ShareConfig> {
+    public final ShareViewModel model;
+    public final int shareType;
+
+    static {
+        HOOxA.qWUXrb(553);
+    }
+
+    public ShareViewModel$2(ShareViewModel model, int shareType) {
+        this.model = model;
+        this.shareType = shareType;
+    }
+
+    @Override
+    public native void onError(Throwable throwable);
+
+    public final native String ঙ(String path);
+
+    @Override
+    public native void ঝ(Disposable disposable);
+
+    @SuppressLint("ResourceType")
+    public final native void দ(ShareConfig config, ShareConfig.ShareInfo info);
+
+    @Override
+    public native void ভ(ShareConfig config);
+
+    public final native String হ(String path, PrisaviaMediaItem mediaItem);
+}

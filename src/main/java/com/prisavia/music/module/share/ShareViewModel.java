@@ -1,0 +1,218 @@
+package com.prisavia.music.module.share;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.LiveData;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.protect.HOOxA;
+
+import annotations.InternalApi;
+
+import crypto.StringDecoder;
+
+import app.data.AccountViewModel;
+import data.FileStore;
+import app.data.MusicGenerateViewModel;
+import app.data.ResourceViewModel;
+
+import hiltlifecycle.HiltViewModel;
+
+import inject.Inject;
+
+import java.io.File;
+
+import rx.Single;
+
+import rxdisposables.Disposable;
+
+import app.data.model.ShareConfig;
+
+import viewmodel.BaseViewModel;
+
+@HiltViewModel
+public class ShareViewModel extends BaseViewModel {
+    public static final String KEY;
+    public String title;
+    public String description;
+    public String link;
+    public boolean isVideo;
+    public Bitmap shareBitmap;
+    public PrisaviaMediaItem mediaItem;
+    public String filePath;
+    public String imagePath;
+    public String imageUrl;
+    public int type;
+    public String shareUrl;
+    public String channel;
+    public final SingleEventLiveData<Boolean> loadingState = new SingleEventLiveData<>();
+    public final SingleEventLiveData<Void> finishEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<String> errorMessage = new SingleEventLiveData<>();
+    public final ResourceViewModel shareUseCase;
+    public final AccountViewModel repository;
+    @InternalApi
+    public final MusicGenerateViewModel mediaHandle;
+    public final FileStore fileStore;
+
+    static {
+        HOOxA.qWUXrb(1181);
+        // Encrypted constant, decoded when the class loads.
+        KEY = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    @Inject
+    @InternalApi
+    public ShareViewModel(ResourceViewModel shareUseCase, AccountViewModel repository,
+            MusicGenerateViewModel mediaHandle, FileStore fileStore) {
+        this.shareUseCase = shareUseCase;
+        this.repository = repository;
+        this.mediaHandle = mediaHandle;
+        this.fileStore = fileStore;
+    }
+
+    public static String setLink(ShareViewModel model, String value) {
+        model.link = value;
+        return value;
+    }
+
+    public static String setTitle(ShareViewModel model, String value) {
+        model.title = value;
+        return value;
+    }
+
+    public static void trackDisposable(ShareViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static String getShareUrl(ShareViewModel model) {
+        return model.shareUrl;
+    }
+
+    public static String setChannel(ShareViewModel model, String value) {
+        model.channel = value;
+        return value;
+    }
+
+    public static String setImageUrl(ShareViewModel model, String value) {
+        model.imageUrl = value;
+        return value;
+    }
+
+    public static void generateShareLink(ShareViewModel model) {
+        model.মঘ();
+    }
+
+    public static String getImageUrl(ShareViewModel model) {
+        return model.imageUrl;
+    }
+
+    public static String getTitle(ShareViewModel model) {
+        return model.title;
+    }
+
+    public static Single<Bitmap> loadBitmap(ShareViewModel model, String source, int channel) {
+        return model.হছ(source, channel);
+    }
+
+    public static String setImagePath(ShareViewModel model, String value) {
+        model.imagePath = value;
+        return value;
+    }
+
+    public static void keepDisposable(ShareViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static Bitmap setShareBitmap(ShareViewModel model, Bitmap bitmap) {
+        model.shareBitmap = bitmap;
+        return bitmap;
+    }
+
+    public static SingleEventLiveData getFinishEvent(ShareViewModel model) {
+        return model.finishEvent;
+    }
+
+    public static String formatText(ShareViewModel model, String text) {
+        return model.তহ(text);
+    }
+
+    public static String setFilePath(ShareViewModel model, String value) {
+        model.filePath = value;
+        return value;
+    }
+
+    public static PrisaviaMediaItem getMediaItem(ShareViewModel model) {
+        return model.mediaItem;
+    }
+
+    public static void registerDisposable(ShareViewModel model, Disposable disposable) {
+        model.addDisposable(disposable);
+    }
+
+    public static boolean setIsVideo(ShareViewModel model, boolean value) {
+        model.isVideo = value;
+        return value;
+    }
+
+    public static SingleEventLiveData getErrorMessage(ShareViewModel model) {
+        return model.errorMessage;
+    }
+
+    public static SingleEventLiveData getLoadingState(ShareViewModel model) {
+        return model.loadingState;
+    }
+
+    public final native void ঘর(Intent intent);
+
+    public native LiveData<String> ঙণ();
+
+    public native LiveData<Boolean> চত();
+
+    public native String ছ১();
+
+    public native String জপ();
+
+    public native String জশ();
+
+    public native boolean ঝ৯();
+
+    public native int ঠড();
+
+    public native String ঢল();
+
+    @InternalApi
+    public native void ণঢ();
+
+    public final native String তহ(String text);
+
+    @SuppressLint("ResourceType")
+    public final native Single<File> থন(String source, int channel);
+
+    @Override
+    public native void ধ();
+
+    public final native void মঘ();
+
+    public native LiveData<Void> মঠ();
+
+    public native String রম();
+
+    public native String লম();
+
+    public final native Single<ShareConfig> ল়();
+
+    public native String ল২();
+
+    public native void ষঢ(Intent intent);
+
+    public native Bitmap সচ();
+
+    public native String সঠ();
+
+    @SuppressLint("ResourceType")
+    public final native Single<Bitmap> হছ(String source, int channel);
+}

@@ -1,0 +1,174 @@
+package com.prisavia.music.module.store;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.model.PayOption;
+
+import com.prisavia.music.databinding.ItemStorePaymentWayBinding;
+import com.prisavia.protect.NativeGuard;
+
+import util.DimensionUtil;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+/**
+ * Payment option adapter. One shared selectedPayment LiveData holds the choice for every row, and
+ * an optional listener is called when the choice changes.
+ */
+public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdapter.PaymentViewHolder> {
+
+    public final RecyclerView.ItemDecoration spacingDecoration;
+    public final LifecycleOwner lifecycleOwner;
+    public final AsyncListDiffer<PayOption> differ;
+    public final MutableLiveData<PayOption> selectedPayment;
+
+    public PaymentSelectListener selectListener;
+
+    static {
+        NativeGuard.init(258);
+    }
+
+    public PaymentMethodAdapter(LifecycleOwner lifecycleOwner) {
+        spacingDecoration = new RecyclerView.ItemDecoration() {
+
+            // Two separate gaps. The int casts truncate, so a pixel result of 27.5 becomes 27.
+            public final int smallSpacing = (int) DimensionUtil.dpToPx(10.0F);
+            public final int largeSpacing = (int) DimensionUtil.dpToPx(18.0F);
+
+            static {
+                NativeGuard.init(98);
+            }
+
+            @Override
+            public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        };
+        selectedPayment = new MutableLiveData<>();
+        this.lifecycleOwner = lifecycleOwner;
+        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PayOption>() {
+
+            static {
+                NativeGuard.init(1165);
+            }
+
+            @Override
+            public native boolean ভ(PayOption oldItem, PayOption newItem);
+
+            @Override
+            public native boolean ঙ(PayOption oldItem, PayOption newItem);
+        });
+    }
+
+    @Override
+    public @uf51_2 native PaymentViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(PaymentViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    /**
+     * Static bridges that give outside classes access to the private selectFirst and to the
+     * adapter's fields.
+     */
+    public static void callSelectFirst(PaymentMethodAdapter adapter, List list) {
+        adapter.selectFirst(list);
+    }
+
+    public static LifecycleOwner getLifecycleOwner(PaymentMethodAdapter adapter) {
+        return adapter.lifecycleOwner;
+    }
+
+    public static PaymentSelectListener getSelectListener(PaymentMethodAdapter adapter) {
+        return adapter.selectListener;
+    }
+
+    public static MutableLiveData getSelectedPayment(PaymentMethodAdapter adapter) {
+        return adapter.selectedPayment;
+    }
+
+    /**
+     * An empty list returns early, with no selection change and no listener call.
+     */
+    private void selectFirst(List list) {
+        if (list.isEmpty()) {
+            return;
+        }
+        // Throws ClassCastException if the first element is not a PayOption.
+        PayOption payOption = (PayOption) list.get(0);
+        selectedPayment.ণ(payOption);
+        // Read once into a local so the null check and the call see the same listener.
+        PaymentSelectListener listener = selectListener;
+        if (listener != null) {
+            listener.ঙ(payOption);
+        }
+    }
+
+    public native void ছল(List<PayOption> list);
+
+    public native void ছম(PaymentSelectListener selectListener);
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public interface PaymentSelectListener {
+        void ঙ(PayOption item);
+    }
+
+    public class PaymentViewHolder extends RecyclerView.ViewHolder {
+        public final ItemStorePaymentWayBinding binding;
+
+        static {
+            NativeGuard.init(1490);
+        }
+
+        public PaymentViewHolder(ItemStorePaymentWayBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            // Without a lifecycle owner, the binding does not observe LiveData, and rows would not
+            // refresh when selectedPayment changes.
+            binding.setLifecycleOwner(lifecycleOwner);
+            // Every row binds the same LiveData, so all rows see one shared selection.
+            binding.setItemLiveData(selectedPayment);
+            binding.setClickListener(new PaymentClickListener(this, binding));
+        }
+
+        private void onItemClicked(ItemStorePaymentWayBinding binding, View v) {
+            PayOption item = binding.getItem();
+            if (item == null) {
+                return;
+            }
+            // This is an identity check. Clicking the instance already selected is ignored, but an
+            // equal yet distinct object is still treated as a new choice.
+            if (selectedPayment.getValue() == item) {
+                return;
+            }
+            // The selection changes before the listener runs, and it is kept even when no listener
+            // is set.
+            selectedPayment.ণ(item);
+            if (selectListener == null) {
+                return;
+            }
+            selectListener.ঙ(item);
+        }
+
+        public static void performItemClick(PaymentViewHolder holder, ItemStorePaymentWayBinding binding, View view) {
+            holder.onItemClicked(binding, view);
+        }
+
+        public native void ণ২(PayOption item);
+    }
+}

@@ -1,0 +1,34 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeGuard;
+
+import app.data.model.PayOption;
+import app.data.model.VipProduct;
+import u454.u3de_2;
+
+public class PaymentRepository$3 implements u3de_2<Boolean> {
+    public final PaymentRepository repository;
+    public final String orderNo;
+    public final PayOption payOption;
+    public final VipProduct vipProduct;
+
+    static {
+        NativeGuard.registerNatives(361);
+    }
+
+    public PaymentRepository$3(PaymentRepository paymentRepository, String str, PayOption payOption, VipProduct vipProduct) {
+        repository = paymentRepository;
+        orderNo = str;
+        this.payOption = payOption;
+        this.vipProduct = vipProduct;
+    }
+
+    @Override
+    public native void ঝ(uaae.ueb3_2 d);
+
+    @Override
+    public native void ভ(Boolean paid);
+
+    @Override
+    public native void onError(Throwable e);
+}

@@ -1,0 +1,170 @@
+package com.prisavia.music.module.store;
+
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.AsyncListDiffer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.model.VipProduct;
+
+import com.prisavia.music.databinding.ItemStoreItemBinding;
+import com.prisavia.protect.NativeGuard;
+
+import util.DimensionUtil;
+
+import java.util.List;
+
+import u570.uf51_2;
+
+/**
+ * Product list adapter. selectedProduct holds the current choice, and an optional listener is
+ * called when the choice changes.
+ */
+public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
+
+    public final RecyclerView.ItemDecoration spacingDecoration;
+    public final LifecycleOwner lifecycleOwner;
+    public final AsyncListDiffer<VipProduct> differ;
+    public final MutableLiveData<VipProduct> selectedProduct;
+
+    public ProductSelectListener selectListener;
+
+    static {
+        NativeGuard.init(871);
+    }
+
+    public ProductAdapter(LifecycleOwner lifecycleOwner) {
+        spacingDecoration = new RecyclerView.ItemDecoration() {
+
+            // The int cast truncates the pixel value, so a result of 27.5 becomes 27.
+            public final int spacing = (int) DimensionUtil.dpToPx(12.0F);
+
+            static {
+                NativeGuard.init(609);
+            }
+
+            @Override
+            public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        };
+        selectedProduct = new MutableLiveData<>();
+        this.lifecycleOwner = lifecycleOwner;
+        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<VipProduct>() {
+
+            static {
+                NativeGuard.init(1066);
+            }
+
+            @Override
+            public native boolean ভ(VipProduct oldItem, VipProduct newItem);
+
+            @Override
+            public native boolean ঙ(VipProduct oldItem, VipProduct newItem);
+        });
+    }
+
+    @Override
+    public @uf51_2 native ProductViewHolder ঘ(ViewGroup parent, int viewType);
+
+    @Override
+    public native void ছ(ProductViewHolder holder, int position);
+
+    @Override
+    public native int খ();
+
+    /**
+     * Static bridge that lets other classes reach the private selectFirst.
+     */
+    public static void callSelectFirst(ProductAdapter adapter, List list) {
+        adapter.selectFirst(list);
+    }
+
+    public static MutableLiveData getSelectedProduct(ProductAdapter adapter) {
+        return adapter.selectedProduct;
+    }
+
+    public static ProductSelectListener getSelectListener(ProductAdapter adapter) {
+        return adapter.selectListener;
+    }
+
+    /**
+     * Selects the first entry. An empty list leaves the current selection untouched and calls no
+     * listener.
+     */
+    private void selectFirst(List list) {
+        if (list.isEmpty()) {
+            return;
+        }
+        // Assumes the list holds VipProduct objects. Any other element type throws
+        // ClassCastException here.
+        VipProduct product = (VipProduct) list.get(0);
+        selectedProduct.ণ(product);
+        // Read once into a local so the null check and the call see the same listener.
+        ProductSelectListener listener = selectListener;
+        if (listener != null) {
+            listener.ঙ(product);
+        }
+    }
+
+    public native void ছল(List<VipProduct> list);
+
+    public native void ছম(ProductSelectListener selectListener);
+
+    @Override
+    public native void ড(RecyclerView recyclerView);
+
+    @Override
+    public native void য(RecyclerView recyclerView);
+
+    public native void ঢপ(VipProduct product);
+
+    public interface ProductSelectListener {
+        void ঙ(VipProduct item);
+    }
+
+    public class ProductViewHolder extends RecyclerView.ViewHolder {
+        public final ItemStoreItemBinding binding;
+
+        public ProductViewHolder(ItemStoreItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.setClickListener(new ProductClickListener(this, binding));
+            TextPaint paint = binding.nameText.getPaint();
+            // The OR keeps the existing paint flags and adds strike-through to the name text.
+            paint.setFlags(paint.getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+
+        private void onItemClicked(ItemStoreItemBinding binding, View v) {
+            VipProduct item = binding.getStoreItem();
+            if (item == null) {
+                return;
+            }
+            // This is a reference comparison. Clicking the instance already selected does nothing,
+            // but an equal copy counts as a new selection.
+            if (selectedProduct.getValue() == item) {
+                return;
+            }
+            // The selection is recorded before the listener runs. With no listener set, only the
+            // selection changes.
+            selectedProduct.ণ(item);
+            if (selectListener == null) {
+                return;
+            }
+            selectListener.ঙ(item);
+        }
+
+        public static void performItemClick(ProductViewHolder holder, ItemStoreItemBinding binding, View view) {
+            holder.onItemClicked(binding, view);
+        }
+
+        public static ItemStoreItemBinding getBinding(ProductViewHolder holder) {
+            return holder.binding;
+        }
+    }
+}

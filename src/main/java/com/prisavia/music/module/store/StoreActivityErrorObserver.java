@@ -1,0 +1,20 @@
+package com.prisavia.music.module.store;
+
+import androidx.lifecycle.u237_2;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class StoreActivityErrorObserver implements u237_2 {
+    public final StoreActivity storeActivity;
+
+    static {
+        NativeGuard.registerNatives(1253);
+    }
+
+    public StoreActivityErrorObserver(StoreActivity storeActivity) {
+        this.storeActivity = storeActivity;
+    }
+
+    @Override
+    public final native void দ(Object errorMessage);
+}

@@ -1,0 +1,43 @@
+package com.prisavia.music.module.store;
+
+import app.data.model.PayOption;
+import app.data.model.VipProduct;
+
+import com.prisavia.protect.NativeGuard;
+
+/**
+ * name, category and product are fixed at construction. url and label can change and stay null
+ * until they are set.
+ */
+public class StoreCheckoutInfo {
+    public final String name;
+    public final PayOption category;
+    public final VipProduct product;
+
+    public String url;
+    public String label;
+
+    static {
+        NativeGuard.init(1335);
+    }
+
+    public StoreCheckoutInfo(String name, PayOption category, VipProduct product) {
+        this.name = name;
+        this.category = category;
+        this.product = product;
+    }
+
+    public native String ঙ();
+
+    public native PayOption হ();
+
+    public native VipProduct ল();
+
+    public native void খ(String url);
+
+    public native String ঝ();
+
+    public native void দ(String label);
+
+    public native String ভ();
+}

@@ -1,0 +1,25 @@
+package com.prisavia.music.module.store;
+
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+/**
+ * Holds a strong reference to its activity, so the activity stays reachable while this observer is
+ * registered.
+ */
+public final class StoreLoadingObserver implements Observer {
+
+    public final StoreActivity activity;
+
+    static {
+        NativeGuard.init(203);
+    }
+
+    public StoreLoadingObserver(StoreActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void দ(Object value);
+}

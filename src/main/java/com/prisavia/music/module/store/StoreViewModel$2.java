@@ -1,0 +1,37 @@
+package com.prisavia.music.module.store;
+
+import com.prisavia.protect.NativeGuard;
+
+import app.data.model.PayOption;
+import app.data.model.VipProduct;
+import pay.PayCallback;
+
+public class StoreViewModel$2 implements PayCallback {
+    public final StoreViewModel viewModel;
+    public final String orderNo;
+    public final PayOption payOption;
+    public final VipProduct vipProduct;
+
+    static {
+        NativeGuard.registerNatives(994);
+    }
+
+    public StoreViewModel$2(StoreViewModel storeViewModel, String str, PayOption payOption, VipProduct vipProduct) {
+        viewModel = storeViewModel;
+        orderNo = str;
+        this.payOption = payOption;
+        this.vipProduct = vipProduct;
+    }
+
+    @Override
+    public native void ঙ(String purchaseToken);
+
+    @Override
+    public native void ভ(int errorCode, String errorMessage);
+
+    @Override
+    public native void ল(int errorCode, String errorMessage);
+
+    @Override
+    public native void হ();
+}

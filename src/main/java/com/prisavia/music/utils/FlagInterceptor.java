@@ -1,0 +1,21 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeGuard;
+
+import u454.u135_2;
+import u454.u3d2_2;
+
+public final class FlagInterceptor implements u3d2_2 {
+    public final boolean enabled;
+
+    static {
+        NativeGuard.registerNatives(482);
+    }
+
+    public FlagInterceptor(boolean flag) {
+        enabled = flag;
+    }
+
+    @Override
+    public final native u135_2 ঙ(u454.u9bd_2 chain);
+}

@@ -1,0 +1,78 @@
+package com.prisavia.music.utils;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.lifecycle.u550_2;
+import androidx.lifecycle.u690_2;
+import androidx.lifecycle.uf4b_2;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class KeyboardUtil {
+
+    static {
+        NativeGuard.registerNatives(32);
+    }
+
+    ///////////////////////////////////////////////////////////////////////////
+    // 判断键盘呼起
+    ///////////////////////////////////////////////////////////////////////////
+
+
+    public static native void ভ(uf4b_2 lifecycleOwner, Activity activity, KeyboardListener listener);
+
+
+    public static native void ঙ(Activity activity);
+
+    /**
+     * 键盘监听Interface
+     */
+    public interface KeyboardListener {
+        /**
+         * 键盘高度发生变化
+         */
+        void ভ(int height);
+
+        /**
+         * 键盘隐藏
+         */
+        void ঙ();
+    }
+
+    /**
+     * 键盘监听（生命周期）
+     */
+    public static class KeyboardStateWatcher implements u550_2, ViewTreeObserver.OnGlobalLayoutListener {
+        public final Rect visibleFrame = new Rect(); // 可见区域
+        public final u690_2 lifecycle; // 生命周期
+        public View decorView; // 根部布局
+        public int previousHeight = 0; // 上一次高度
+        public KeyboardListener listener; // 键盘监听
+
+        static {
+            NativeGuard.registerNatives(246);
+        }
+
+        public KeyboardStateWatcher(@u570.uf51_2 uf4b_2 owner, @u570.uf51_2 Activity activity, @u570.uf51_2 KeyboardListener listener) {
+            this.lifecycle = owner.getLifecycle();
+            this.lifecycle.ঙ(this);
+            this.decorView = activity.getWindow().getDecorView();
+            this.decorView.getViewTreeObserver().addOnGlobalLayoutListener(this);
+            this.listener = listener;
+        }
+
+        @Override
+        public native void হ(uf4b_2 source, u690_2.ucbd_2 event);
+
+        @Override
+        public native void onGlobalLayout();
+
+        public final native void ঝ(View view);
+
+    }
+
+
+}

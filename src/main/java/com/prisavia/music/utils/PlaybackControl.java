@@ -1,0 +1,22 @@
+package com.prisavia.music.utils;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class PlaybackControl {
+    public static final int MODE_NORMAL = 0;
+    public static final int MODE_LOOP = 1;
+
+    static {
+        NativeGuard.registerNatives(485);
+    }
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface PlaybackModeDef {}
+
+    public static native void ঙ(int mode, int repeat);
+
+    public static native void ভ(String name, int repeat);
+}

@@ -1,0 +1,20 @@
+package com.prisavia.music.utils;
+
+import android.media.MediaPlayer;
+
+import com.prisavia.protect.NativeGuard;
+
+public final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
+    public final LoggingMediaPlayer player;
+
+    static {
+        NativeGuard.registerNatives(487);
+    }
+
+    public PlayerErrorListener(LoggingMediaPlayer p) {
+        player = p;
+    }
+
+    @Override
+    public final native boolean onError(MediaPlayer mp, int what, int extra);
+}

@@ -1,0 +1,40 @@
+package com.prisavia.music.utils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.prisavia.protect.NativeGuard;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
+
+    static {
+        NativeGuard.verify(1425);
+    }
+
+    public static final String LOG_TAG = app.di.NativeCrypto.cipher(new byte[]{}, new byte[]{});
+
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    private void notifyIfPending(Observer observer, Object value) {
+        if (pending.compareAndSet(true, false)) {
+            observer.onChanged(value);
+        }
+    }
+
+    public static void forward(SingleEventLiveData liveData, Observer observer, Object value) {
+        liveData.notifyIfPending(observer, value);
+    }
+
+    @Override
+    @u570.uf4c_2
+    public native void গ(LifecycleOwner owner, Observer<? super T> observer);
+
+    @Override
+    @u570.uf4c_2
+    public native void ণ(T t);
+
+    @u570.uf4c_2
+    public native void ম();
+}

@@ -1,0 +1,90 @@
+package com.prisavia.music.utils;
+
+import androidx.lifecycle.LiveData;
+
+import app.network.api.KeyQueryApi;
+import com.prisavia.protect.NativeGuard;
+import app.di.NativeCrypto;
+
+import java.io.File;
+import java.util.HashMap;
+
+@rd.ueb3_2
+public class SongDownloader {
+    public static final String DECODED_TEXT;
+
+    public final KeyQueryApi cache;
+    public final HashMap<Integer, DownloadTask> tasks = new HashMap<>();
+    public uaae.ueb3_2 subscription;
+    public long lastUpdated;
+
+    static {
+        NativeGuard.registerNatives(554);
+        DECODED_TEXT = NativeCrypto.cipher(new byte[]{},
+                new byte[]{});
+    }
+
+    @rd.ucbd_2
+    public SongDownloader(KeyQueryApi dataSource) {
+        cache = dataSource;
+    }
+
+    public native DownloadTask শ(String url, File targetFile, String displayName);
+
+    public native void দ();
+
+    public final native File ষ(DownloadTask task, u420.uf56_2 chain) throws Exception;
+
+    public final native File খ(DownloadTask task, File destFile) throws Exception;
+
+    public final native void ক(DownloadTask task, float current);
+
+    public final native boolean থ(File file, String md5);
+
+    public final native void স(DownloadTask task);
+
+    public final native File গ();
+
+    public static boolean isFileValid(File file) {
+        return checkFile(file);
+    }
+
+    public static boolean checkFile(File file) {
+        return true;
+    }
+
+    private File loadFile(DownloadTask task, u420.uf56_2 chain) throws Exception {
+        return ষ(task, chain);
+    }
+
+    private File prepareFile(DownloadTask task, File existing) throws Exception {
+        return খ(task, existing);
+    }
+
+    public static class DownloadTask {
+        public final int taskId;
+        public final File cacheFile;
+        public final String url;
+        public final String fileName;
+        public File outputFile;
+        public final androidx.lifecycle.u373_2<Float> progress = new androidx.lifecycle.u373_2<>();
+        public final androidx.lifecycle.u373_2<Boolean> done = new androidx.lifecycle.u373_2<>();
+
+        static {
+            NativeGuard.registerNatives(610);
+        }
+
+        public DownloadTask(int taskId, String url, File cacheFile, String fileName) {
+            this.taskId = taskId;
+            this.url = url;
+            this.cacheFile = cacheFile;
+            this.fileName = fileName;
+        }
+
+        public native LiveData<Float> স();
+
+        public native LiveData<Boolean> ষ();
+
+        public native File শ();
+    }
+}

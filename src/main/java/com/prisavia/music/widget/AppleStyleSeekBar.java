@@ -1,0 +1,200 @@
+package com.prisavia.music.widget;
+
+import android.animation.ValueAnimator;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.prisavia.music.R2;
+import com.prisavia.protect.NativeGuard;
+
+import annotation.NonNull;
+
+import gesture.GestureDetectorWrapper;
+
+public class AppleStyleSeekBar extends View {
+
+    public long touchDownTime;
+
+    // 动画对象
+    public ValueAnimator animator;
+
+    public long lastTouchTime;
+
+    public long animationOffset;
+
+    // 是否正在拖拽
+    public boolean dragging;
+
+    public float animatedValue;
+
+    // 动画对象
+    public ValueAnimator expandAnimator;
+
+    public OnSeekBarChangeListener seekListener;
+
+    public float thumbCenterY;
+
+    // 缓冲进度颜色
+    public int bufferColor;
+
+    // 进度颜色
+    public int progressColor;
+
+    // SeekBar最小半径
+    public final float minRadius;
+
+    // SeekBar最大半径
+    public final float maxRadius;
+
+    // 动画时长
+    public final int animDuration;
+
+    // 进度部分画笔
+    public final Paint progressPaint;
+    // 缓冲部分画笔
+    public final Paint bufferPaint;
+
+    public final GestureDetectorWrapper gestureWrapper;
+
+    public final ValueAnimator.AnimatorUpdateListener updateListener;
+
+    static {
+        NativeGuard.register(441);
+    }
+
+    public AppleStyleSeekBar(Context context) {
+        this(context, null);
+    }
+
+    public AppleStyleSeekBar(Context context, @NonNull AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AppleStyleSeekBar(Context context, @NonNull AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R2.Styleable.AppleStyleSeekBar, defStyle, 0);
+        setMax(ta.getInteger(3, 100));
+        setProgress(ta.getInteger(5, 0));
+
+        final int progressBackgroundColor = ta.getColor(1, Color.RED);
+        this.bufferColor = ta.getColor(6, Color.BLUE);
+        this.progressColor = ta.getColor(2, Color.BLUE);
+
+        float miniRadius = ta.getDimension(7, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1, getResources().getDisplayMetrics()));
+        float miniRadiusInDp = ta.getDimension(7, miniRadius);
+        this.minRadius = miniRadiusInDp < 0 ? miniRadius : miniRadiusInDp;
+
+        float maxRadius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 13, getResources().getDisplayMetrics());
+        float maxRadiusInDp = ta.getDimension(4, maxRadius);
+        this.maxRadius = maxRadiusInDp < 0 ? maxRadius : maxRadiusInDp;
+
+        int defaultAnimDuration = getResources().getInteger(android.R.integer.config_shortAnimTime);
+        int animDuration = ta.getInteger(0, defaultAnimDuration);
+        this.animDuration = animDuration >= 0 ? animDuration : defaultAnimDuration;
+        ta.recycle();
+        progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+        progressPaint.setStyle(Paint.Style.FILL);
+        progressPaint.setColor(progressBackgroundColor);
+        bufferPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
+        bufferPaint.setStyle(Paint.Style.FILL);
+        bufferPaint.setColor(bufferColor);
+        gestureWrapper = new GestureDetectorWrapper(context, new GestureDetector.SimpleOnGestureListener() {
+            static {
+                NativeGuard.register(226);
+            }
+
+            @Override
+            public native boolean onDown(MotionEvent e);
+
+            @Override
+            public native boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY);
+        });
+        gestureWrapper.setEnabled(false);
+        this.updateListener = animation -> applyAnimationValue(minRadius * 3.0F, animation);
+    }
+
+    private void applyAnimationValue(float collapsedHeight, ValueAnimator animation) {
+        // 更新值
+        float value = animatedValue = (Float) animation.getAnimatedValue();
+        float min = minRadius;
+        // 当前半径在最小与最大半径之间的比例
+        float fraction = (value - min) / (maxRadius - min);
+        thumbCenterY = ((getHeight() - collapsedHeight) * fraction + collapsedHeight) / 2.0F;
+        // 重新绘制自身
+        invalidate();
+    }
+
+    public native float getBufferedProgress();
+
+    public native float getMax();
+
+    public native float getProgress();
+
+    @Override
+    public native boolean isPressed();
+
+    @Override
+    public native void onDetachedFromWindow();
+
+    @Override
+    public native void onDraw(Canvas canvas);
+
+    @Override
+    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+
+    @Override
+    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public native boolean onTouchEvent(MotionEvent event);
+
+    @Override
+    public native void setBackgroundColor(int color);
+
+    public native void setBufferedProgress(long bufferedProgress);
+
+    public native void setBufferedProgressColor(int color);
+
+    public native void setMax(long max);
+
+    public native void setOnSeekBarChangeListener(OnSeekBarChangeListener listener);
+
+    public native void setProgress(long progress);
+
+    public native void setProgressColor(int color);
+
+    public final native void গ();
+
+    public final native void শ();
+
+    public interface OnSeekBarChangeListener {
+
+        /**
+         * Notification that the progress level has changed.
+         *
+         * @param progress The current progress level.
+         */
+        void onProgressChanged(int progress);
+
+        /**
+         * Notification that the user has started a touch gesture.
+         */
+        void onStartTrackingTouch(int progress);
+
+        /**
+         * Notification that the user has finished a touch gesture.
+         */
+        void onStopTrackingTouch(int progress);
+    }
+
+}

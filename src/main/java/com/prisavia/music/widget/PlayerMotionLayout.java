@@ -1,0 +1,53 @@
+package com.prisavia.music.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.prisavia.protect.NativeGuard;
+
+import annotation.Excluded;
+import annotation.NonNull;
+
+public class PlayerMotionLayout extends MotionLayout {
+
+    // 传递的内部ViewPager
+    public ViewPager2 viewPager;
+
+    public float startX = 0, startY = 0;
+
+    static {
+        NativeGuard.register(794);
+    }
+
+    public PlayerMotionLayout(@Excluded Context context) {
+        super(context);
+    }
+
+    public PlayerMotionLayout(@Excluded Context context, @NonNull AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PlayerMotionLayout(@Excluded Context context, @NonNull AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public native boolean onInterceptTouchEvent(MotionEvent ev);
+
+    @Override
+    public native void onViewAdded(View child);
+
+    @Override
+    public native void onViewRemoved(View child);
+
+    public final native boolean গ৬();
+
+    public final native boolean ঞত(MotionEvent ev);
+
+    public final native void তট();
+}

@@ -1,0 +1,6 @@
+package common;
+
+public interface Labeled {
+    String getLabel();
+
+}

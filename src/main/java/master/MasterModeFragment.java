@@ -1,0 +1,165 @@
+package master;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.FragmentMasterModeBinding;
+import com.prisavia.music.module.creation.master.MasterModeViewModel;
+import com.prisavia.music.module.creation.master.produce.SymeTiaViewModel;
+import com.prisavia.music.module.creation.master.style.StyleChooseViewModel;
+import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.protect.HOOxA;
+
+import app.di.NativeCrypto;
+
+import hc.u197_2;
+
+import app.mine.MineFragment;
+
+import uf5d.u93d_2;
+
+/**
+ * 大师模式页面
+ */
+@u197_2
+@u93d_2
+public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBinding> {
+    public MasterModeViewModel modeViewModel;
+    public StyleChooseViewModel styleViewModel;
+    public SymeTiaViewModel produceViewModel;
+
+    public ActivityResultLauncher<Intent> loginLauncher;
+    public ActivityResultLauncher<Intent> storeLauncher;
+
+    static {
+        HOOxA.qWUXrb(654);
+    }
+
+    @Override
+    public native void প();
+
+    public final native void ঝথ();
+
+    public final native void ডল();
+
+    /** 将选中的 PrisaviaMediaItem 应用到风格面板与生产面板 */
+    private void applyMediaItem(com.prisavia.music.data.bean.PrisaviaMediaItem music) {
+        styleViewModel.select(music);
+        produceViewModel.setTitle(music.getTitle());
+        produceViewModel.setCustomText("");
+        produceViewModel.setItemId(music.getId());
+        produceViewModel.setCustomStyle(false);
+    }
+
+    public final native void থদ();
+
+    public final native void ফপ();
+
+    public final native void পছ();
+
+    private void onGenerateClick(View view) {
+        modeViewModel.generate();
+    }
+
+    private void launchLogin(Object o) {
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), 1002);
+        loginLauncher.launch(intent);
+    }
+
+    private void openStore(Object o) {
+        Intent intent = new Intent(requireActivity(), StoreActivity.class);
+        intent.putExtra(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), 11);
+        storeLauncher.launch(intent);
+    }
+
+    private void onFinished(Object o) {
+        থদ();
+    }
+
+    private void onResetRequested(Object o) {
+        পছ();
+    }
+
+    private void navigateToResult(Object o) {
+        // 重置风格选择与生产面板状态，然后切到“我的”页
+        styleViewModel.clearSelection();
+        produceViewModel.setItemId("");
+        produceViewModel.setTitle("");
+        produceViewModel.setCustomStyle(false);
+        থদ();
+        MainActivity.showFragment(requireActivity(), MineFragment.class, MineFragment.createArgs(291));
+    }
+
+    private void handleStyleResult(ActivityResult res) {
+        if (res == null) return;
+        if (res.getResultCode() == android.app.Activity.RESULT_OK) {
+            produceViewModel.refresh();
+        }
+    }
+
+    private void handleProduceResult(ActivityResult res) {
+        if (res == null) return;
+        if (res.getResultCode() == android.app.Activity.RESULT_OK) {
+            produceViewModel.refresh();
+        }
+    }
+
+    private void onLoadingChanged(Boolean loading) {
+        থদ();
+    }
+
+    @Override
+    public native void onDestroyView();
+
+    @Override
+    public native void onViewCreated(View view, Bundle savedInstanceState);
+
+    // 静态入口，转发到对应的实例方法
+    public static void dispatchStyleResult(MasterModeFragment fragment, ActivityResult res) {
+        fragment.handleStyleResult(res);
+    }
+
+    public static void dispatchLoadingChanged(MasterModeFragment fragment, Boolean loading) {
+        fragment.onLoadingChanged(loading);
+    }
+
+    public static void dispatchFinished(MasterModeFragment fragment, Object o) {
+        fragment.onFinished(o);
+    }
+
+    public static void dispatchLaunchLogin(MasterModeFragment fragment, Object o) {
+        fragment.launchLogin(o);
+    }
+
+    public static void dispatchResetRequested(MasterModeFragment fragment, Object o) {
+        fragment.onResetRequested(o);
+    }
+
+    public static void dispatchOpenStore(MasterModeFragment fragment, Object o) {
+        fragment.openStore(o);
+    }
+
+    public static void dispatchGenerateClick(MasterModeFragment fragment, View view) {
+        fragment.onGenerateClick(view);
+    }
+
+    public static void dispatchMediaItem(MasterModeFragment fragment, PrisaviaMediaItem music) {
+        fragment.applyMediaItem(music);
+    }
+
+    public static void dispatchNavigateToResult(MasterModeFragment fragment, Object o) {
+        fragment.navigateToResult(o);
+    }
+
+    public static void dispatchProduceResult(MasterModeFragment fragment, ActivityResult res) {
+        fragment.handleProduceResult(res);
+    }
+}

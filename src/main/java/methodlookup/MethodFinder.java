@@ -1,0 +1,7 @@
+package methodlookup;
+
+import java.lang.reflect.Method;
+
+public interface MethodFinder {
+    Method findMethod(String[] segments);
+}

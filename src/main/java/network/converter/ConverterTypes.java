@@ -1,0 +1,4 @@
+package network.converter;
+
+public final class ConverterTypes {
+}
