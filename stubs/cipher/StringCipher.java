@@ -1,0 +1,13 @@
+// Stand-in for the hidden-string decoder under another name: hands on to app.di.NativeCrypto, which decodes nothing.
+package cipher;
+
+import app.di.NativeCrypto;
+
+public final class StringCipher {
+    private StringCipher() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return NativeCrypto.decode(data, key);
+    }
+}
