@@ -1,0 +1,12 @@
+// Stands in for androidx.annotation.MainThread: the same retention and targets, under the name the code uses.
+package annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE, ElementType.PARAMETER})
+public @interface AttachMarker {
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.android.components.ActivityRetainedComponent (Hilt's component), named in @InstallIn.
+package components;
+
+public interface ActivityRetainedComponent extends dagger.hilt.android.components.ActivityRetainedComponent {
+}

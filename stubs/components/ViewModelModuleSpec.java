@@ -1,0 +1,5 @@
+// Stands in for dagger.hilt.android.components.ViewModelComponent (Hilt's component), named in @InstallIn.
+package components;
+
+public interface ViewModelModuleSpec extends dagger.hilt.android.components.ViewModelComponent {
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener; an implementer declares either onContextAvailable or its other name ঙ, and each reaches the other.
+package contextaware;
+
+import android.content.Context;
+
+public interface OnContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
+    default void ঙ(Context context) {
+        onContextAvailable(context);
+    }
+
+    @Override
+    default void onContextAvailable(Context context) {
+        ঙ(context);
+    }
+}

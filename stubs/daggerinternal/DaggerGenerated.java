@@ -1,0 +1,13 @@
+// Stands in for dagger.internal.DaggerGenerated: the same retention and targets, under the name the code uses.
+package daggerinternal;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+public @interface DaggerGenerated {
+    String[] value() default {};
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.internal.Factory: it extends it, so the generated factories flow into Dagger's APIs.
+package daggerinternal;
+
+public interface Provider<T> extends dagger.internal.Factory<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for dagger.internal.Factory: it extends it, so the generated factories flow into Dagger's APIs.
+package generated;
+
+public interface Factory<T> extends dagger.internal.Factory<T> {
+}

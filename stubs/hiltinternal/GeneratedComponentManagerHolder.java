@@ -1,0 +1,24 @@
+// Stands in for dagger.hilt.internal.GeneratedComponentManagerHolder; an implementer declares either generatedComponent/componentManager or their other names ল/ণ, and each pair reaches the other.
+package hiltinternal;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public interface GeneratedComponentManagerHolder extends dagger.hilt.internal.GeneratedComponentManagerHolder {
+    default Object ল() {
+        return generatedComponent();
+    }
+
+    default GeneratedComponentManager<?> ণ() {
+        return componentManager();
+    }
+
+    @Override
+    default Object generatedComponent() {
+        return ল();
+    }
+
+    @Override
+    default GeneratedComponentManager<?> componentManager() {
+        return ণ();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for dagger.multibindings.IntoMap: the same retention and targets, under the name the code uses.
+package multibinding;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface IntoMap {
+    String value() default "";
+}

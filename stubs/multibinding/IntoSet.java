@@ -1,0 +1,12 @@
+// Stands in for dagger.multibindings.IntoSet: the same retention and targets, under the name the code uses.
+package multibinding;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface IntoSet {
+}
