@@ -1,4 +1,5 @@
-// Stands in for dagger.internal.ScopeMetadata: the same retention and targets, under the name the code uses.
+// Stands in for Dagger's factory metadata (dagger.internal.ScopeMetadata, QualifierMetadata, DaggerGenerated): the factories put
+// this name where any of the three stands, with or without a scope or qualifier string; CLASS retention on types, as theirs.
 package daggerinternal;
 
 import java.lang.annotation.ElementType;

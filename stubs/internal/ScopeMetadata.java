@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
 public @interface ScopeMetadata {
-    String[] value() default {};
+    String value() default "";
 }
