@@ -1,0 +1,13 @@
+// Stands in for retrofit2.http.GET: the protected build's name for it. Same retention and targets.
+package u718;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface u165_2 {
+    String value() default "";
+}
