@@ -18,7 +18,7 @@ import analytics.Events;
 import crypto.StringCipher;
 import app.data.model.SubjectItem;
 
-public class ThemeAdapter extends RecyclerView.u68e_2<ThemeAdapter.ThemeViewHolder> {
+public class ThemeAdapter extends androidx.recyclerview.widget.u68e_2<ThemeAdapter.ThemeViewHolder> {
 
   public final u570_2<SubjectItem> differ = new u570_2<>(this, new uf5b_2.ueb3_2<SubjectItem>() {
     static {
@@ -62,7 +62,7 @@ public class ThemeAdapter extends RecyclerView.u68e_2<ThemeAdapter.ThemeViewHold
   @NonNull
   public native ThemeViewHolder ঘ(ViewGroup parent, int viewType);
 
-  public class ThemeViewHolder extends RecyclerView.u7e3_2 {
+  public class ThemeViewHolder extends androidx.recyclerview.widget.u7e3_2 {
 
     public final ItemOfThemeListBinding binding;
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import u570.uf51_2;
 
-public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter.MusicViewHolder> {
+public class ExploreMusicAdapter extends androidx.recyclerview.widget.u68e_2<ExploreMusicAdapter.MusicViewHolder> {
 
     public final LifecycleOwner owner;
     public final LiveData<Boolean> loadingState;
@@ -78,7 +78,7 @@ public class ExploreMusicAdapter extends RecyclerView.u68e_2<ExploreMusicAdapter
     @Override
     public native void ছ(MusicViewHolder holder, int position);
 
-    public class MusicViewHolder extends RecyclerView.u7e3_2 {
+    public class MusicViewHolder extends androidx.recyclerview.widget.u7e3_2 {
         public final ItemListExploreMusicBinding binding;
 
         static {

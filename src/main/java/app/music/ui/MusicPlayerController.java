@@ -80,7 +80,7 @@ public class MusicPlayerController implements Player.Listener, PlaybackControlle
     }
 
     public static PrisaviaMediaItem toMediaItem(MediaItem mediaItem) {
-        return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(mediaItem);
+        return mediaItem == null ? null : PrisaviaMediaItem.fromMediaItem(new androidx.media3.common.u373_2(mediaItem));
     }
 
     public static String toTitle(MediaItem mediaItem) {

@@ -23,7 +23,7 @@ import java.util.List;
 import strings.StringDecoder;
 import u570.uf51_2;
 
-public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.ImagePickerViewHolder> {
+public class ImagePickerAdapter extends androidx.recyclerview.widget.u68e_2<ImagePickerAdapter.ImagePickerViewHolder> {
     static {
         NativeGuard.init(1440);
     }
@@ -87,7 +87,7 @@ public class ImagePickerAdapter extends RecyclerView.u68e_2<ImagePickerAdapter.I
     @Override
     public native void য(RecyclerView recyclerView);
 
-    public class ImagePickerViewHolder extends RecyclerView.u7e3_2 {
+    public class ImagePickerViewHolder extends androidx.recyclerview.widget.u7e3_2 {
 
         public ImagePickerViewHolder(ItemImagePickerBinding binding) {
             super(binding.getRoot());

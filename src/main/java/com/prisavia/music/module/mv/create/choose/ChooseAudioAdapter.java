@@ -13,7 +13,7 @@ import java.util.List;
 
 import u570.uf51_2;
 
-public class ChooseAudioAdapter extends RecyclerView.u68e_2<ChooseAudioAdapter.ChooseAudioViewHolder> {
+public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<ChooseAudioAdapter.ChooseAudioViewHolder> {
 
     public final LiveData<String> dataSource;
     public final androidx.recyclerview.widget.u570_2<PrisaviaMediaItem> differ;
@@ -112,7 +112,7 @@ public class ChooseAudioAdapter extends RecyclerView.u68e_2<ChooseAudioAdapter.C
     /**
      * Non-static so click handlers read and write the adapter's selection and listener directly.
      */
-    public class ChooseAudioViewHolder extends RecyclerView.u7e3_2 {
+    public class ChooseAudioViewHolder extends androidx.recyclerview.widget.u7e3_2 {
 
         public final ItemChooseAudioListBinding binding;
 
