@@ -1,0 +1,7 @@
+// Stands in for dagger.internal.DaggerGenerated: the protected build's name for it, with the same retention and targets.
+package jd;
+
+@java.lang.annotation.Documented
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+@java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE})
+public @interface u84b_2 {}

@@ -1,0 +1,7 @@
+// Stands in for dagger.multibindings.IntoMap: the protected build's name for it, with the same retention and targets.
+package ld;
+
+@java.lang.annotation.Documented
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@java.lang.annotation.Target({java.lang.annotation.ElementType.METHOD})
+public @interface u570_2 {}

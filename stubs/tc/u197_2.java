@@ -1,0 +1,6 @@
+// Stands in for dagger.hilt.android.scopes.ActivityScoped: the protected build's name for it, with the same retention and targets.
+package tc;
+
+@javax.inject.Scope
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface u197_2 {}
