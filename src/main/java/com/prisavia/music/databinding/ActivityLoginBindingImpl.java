@@ -75,7 +75,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
 
     @Override
-    public native void ঙ();
+    public native void onChange();
 
   };
   public InverseBindingListener codeInputListener = new InverseBindingListener() {
@@ -84,7 +84,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
 
     @Override
-    public native void ঙ();
+    public native void onChange();
 
   };
   public InverseBindingListener passwordInputListener = new InverseBindingListener() {
@@ -93,7 +93,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
     }
 
     @Override
-    public native void ঙ();
+    public native void onChange();
 
   };
 

@@ -69,7 +69,7 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
 
     /**

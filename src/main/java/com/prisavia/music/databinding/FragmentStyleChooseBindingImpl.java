@@ -84,7 +84,7 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
         }
 
         @Override
-        public native void ঙ();
+        public native void onChange();
     };
 
     /**

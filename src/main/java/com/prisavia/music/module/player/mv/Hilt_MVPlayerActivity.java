@@ -1,7 +1,7 @@
 package com.prisavia.music.module.player.mv;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 
 import com.prisavia.music.base.BaseActivity;
 import com.prisavia.protect.HOOxA;
