@@ -451,8 +451,9 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
             return;
         }
         ViewGroup viewGroup = (ViewGroup) view;
-        int[] includeCounts = new int[includes == null || indexInIncludes < 0
-                || indexInIncludes >= includes.layoutIds.length ? 0 : includes.layoutIds[indexInIncludes].length];
+        int[] includedLayoutIds = includes == null || indexInIncludes < 0 || indexInIncludes >= includes.layoutIds.length
+                ? null : includes.layoutIds[indexInIncludes];
+        int[] includeCounts = new int[includedLayoutIds == null ? 0 : includedLayoutIds.length];
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
             if (includeCounts.length > 0 && placeInclude(bindingComponent, child, bindings, includes,
