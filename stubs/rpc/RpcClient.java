@@ -1,4 +1,4 @@
-// Stand-in for the RPC client of Alipay's device-security SDK, which no registry serves: there is no service to call here, so nothing is delivered and each call says so.
+// Stand-in for the RPC client of Alipay's device-security SDK, which no registry serves: there is no service to call here, so nothing is delivered and no answer comes back.
 package rpc;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
@@ -11,8 +11,8 @@ public class RpcClient {
         return false;
     }
 
-    /** @return the service's answer: not taken, with no service */
+    /** @return the service's answer, null when none answered: always, with no service */
     public DataReportResult reportData(DataReportRequest request) {
-        return new DataReportResult();
+        return null;
     }
 }
