@@ -213,12 +213,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
         rebindCallbacks.add(listener);
     }
 
-    public void removeOnRebindCallback(OnRebindCallback listener) {
-        if (rebindCallbacks != null) {
-            rebindCallbacks.remove(listener);
-        }
-    }
-
     /** Writes the pending changes into the views now, on the calling (UI) thread. */
     public void executePendingBindings() {
         if (containingBinding == null) {
