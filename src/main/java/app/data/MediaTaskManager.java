@@ -45,7 +45,7 @@ import u454.u9bd_2;
 import u917.ucbd_2;
 
 @ueb3_2
-public class MediaTaskManager {
+public class MediaTaskManager implements TaskManager, MediaRepository, MvRepository, data.TaskManager, data.MediaRepository, data.TaskRepository, data.Repository, data.PlayerRepository {
     public static final String TASK_TAG;
 
     public static final String ACTION_TASK_CHANGED;

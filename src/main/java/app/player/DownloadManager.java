@@ -36,7 +36,7 @@ import util.UnstableApi;
 
 @Singleton
 @UnstableApi
-public class DownloadManager {
+public class DownloadManager implements data.FileStore {
   public static final String TAG;
 
   public final MediaDownloadManager downloadManager;

@@ -73,7 +73,7 @@ import app.di.NativeCrypto;
 
 @ueb3_2
 @u93d_2
-public class MusicGenerateViewModel {
+public class MusicGenerateViewModel implements data.ThemeRepository, data.GenerateTaskManager, data.GenerateTaskRepository {
 
     public static final String PREF_KEY;
 

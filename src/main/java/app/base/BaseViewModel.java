@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * The screens' base view model under the name this package's callers use.
+ */
+public class BaseViewModel extends base.BaseViewModel {
+}
