@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import http.Headers;
 import http.Interceptor;
-import http.Response;
+import okhttp3.Response;
 
 public class LoggingInterceptor implements Interceptor {
     static {
