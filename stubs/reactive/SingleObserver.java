@@ -1,0 +1,22 @@
+// Stands in for RxJava 2's io.reactivex.SingleObserver, with onSubscribe and onSuccess under the names ঝ and ভ.
+package reactive;
+
+import io.reactivex.disposables.Disposable;
+
+import rx.AliasJoin;
+
+public interface SingleObserver<T> extends io.reactivex.SingleObserver<T> {
+    void ঝ(core.TrackItem d);
+
+    void ভ(T value);
+
+    @Override
+    default void onSubscribe(Disposable d) {
+        ঝ(AliasJoin.as(core.TrackItem.class, d));
+    }
+
+    @Override
+    default void onSuccess(T value) {
+        ভ(value);
+    }
+}
