@@ -1,0 +1,7 @@
+package request;
+
+import network.BaseRequest;
+
+/** Body of a song generation request. */
+public class SongGenerateParams extends BaseRequest {
+}

@@ -1,0 +1,34 @@
+package scheduler;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.TimeUnit;
+
+import task.Task;
+
+/**
+ * Runs a task on the main thread after a delay. What the task throws is thrown on the main thread,
+ * as an error reaching RxJava's plugins would be.
+ */
+public final class MainThreadScheduler {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private MainThreadScheduler() {
+    }
+
+    public static void postDelayed(long delay, TimeUnit unit, Task task) {
+        MAIN.postDelayed(() -> {
+            try {
+                task.run();
+            } catch (Throwable t) {
+                throw MainThreadScheduler.<RuntimeException>sneakyThrow(t);
+            }
+        }, unit.toMillis(delay));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

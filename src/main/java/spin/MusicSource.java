@@ -1,0 +1,5 @@
+package spin;
+
+/** The music that a spinning cover view shows. */
+public interface MusicSource {
+}
