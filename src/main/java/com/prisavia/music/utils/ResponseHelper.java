@@ -90,7 +90,17 @@ public class ResponseHelper {
         AccountViewModel provideApi();
     }
 
-    public static class ApiException extends Exception {
+    /** An error answer from the app's server, with its code. */
+    public interface ResponseException {
+        int getCode();
+    }
+
+    public static class ApiException extends Exception implements ResponseException {
+        @Override
+        public int getCode() {
+            return code;
+        }
+
         public final String message;
         public final int code;
 

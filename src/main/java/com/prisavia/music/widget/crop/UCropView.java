@@ -1,0 +1,37 @@
+package com.prisavia.music.widget.crop;
+
+import android.content.Context;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Crop widget: the image with the crop frame over it. */
+public class UCropView extends FrameLayout {
+    /** Told of the image's placement, the crop rectangle, the image's size and load failures. */
+    public interface CropListener {
+        /** The image's matrix changed. */
+        void ঙ(Matrix matrix);
+
+        /** The image failed to load. */
+        void ভ(Exception e);
+
+        /** The crop rectangle changed. */
+        void ল(RectF rect);
+
+        /** The image's size, once loaded. */
+        void হ(int width, int height);
+    }
+
+    public UCropView(Context context) {
+        this(context, null);
+    }
+
+    public UCropView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public UCropView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
