@@ -171,4 +171,33 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     @Override
     public native int compareTo(BaseDialog o);
+
+    /** Called once the dialog's view is set up; a subclass binds its listeners here. */
+    public void onDialogCreated() {
+    }
+
+    /** Called to fill the dialog's views. */
+    public void initView() {
+    }
+
+    /** Called once the dialog's content has loaded. */
+    public void onLoaded() {
+    }
+
+    /** A hook that a subclass fills in; BaseDialog's own steps call it. */
+    public void ঘ() {
+    }
+
+    /** A second hook that a subclass fills in; BaseDialog's own steps call it. */
+    public void ট() {
+    }
+
+    /** @return whether the dialog consumed a back press; hands on to চ(), its other name */
+    public boolean handleBackPress() {
+        return চ();
+    }
+
+    public boolean চ() {
+        return false;
+    }
 }

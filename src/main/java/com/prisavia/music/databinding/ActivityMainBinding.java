@@ -135,6 +135,76 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final TextView countText;
 
+  /*
+   * The tag-bound views (slots 0 to 21) under the names that ActivityMainBindingImpl clears their
+   * tags by, in the order of its super call: each is the same view as the field it is set from.
+   */
+  @NonNull
+  public final CoordinatorLayout mainRoot;
+
+  @NonNull
+  public final SunoMusicBgView mainPlayerBg;
+
+  @NonNull
+  public final RotationImageView mainPlayerCover;
+
+  @NonNull
+  public final TextView mainPlayerTagText;
+
+  @NonNull
+  public final TextView mainPlayerCurrentTime;
+
+  @NonNull
+  public final ImageView mainPlayerCollapse;
+
+  @NonNull
+  public final LottieAnimationView mainPlayerLike;
+
+  @NonNull
+  public final ImageView mainPlayerMore;
+
+  @NonNull
+  public final ImageView mainPlayerShare;
+
+  @NonNull
+  public final ImageView mainPlayerDownload;
+
+  @NonNull
+  public final TextView mainPlayerLyric;
+
+  @NonNull
+  public final ProgressBar mainPlayerProgress;
+
+  @NonNull
+  public final ImageView mainPlayerMode;
+
+  @NonNull
+  public final ImageView mainPlayerPlay;
+
+  @NonNull
+  public final AppleStyleSeekBar mainPlayerSeek;
+
+  @NonNull
+  public final ImageView mainPlayerPrevious;
+
+  @NonNull
+  public final ImageView mainPlayerNext;
+
+  @NonNull
+  public final View mainPlayerMiniBar;
+
+  @NonNull
+  public final MarqueeTextView mainPlayerSubtitle;
+
+  @NonNull
+  public final MarqueeTextView mainPlayerTitle;
+
+  @NonNull
+  public final TextView mainPlayerTotalTime;
+
+  @NonNull
+  public final TextView mainTabBadge;
+
   /**
    * Unlike the other bindings, this one carries two variables. They can be set independently, and
    * either may be null.
@@ -196,6 +266,28 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.durationText = durationText;
     this.tabLayout = tabLayout;
     this.countText = countText;
+    this.mainRoot = coordinatorLayout;
+    this.mainPlayerBg = musicBgView;
+    this.mainPlayerCover = coverImage;
+    this.mainPlayerTagText = titleText;
+    this.mainPlayerCurrentTime = artistText;
+    this.mainPlayerCollapse = backgroundImage;
+    this.mainPlayerLike = lottieView;
+    this.mainPlayerMore = prevButton;
+    this.mainPlayerShare = nextButton;
+    this.mainPlayerDownload = playPauseButton;
+    this.mainPlayerLyric = timeText;
+    this.mainPlayerProgress = progressBar;
+    this.mainPlayerMode = modeButton;
+    this.mainPlayerPlay = likeButton;
+    this.mainPlayerSeek = seekBar;
+    this.mainPlayerPrevious = listButton;
+    this.mainPlayerNext = downloadButton;
+    this.mainPlayerMiniBar = bottomBar;
+    this.mainPlayerSubtitle = titleMarquee;
+    this.mainPlayerTitle = subtitleMarquee;
+    this.mainPlayerTotalTime = durationText;
+    this.mainTabBadge = countText;
   }
 
   /**
@@ -246,4 +338,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     // Runs once when the class is initialised, before any static native method here is invoked.
     NativeGuard.verify(252);
   }
+
+  /** The view-model setters under the names that ActivityMainBindingImpl overrides. */
+  public abstract void মঢ(@Nullable MainViewModel viewModel);
+
+  public abstract void তঢ(@Nullable MusicPlayerViewModel viewModel);
 }

@@ -198,4 +198,14 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
 
     @Override
     public final native void ষ(int sourceId, View view);
+
+    @Override
+    public void setMainViewModel(MainViewModel viewModel) {
+        মঢ(viewModel);
+    }
+
+    @Override
+    public void setMusicPlayerViewModel(MusicPlayerViewModel viewModel) {
+        তঢ(viewModel);
+    }
 }

@@ -207,4 +207,7 @@ public abstract class FragmentMusicPlayerBinding extends ViewDataBinding {
      * Accepts null.
      */
     public abstract void ঠ়(@Nullable MusicPlayerViewModel musicPlayerViewModel);
+
+    /** The view-model setter under the name that FragmentMusicPlayerBindingImpl overrides. */
+    public abstract void setViewModel(@Nullable MusicPlayerViewModel viewModel);
 }

@@ -212,4 +212,8 @@ public class FragmentMusicPlayerBindingImpl extends FragmentMusicPlayerBinding i
     @Override
     public native void setViewModel(MusicPlayerViewModel ViewModel);
 
+    @Override
+    public void ঠ়(MusicPlayerViewModel viewModel) {
+        setViewModel(viewModel);
+    }
 }

@@ -128,4 +128,9 @@ public abstract class ItemOfBriteVoBinding extends ViewDataBinding {
 
     @Deprecated
     public static native ItemOfBriteVoBinding bind(View view, Object component);
+
+    /** The setters under the names that ItemOfBriteVoBindingImpl overrides. */
+    public abstract void তঢ(@Nullable View.OnClickListener onItemClick);
+
+    public abstract void মঢ(@Nullable PrisaviaMediaItem mediaItem);
 }

@@ -135,4 +135,14 @@ public class ItemOfBriteVoBindingImpl extends ItemOfBriteVoBinding {
 
     @Override
     public native void ম০();
+
+    @Override
+    public void setOnItemClick(View.OnClickListener onItemClick) {
+        তঢ(onItemClick);
+    }
+
+    @Override
+    public void setMediaItem(PrisaviaMediaItem mediaItem) {
+        মঢ(mediaItem);
+    }
 }

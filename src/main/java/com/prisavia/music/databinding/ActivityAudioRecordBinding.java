@@ -1,0 +1,128 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import annotation.NonNull;
+import com.aiyue.zc.R;
+
+/**
+ * Binding of layout/activity_audio_record, a layout without variables: it maps its views by their binding tags.
+ * The record screen writes the times, the progress bars and the play state into these views itself.
+ */
+public class ActivityAudioRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final ProgressBar playProgress;
+
+    @NonNull
+    public final TextView tvTotalTime;
+
+    @NonNull
+    public final TextView tvCurrentTime;
+
+    @NonNull
+    public final TextView tvRecordTime;
+
+    @NonNull
+    public final TextView tvRemainSeconds;
+
+    @NonNull
+    public final ProgressBar recordProgress;
+
+    @NonNull
+    public final ImageView ivPlayState;
+
+    @NonNull
+    public final View viewPaused;
+
+    @NonNull
+    public final View viewPlaying;
+
+    public ActivityAudioRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar playProgress, TextView tvTotalTime, TextView tvCurrentTime, TextView tvRecordTime, TextView tvRemainSeconds, ProgressBar recordProgress, ImageView ivPlayState, View viewPaused, View viewPlaying) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.playProgress = playProgress;
+        this.tvTotalTime = tvTotalTime;
+        this.tvCurrentTime = tvCurrentTime;
+        this.tvRecordTime = tvRecordTime;
+        this.tvRemainSeconds = tvRemainSeconds;
+        this.recordProgress = recordProgress;
+        this.ivPlayState = ivPlayState;
+        this.viewPaused = viewPaused;
+        this.viewPlaying = viewPlaying;
+    }
+
+    /** Finds the views of layout/activity_audio_record by their binding tags (slot 0 is the root). */
+    public ActivityAudioRecordBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
+    }
+
+    private ActivityAudioRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0
+            , (ProgressBar) bindings[1]
+            , (TextView) bindings[2]
+            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
+            , (ProgressBar) bindings[6]
+            , (ImageView) bindings[7]
+            , (View) bindings[8]
+            , (View) bindings[9]);
+        ((View) bindings[0]).setTag(null);
+        this.playProgress.setTag(null);
+        this.tvTotalTime.setTag(null);
+        this.tvCurrentTime.setTag(null);
+        this.tvRecordTime.setTag(null);
+        this.tvRemainSeconds.setTag(null);
+        this.recordProgress.setTag(null);
+        this.ivPlayState.setTag(null);
+        this.viewPaused.setTag(null);
+        this.viewPlaying.setTag(null);
+        setRootTag(root);
+    }
+
+    /** The layout has no variables: nothing is ever pending. */
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @NonNull
+    public static ActivityAudioRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityAudioRecordBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<ActivityAudioRecordBinding>inflateInternal(inflater, R.layout.activity_audio_record, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityAudioRecordBinding bind(@NonNull View view) {
+        return (ActivityAudioRecordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_audio_record);
+    }
+}

@@ -1,0 +1,78 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import annotation.NonNull;
+import com.aiyue.zc.R;
+import com.prisavia.music.widget.crop.UCropView;
+
+/**
+ * Binding of layout/activity_photo_edit, a layout without variables: it maps its views by their binding tags.
+ * cropView is the crop widget that a restored crop state is applied to.
+ */
+public class ActivityPhotoEditBinding extends ViewDataBinding {
+    @NonNull
+    public final UCropView cropView;
+
+    public ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, UCropView cropView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cropView = cropView;
+    }
+
+    /** Finds the views of layout/activity_photo_edit by their binding tags (slot 0 is the root). */
+    public ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, 0
+            , (UCropView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.cropView.setTag(null);
+        setRootTag(root);
+    }
+
+    /** The layout has no variables: nothing is ever pending. */
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @NonNull
+    public static ActivityPhotoEditBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPhotoEditBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        return ViewDataBinding.<ActivityPhotoEditBinding>inflateInternal(inflater, R.layout.activity_photo_edit, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityPhotoEditBinding bind(@NonNull View view) {
+        return (ActivityPhotoEditBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_photo_edit);
+    }
+}

@@ -1,0 +1,47 @@
+package com.prisavia.music.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import annotation.NonNull;
+import com.aiyue.zc.R;
+import viewbinding.ViewBinding;
+
+/**
+ * View binding of layout/activity_publicity (not a data-binding layout): its root alone.
+ */
+public final class ActivityPublicityBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    public ActivityPublicityBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static ActivityPublicityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityPublicityBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_publicity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityPublicityBinding bind(@NonNull View rootView) {
+        return new ActivityPublicityBinding((ConstraintLayout) rootView);
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}
