@@ -47,4 +47,9 @@ public class Logger {
     public static native void ষ(String tag, String msg, Object... args);
     public static native void স(String tag, String msg);
     public static native void হ(String tag, String msg, Throwable tr, Object... args);
+
+    /** An error with its cause, under the plain name that the dialogs call. */
+    public static void logErrorWithCause(String tag, String msg, Throwable tr) {
+        ড(tag, msg, tr);
+    }
 }

@@ -194,4 +194,9 @@ public class PrefsFacade implements KeyValueStore {
         @Override
         public native void putString(String key, String value);
     }
+
+    /** The store, under the plain name that the dialogs call. */
+    public static PrefsFacade store() {
+        return ভ();
+    }
 }

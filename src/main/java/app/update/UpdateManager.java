@@ -26,17 +26,24 @@ public class UpdateManager {
     /**
      * 下载进度
      */
-    void onDownloadProgress(UpdateInfo updateInfo, float progress);
+    default void onDownloadProgress(UpdateInfo updateInfo, float progress) { দ(updateInfo, progress); }
 
     /**
      * 下载完成
      */
-    void onDownloadComplete(UpdateInfo updateInfo, File file);
+    default void onDownloadComplete(UpdateInfo updateInfo, File file) { ঝ(updateInfo, file); }
 
     /**
      * 下载失败
      */
-    void onDownloadFailed(UpdateInfo updateInfo, Throwable error);
+    default void onDownloadFailed(UpdateInfo updateInfo, Throwable error) { খ(updateInfo, error); }
+
+    /** The update dialog implements the three steps under these names. */
+    void দ(UpdateInfo updateInfo, float progress);
+
+    void ঝ(UpdateInfo updateInfo, File file);
+
+    void খ(UpdateInfo updateInfo, Throwable error);
   }
 
   public static native void ঙ(UpdateCallback callback);
@@ -51,5 +58,10 @@ public class UpdateManager {
 
   static {
     NativeGuard.qWUXrb(657);
+  }
+
+  /** The plain name that the update dialog calls; hands on to ল. */
+  public static void cancel(UpdateInfo updateInfo) {
+    ল(updateInfo);
   }
 }

@@ -70,4 +70,10 @@ public abstract class DialogImageEnlargeBinding extends ViewDataBinding {
   public abstract void তঢ(@Nullable View.OnClickListener clickListener);
 
   public abstract void মঢ(@Nullable ImageItem image);
+
+  /* The setters under the plain names that the dialog calls. */
+
+  public void setClickListener(@Nullable View.OnClickListener listener) {
+    তঢ(listener);
+  }
 }

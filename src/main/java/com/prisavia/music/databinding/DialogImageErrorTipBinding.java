@@ -97,4 +97,10 @@ public abstract class DialogImageErrorTipBinding extends ViewDataBinding {
    * Accepts null, so callers need not check the tip before setting it.
    */
   public abstract void মঢ(@Nullable String errorTip);
+
+  /* The setters under the plain names that the dialog calls. */
+
+  public void setClickListener(@Nullable View.OnClickListener listener) {
+    তঢ(listener);
+  }
 }

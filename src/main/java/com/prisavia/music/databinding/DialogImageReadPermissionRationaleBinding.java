@@ -104,4 +104,14 @@ public abstract class DialogImageReadPermissionRationaleBinding extends ViewData
   public abstract void তঢ(@Nullable View.OnClickListener listener);
 
   public abstract void মঢ(@Nullable View.OnClickListener listener);
+
+  /* The setters under the plain names that the dialog calls. */
+
+  public void setCancelClickListener(@Nullable View.OnClickListener listener) {
+    তঢ(listener);
+  }
+
+  public void setConfirmClickListener(@Nullable View.OnClickListener listener) {
+    মঢ(listener);
+  }
 }

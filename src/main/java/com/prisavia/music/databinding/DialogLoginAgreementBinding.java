@@ -102,4 +102,9 @@ public abstract class DialogLoginAgreementBinding extends ViewDataBinding {
     public abstract void setAgreeClickListener(@Nullable android.view.View.OnClickListener onClickListener);
 
     public abstract void setDisagreeClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+    /** The close button disagrees: the dialog sets its listener under this name. */
+    public void setCloseClickListener(@Nullable android.view.View.OnClickListener listener) {
+      setDisagreeClickListener(listener);
+    }
 }

@@ -75,5 +75,9 @@ public abstract class DialogWechatPayQrCodeBinding extends ViewDataBinding {
     @Deprecated
     public static native DialogWechatPayQrCodeBinding যন(View view, Object component);
 
+    /* The setter under the plain name that the dialog calls. */
 
+    public void setOnCloseClick(@Nullable View.OnClickListener listener) {
+      ঠ়(listener);
+    }
 }

@@ -16,4 +16,9 @@ public class BitmapLoader {
 
     public static final int COLOR_WHITE = 0xFFFFFFFF;
     public static final int COLOR_BLACK = 0xFF000000;
+
+    /** The QR code of content, size pixels square, with the logo drawable in its middle; hands on to ঙ. */
+    public static Bitmap loadBitmap(String content, int size, int logoRes) throws ia.u165_2 {
+        return ঙ(content, size, logoRes);
+    }
 }

@@ -19,4 +19,13 @@ public class PlaybackControl {
     public static native void ঙ(int mode, int repeat);
 
     public static native void ভ(String name, int repeat);
+
+    /** Shows a toast: the plain names that the screens call, handing on to ঙ and ভ. */
+    public static void showToast(int resId, int duration) {
+        ঙ(resId, duration);
+    }
+
+    public static void showToast(String text, int duration) {
+        ভ(text, duration);
+    }
 }

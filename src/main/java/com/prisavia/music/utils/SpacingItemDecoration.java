@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeGuard;
 
-public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
+public class SpacingItemDecoration extends androidx.recyclerview.widget.ItemDecorationJoin {
 
     public final int count;
     public final float ratio;

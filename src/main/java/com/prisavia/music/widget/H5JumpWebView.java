@@ -56,8 +56,13 @@ public class H5JumpWebView extends WebView {
     public final native void ভ();
 
     public interface H5JumpCallback {
-        void onProgressChanged(int progress);
+        default void onProgressChanged(int progress) { ভ(progress); }
 
-        void onPageFinished();
+        default void onPageFinished() { ঙ(); }
+
+        /** The dialogs implement the two steps under these names. */
+        void ভ(int progress);
+
+        void ঙ();
     }
 }

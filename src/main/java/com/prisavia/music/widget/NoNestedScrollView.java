@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeGuard;
 import annotation.Excluded;
 import annotation.NonNull;
 
-public class NoNestedScrollView extends NestedScrollView {
+public class NoNestedScrollView extends androidx.core.widget.NestedScrollViewJoin {
 
     static {
         NativeGuard.register(1166);

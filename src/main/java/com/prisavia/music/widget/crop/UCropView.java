@@ -34,4 +34,17 @@ public class UCropView extends FrameLayout {
     public UCropView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The crop last applied, or null. */
+    public com.prisavia.music.module.mv2.photo.edit.CropState cropState;
+
+    /** Applies a restored crop: its rectangle goes to the crop frame over the image. */
+    public void setCropState(com.prisavia.music.module.mv2.photo.edit.CropState state) {
+        cropState = state;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof OverlayView && state != null && state.cropRect != null) {
+                ((OverlayView) getChildAt(i)).setCropRect(state.cropRect);
+            }
+        }
+    }
 }
