@@ -11,7 +11,7 @@ import com.prisavia.protect.NativeGuard;
 
 import ui.UiEvent;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
 
