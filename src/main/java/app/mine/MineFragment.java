@@ -162,4 +162,9 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
             binding.headerContent.setAlpha(1.0F - (ratio - 0.9F) * 10.0F);
         }
     }
+
+    /** The plain name that the in-app notification calls; hands on to টজ. */
+    public static Bundle resolveTab(int tabIndex) {
+        return টজ(tabIndex);
+    }
 }

@@ -223,4 +223,9 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public final native void সঠ();
 
     public final native void সথ();
+
+    /** The plain name that the in-app notification calls; hands on to ছষ. */
+    public static Intent createIntent(Context context, PrisaviaMediaItem item, int... modes) {
+        return ছষ(context, item, modes);
+    }
 }
