@@ -46,4 +46,15 @@ public final class CustomViewModelModule {
     @HiltViewModelMap.KeySet
     public static native String ঙ() ;
   }
+
+  /** The name AppComponentHolder lists ViewModelBinding under. */
+  public abstract static class BindsModule extends ViewModelBinding {
+  }
+
+  /** The name AppComponentHolder lists ProvidedKeys under; its key is ProvidedKeys's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return ProvidedKeys.ঙ();
+    }
+  }
 }

@@ -41,4 +41,15 @@ public final class MasterModeViewModelModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists MasterModeBindsModule under. */
+    public abstract static class BindsModule extends MasterModeBindsModule {
+    }
+
+    /** The name AppComponentHolder lists MasterModeKeyModule under; its key is MasterModeKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return MasterModeKeyModule.ঙ();
+        }
+    }
 }

@@ -43,4 +43,15 @@ public final class ThemeChooseModule {
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
+
+  /** The name AppComponentHolder lists ViewModelBindings under. */
+  public abstract static class BindsModule extends ViewModelBindings {
+  }
+
+  /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return ViewModelKeyModule.ঙ();
+    }
+  }
 }

@@ -185,4 +185,8 @@ public class GravityAnalytics {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** The name the singleton component takes SdkProvider under. */
+    public interface GravityEntryPoint extends SdkProvider {
+    }
 }

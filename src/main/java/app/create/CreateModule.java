@@ -43,4 +43,15 @@ public final class CreateModule {
     @HiltViewModelMap
     public abstract ViewModel bindCreateViewModel(CreateViewModel vm);
   }
+
+  /** The name AppComponentHolder lists CreateViewModelBinding under. */
+  public abstract static class BindsModule extends CreateViewModelBinding {
+  }
+
+  /** The name AppComponentHolder lists ViewModelKeys under; its key is ViewModelKeys's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return ViewModelKeys.ঙ();
+    }
+  }
 }

@@ -8,7 +8,7 @@ import com.prisavia.music.module.mv.create.choose.ChooseAudioViewModelModule;
 import com.prisavia.music.module.mv2.photo.edit.PhotoEditViewModelModule;
 import com.prisavia.music.module.store.StoreViewModelModule;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import hiltinternal.ViewComponentManager;
 
 import musicpage.MusicViewModelModule;
 

@@ -39,4 +39,15 @@ public final class InspirationModule {
     @HiltViewModelMap
     public abstract ViewModel provideViewModel(InspirationViewModel vm);
   }
+
+  /** The name AppComponentHolder lists ViewModelBindingModule under. */
+  public abstract static class BindsModule extends ViewModelBindingModule {
+  }
+
+  /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return ViewModelKeyModule.ঙ();
+    }
+  }
 }

@@ -41,4 +41,15 @@ public final class MineViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(MineViewModel vm);
     }
+
+    /** The name AppComponentHolder lists MineBindingModule under. */
+    public abstract static class BindsModule extends MineBindingModule {
+    }
+
+    /** The name AppComponentHolder lists MineKeyModule under; its key is MineKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return MineKeyModule.ঙ();
+        }
+    }
 }

@@ -54,4 +54,15 @@ public final class MvV2ViewModelModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists MvV2ViewModelBinder under. */
+    public abstract static class BindsModule extends MvV2ViewModelBinder {
+    }
+
+    /** The name AppComponentHolder lists MvV2ViewModelKeyProvider under; its key is MvV2ViewModelKeyProvider's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return MvV2ViewModelKeyProvider.ঙ();
+        }
+    }
 }

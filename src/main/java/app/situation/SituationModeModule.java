@@ -41,4 +41,15 @@ public final class SituationModeModule {
     @u570_2.ucbd_2
     public static native String ঙ();
   }
+
+  /** The name AppComponentHolder lists ViewModelBindingModule under. */
+  public abstract static class BindsModule extends ViewModelBindingModule {
+  }
+
+  /** The name AppComponentHolder lists ViewModelKeyProvider under; its key is ViewModelKeyProvider's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return ViewModelKeyProvider.ঙ();
+    }
+  }
 }

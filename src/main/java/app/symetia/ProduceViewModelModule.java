@@ -47,4 +47,11 @@ public final class ProduceViewModelModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists ProvidesModule under; its key is ProvidesModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ProvidesModule.ঙ();
+        }
+    }
 }

@@ -53,4 +53,15 @@ public final class MyMvModule {
     @HiltViewModelMap.KeySet
     public static native String ঙ();
   }
+
+  /** The name AppComponentHolder lists BindViewModelModule under. */
+  public abstract static class BindsModule extends BindViewModelModule {
+  }
+
+  /** The name AppComponentHolder lists ProvideKeyModule under; its key is ProvideKeyModule's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return ProvideKeyModule.ঙ();
+    }
+  }
 }

@@ -51,4 +51,11 @@ public final class TemplateListViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bind(TemplateListViewModel vm);
     }
+
+    /** The name AppComponentHolder lists TemplateListKeyModule under; its key is TemplateListKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return TemplateListKeyModule.ঙ();
+        }
+    }
 }

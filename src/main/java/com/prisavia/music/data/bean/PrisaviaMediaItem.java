@@ -243,4 +243,8 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         @Override
         public native PrisaviaMediaItem[] newArray(int size);
     };
+
+    /** The name the singleton component takes ParserFactory under. */
+    public interface MediaItemEntryPoint extends ParserFactory {
+    }
 }

@@ -45,4 +45,15 @@ public final class BrowserViewModelModule {
         @HiltViewModelMap.KeySet
         public static native String provideViewModelKey();
     }
+
+    /** The name AppComponentHolder lists ViewModelModule under. */
+    public abstract static class BindsModule extends ViewModelModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String provideViewModelKey() {
+            return ViewModelKeyModule.provideViewModelKey();
+        }
+    }
 }

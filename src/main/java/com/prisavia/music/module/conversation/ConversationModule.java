@@ -30,4 +30,15 @@ public final class ConversationModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ConversationViewModel viewModel);
     }
+
+    /** The name AppComponentHolder lists ViewModelBindings under. */
+    public abstract static class BindsModule extends ViewModelBindings {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeys under; its key is ViewModelKeys's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeys.ঙ();
+        }
+    }
 }

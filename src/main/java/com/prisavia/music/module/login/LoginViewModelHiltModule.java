@@ -31,4 +31,15 @@ public final class LoginViewModelHiltModule {
         @dagger.hilt.android.internal.lifecycle.u570_2.ucbd_2
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyModule.ঙ();
+        }
+    }
 }

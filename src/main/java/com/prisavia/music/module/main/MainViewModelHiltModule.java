@@ -34,4 +34,15 @@ public final class MainViewModelHiltModule {
             NativeGuard.check(1072);
         }
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -30,4 +30,15 @@ public final class ImagePickerHiltModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyProvider under; its key is ViewModelKeyProvider's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyProvider.ঙ();
+        }
+    }
 }

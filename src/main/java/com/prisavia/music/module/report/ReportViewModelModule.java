@@ -34,4 +34,15 @@ public final class ReportViewModelModule {
         @dagger.hilt.android.internal.lifecycle.u570_2
         public abstract uf6b_2 bindReportViewModel(ReportViewModel viewModel);
     }
+
+    /** The name AppComponentHolder lists ReportViewModelBindingModule under. */
+    public abstract static class BindsModule extends ReportViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ReportViewModelKeyModule under; its key is ReportViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ReportViewModelKeyModule.ঙ();
+        }
+    }
 }

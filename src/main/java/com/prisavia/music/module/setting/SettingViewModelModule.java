@@ -41,4 +41,15 @@ public final class SettingViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindSettingViewModel(SettingViewModel viewModel);
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeys under; its key is ViewModelKeys's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeys.ঙ();
+        }
+    }
 }

@@ -45,4 +45,15 @@ public final class ShareViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindShareViewModel(ShareViewModel shareViewModel);
     }
+
+    /** The name AppComponentHolder lists ShareViewModelBindsModule under. */
+    public abstract static class BindsModule extends ShareViewModelBindsModule {
+    }
+
+    /** The name AppComponentHolder lists ShareViewModelKeyModule under; its key is ShareViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ShareViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -30,4 +30,15 @@ public final class AudioImportViewModelModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists AudioImportViewModelBindsModule under. */
+    public abstract static class BindsModule extends AudioImportViewModelBindsModule {
+    }
+
+    /** The name AppComponentHolder lists AudioImportViewModelKeyModule under; its key is AudioImportViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return AudioImportViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -40,4 +40,15 @@ public final class AudioRecordViewModelHiltModule {
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(AudioRecordViewModel viewmodel);
   }
+
+  /** The name AppComponentHolder lists AudioRecordViewModelBindsModule under. */
+  public abstract static class BindsModule extends AudioRecordViewModelBindsModule {
+  }
+
+  /** The name AppComponentHolder lists AudioRecordViewModelKeyModule under; its key is AudioRecordViewModelKeyModule's. */
+  public static final class KeyModule {
+    public static String ঙ() {
+      return AudioRecordViewModelKeyModule.ঙ();
+    }
+  }
 }

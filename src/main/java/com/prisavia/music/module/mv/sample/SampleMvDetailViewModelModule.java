@@ -31,4 +31,11 @@ public final class SampleMvDetailViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(SampleMvDetailViewModel sampleMvDetailViewModel);
     }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyModule.ঙ();
+        }
+    }
 }

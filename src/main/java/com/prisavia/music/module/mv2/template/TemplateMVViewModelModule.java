@@ -33,4 +33,15 @@ public final class TemplateMVViewModelModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists TemplateMVBindingModule under. */
+    public abstract static class BindsModule extends TemplateMVBindingModule {
+    }
+
+    /** The name AppComponentHolder lists TemplateMVKeyModule under; its key is TemplateMVKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return TemplateMVKeyModule.ঙ();
+        }
+    }
 }

@@ -31,4 +31,15 @@ public final class MVPlayerViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindMVPlayerViewModel(MVPlayerViewModel viewModel);
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -33,4 +33,15 @@ public final class ChooseAudioViewModelModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists ChooseAudioViewModelBindingModule under. */
+    public abstract static class BindsModule extends ChooseAudioViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ChooseAudioViewModelKeyModule under; its key is ChooseAudioViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ChooseAudioViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -40,4 +40,15 @@ public final class MVConfigViewModelModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
         public abstract ViewModel bindViewModel(MVConfigViewModel vm);
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyModule.ঙ();
+        }
+    }
 }

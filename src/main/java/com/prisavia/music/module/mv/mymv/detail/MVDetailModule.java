@@ -44,4 +44,15 @@ public final class MVDetailModule {
         @HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists ViewModelBindingModule under. */
+    public abstract static class BindsModule extends ViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ViewModelKeyModule under; its key is ViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -31,4 +31,15 @@ public final class PhotoEditViewModelModule {
         @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static native String ঙ();
     }
+
+    /** The name AppComponentHolder lists PhotoEditBindingModule under. */
+    public abstract static class BindsModule extends PhotoEditBindingModule {
+    }
+
+    /** The name AppComponentHolder lists PhotoEditKeyModule under; its key is PhotoEditKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return PhotoEditKeyModule.ঙ();
+        }
+    }
 }

@@ -30,4 +30,15 @@ public final class ContrastViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(ContrastViewModel viewModel);
     }
+
+    /** The name AppComponentHolder lists ContrastViewModelBindingModule under. */
+    public abstract static class BindsModule extends ContrastViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists ContrastViewModelKeyModule under; its key is ContrastViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return ContrastViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -30,4 +30,15 @@ public final class LyricsCreateViewModelModule {
         @HiltViewModelMap
         public abstract ViewModel bindViewModel(LyricsCreateViewModel viewModel);
     }
+
+    /** The name AppComponentHolder lists LyricsCreateViewModelBindingModule under. */
+    public abstract static class BindsModule extends LyricsCreateViewModelBindingModule {
+    }
+
+    /** The name AppComponentHolder lists LyricsCreateViewModelKeyModule under; its key is LyricsCreateViewModelKeyModule's. */
+    public static final class KeyModule {
+        public static String ঙ() {
+            return LyricsCreateViewModelKeyModule.ঙ();
+        }
+    }
 }

@@ -1,0 +1,14 @@
+package britevo;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * The fragment component's injector for the britevo page. No fragment of that page is in the app
+ * and nothing calls this injector, so it declares no inject method.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface BriteVoFragmentInjector {
+}

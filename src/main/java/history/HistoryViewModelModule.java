@@ -1,0 +1,25 @@
+package history;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+
+/**
+ * The view-model modules of the history feature. Its view model is not in the app, so they bind no
+ * view model and give no key.
+ */
+public final class HistoryViewModelModule {
+    private HistoryViewModelModule() {}
+
+    @Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static class BindsModule {
+    }
+
+    @Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final class KeyModule {
+        private KeyModule() {}
+    }
+}
