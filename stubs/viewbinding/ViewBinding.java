@@ -5,7 +5,7 @@ package viewbinding;
 
 import android.view.View;
 
-public interface ViewBinding extends binding.ViewBinding, binding.LayoutBinding, layout.ViewBindingRoot {
+public interface ViewBinding extends binding.ViewBinding, binding.LayoutBinding, layout.ViewBindingRoot, u9a3.u490_2 {
 
     @Override
     default View getRoot() {

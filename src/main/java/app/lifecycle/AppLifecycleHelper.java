@@ -45,4 +45,17 @@ public class AppLifecycleHelper {
     public static native void flush(Context context);
 
     public static native void setDebugEnabled(Context context, boolean enabled);
+
+    /** Whether the user has accepted the agreement, as setAccepted last recorded it. */
+    public static volatile boolean accepted;
+
+    /** initialize under the name the splash screen calls, from any context of the app. */
+    public static void init(Context context) {
+        initialize((Application) context.getApplicationContext());
+    }
+
+    /** Records whether the user has accepted the agreement. */
+    public static void setAccepted(Context context, boolean accepted) {
+        AppLifecycleHelper.accepted = accepted;
+    }
 }

@@ -47,4 +47,11 @@ public class App extends BaseApplication {
     public final native void setupStorage();
 
     public final native void setupSdk();
+
+    /**
+     * Runs once the user has accepted the agreement: the SDKs wait for it.
+     */
+    public final void initAfterAgreement() {
+        setupSdk();
+    }
 }

@@ -21,7 +21,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public T viewModel;
     public u9ce_2 lifecycleOwner;
-    public UiEvent binding;
+    public T binding;
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
@@ -57,4 +57,24 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public native void onDataLoaded();
 
     public native void onLoadFailed();
+
+    /**
+     * shouldLoadData under the protected build's name, which most pages override; pages that
+     * override it answer shouldLoadData through it.
+     */
+    public boolean বঞ() {
+        return shouldLoadData();
+    }
+
+    /** The page's setup hook under the protected build's name; a page overrides it. */
+    public void ঠপ() {
+    }
+
+    /** bindEvent's hook under the protected build's name, as SplashActivity and MVPlayerActivity take it. */
+    public void যল(event.UiEvent event) {
+    }
+
+    /** The same hook as MainActivity takes it. */
+    public void যল(nb.u29f_2 config) {
+    }
 }

@@ -133,5 +133,11 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         void onAgree();
 
         void onDisagree();
+
+        /** onAgree under the protected build's name. */
+        void ঙ();
+
+        /** onDisagree under the protected build's name. */
+        void ভ();
     }
 }

@@ -21,13 +21,22 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
 
     // 接口回调
     public interface ActionListener {
-        void onFirstAction();
-        void onSecondAction();
-        void onThirdAction();
-        void onFourthAction();
-        void onFifthAction();
-        void onSixthAction();
-        void onSeventhAction();
+        default void onFirstAction() { খ(); }
+        default void onSecondAction() { ঙ(); }
+        default void onThirdAction() { ঝ(); }
+        default void onFourthAction() { দ(); }
+        default void onFifthAction() { ভ(); }
+        default void onSixthAction() { ল(); }
+        default void onSeventhAction() { হ(); }
+
+        // The actions in order under the protected build's names, which the listeners implement.
+        void খ();
+        void ঙ();
+        void ঝ();
+        void দ();
+        void ভ();
+        void ল();
+        void হ();
     }
 
     public ActionListener listener;

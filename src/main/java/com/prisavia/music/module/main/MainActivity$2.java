@@ -3,7 +3,7 @@ package com.prisavia.music.module.main;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class MainActivity$2 implements TabLayout.ueb3_2 {
+public class MainActivity$2 implements com.google.android.material.tabs.OnTabSelectedJoin {
     public final MainActivity activity;
 
     static {

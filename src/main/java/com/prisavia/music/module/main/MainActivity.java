@@ -312,7 +312,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     @Override
     public native void যল(nb.u29f_2 config);
 
-    public static class PageIndicatorCallback extends ViewPager2.OnPageChangeCallback {
+    public static class PageIndicatorCallback extends androidx.viewpager2.widget.PageSelectedCallback {
         public final PotIndicatorView indicatorView;
         public final BottomSheetHelper sheetController;
         public final View[] tabViews;
@@ -355,4 +355,8 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public static native void যন(Context context, Class<? extends Fragment> clazz, Bundle args, boolean flag);
 
+    @Override
+    public boolean shouldLoadData() {
+        return বঞ();
+    }
 }

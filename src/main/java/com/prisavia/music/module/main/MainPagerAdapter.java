@@ -93,6 +93,24 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         public native Class<?> getFragmentClass();
 
         public native int getTitleRes();
+
+        /** The tab's title, as a string resource. */
+        public int getTitle() {
+            return titleRes;
+        }
+
+        /** The tab's icon, as a drawable resource. */
+        public int getIcon() {
+            return iconRes;
+        }
+
+        /**
+         * The tab's icon when selected. The tab keeps one icon resource, which serves both states
+         * (a drawable that shows the selected state itself).
+         */
+        public int getSelectedIcon() {
+            return iconRes;
+        }
     }
 
     @Override
@@ -103,4 +121,9 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public native boolean containsItem(long itemId);
+
+    /** getTab under the name MainActivity calls. */
+    public TabItem getTabItem(int position) {
+        return getTab(position);
+    }
 }

@@ -36,4 +36,14 @@ public class SplashActivity$1 implements AgreementDialog.AgreementListener {
 
    @Override
    public native void ভ();
+
+   @Override
+   public void onAgree() {
+      ঙ();
+   }
+
+   @Override
+   public void onDisagree() {
+      ভ();
+   }
 }

@@ -57,4 +57,9 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
     public final native void ল২();
 
     public final native void সচ();
+
+    @Override
+    public boolean shouldLoadData() {
+        return বঞ();
+    }
 }

@@ -239,4 +239,9 @@ public class PaymentRepository {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** স under the name MainViewModel calls: starts following the pending orders. */
+    public void start() {
+        স();
+    }
 }
