@@ -165,6 +165,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.pager = pager;
     this.playerMotionLayout = playerMotionLayout;
+    this.miniPlayer = playerMotionLayout;
+    this.contentLayout = coordinatorLayout;
     this.musicBgView = musicBgView;
     this.overlayView = overlayView;
     this.coverImage = coverImage;
@@ -246,4 +248,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     // Runs once when the class is initialised, before any static native method here is invoked.
     NativeGuard.verify(252);
   }
+
+  /** playerMotionLayout (main_player) under the name MainActivity reads. */
+  public final PlayerMotionLayout miniPlayer;
+
+  /** coordinatorLayout, the screen's root, under the name MainActivity pads. */
+  public final CoordinatorLayout contentLayout;
 }

@@ -50,4 +50,14 @@ public class PlayerMotionLayout extends MotionLayout {
     public final native boolean ঞত(MotionEvent ev);
 
     public final native void তট();
+
+    /** Shows the player. */
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    /** Hides the player. */
+    public void hide() {
+        setVisibility(GONE);
+    }
 }
