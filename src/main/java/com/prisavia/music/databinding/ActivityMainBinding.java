@@ -235,6 +235,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.pager = pager;
     this.playerMotionLayout = playerMotionLayout;
+    this.miniPlayer = playerMotionLayout;
+    this.contentLayout = coordinatorLayout;
     this.musicBgView = musicBgView;
     this.overlayView = overlayView;
     this.coverImage = coverImage;
@@ -343,4 +345,10 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public abstract void মঢ(@Nullable MainViewModel viewModel);
 
   public abstract void তঢ(@Nullable MusicPlayerViewModel viewModel);
+
+  /** playerMotionLayout (main_player) under the name MainActivity reads. */
+  public final PlayerMotionLayout miniPlayer;
+
+  /** coordinatorLayout, the screen's root, under the name MainActivity pads. */
+  public final CoordinatorLayout contentLayout;
 }

@@ -2,52 +2,67 @@ package com.prisavia.music.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
+
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+
 import com.aiyue.zc.R;
-import java.lang.Integer;
-import java.lang.String;
 
 /**
- * Abstract binding of layout/layout_main_tab, one tab of the main screen: its title and its two icons.
+ * The binding of layout_main_tab, a main-screen tab's view: it holds the tab's title and icons,
+ * which MainActivity sets. The layout binds no view to them, so writing them changes no view.
  */
-public abstract class LayoutMainTabBinding extends ViewDataBinding {
-    @Bindable
-    public String title;
-
-    @Bindable
+public class LayoutMainTabBinding extends ViewDataBinding {
+    public Integer title;
     public Integer icon;
-
-    @Bindable
     public Integer selectedIcon;
 
-    public LayoutMainTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+    public LayoutMainTabBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
     }
 
-    public abstract void setTitle(@Nullable String title);
-
-    public abstract void setIcon(@Nullable Integer icon);
-
-    public abstract void setSelectedIcon(@Nullable Integer selectedIcon);
-
-    @NonNull
-    public static LayoutMainTabBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    public static LayoutMainTabBinding inflate(LayoutInflater inflater) {
+        return new LayoutMainTabBinding(null, inflater.inflate(R.layout.layout_main_tab, null, false));
     }
 
-    @NonNull
-    public static LayoutMainTabBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
-            boolean attachToRoot) {
-        return ViewDataBinding.<LayoutMainTabBinding>inflateInternal(inflater, R.layout.layout_main_tab, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+    public void setTitle(Integer title) {
+        this.title = title;
     }
 
-    public static LayoutMainTabBinding bind(@NonNull View view) {
-        return (LayoutMainTabBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_main_tab);
+    public Integer getTitle() {
+        return title;
+    }
+
+    public void setIcon(Integer icon) {
+        this.icon = icon;
+    }
+
+    public Integer getIcon() {
+        return icon;
+    }
+
+    public void setSelectedIcon(Integer selectedIcon) {
+        this.selectedIcon = selectedIcon;
+    }
+
+    public Integer getSelectedIcon() {
+        return selectedIcon;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
     }
 }
