@@ -19,4 +19,8 @@ public interface EventTracker {
   void trackEvent(String eventName, Map<String, Object> extra);
 
   void trackPurchase(String orderId, String currency, String platform, int price, String channel);
+
+  static void track(String eventName) {
+    Analytics.track(eventName);
+  }
 }

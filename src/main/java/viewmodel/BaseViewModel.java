@@ -17,6 +17,15 @@ public abstract class BaseViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        ধ();
+    }
+
+    public void addDisposable(io.reactivex.disposables.Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    /** onCleared under the name the subclasses override; an override hands on to super.ধ(). */
+    public void ধ() {
         disposables.clear();
         super.onCleared();
     }

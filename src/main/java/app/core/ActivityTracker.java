@@ -43,4 +43,8 @@ public class ActivityTracker {
             return INSTANCE;
         }
     }
+
+    public static Activity getTopActivity() {
+        return হ();
+    }
 }

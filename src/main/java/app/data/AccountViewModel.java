@@ -188,4 +188,8 @@ public class AccountViewModel {
 
    public static class AuthException extends Exception {
    }
+
+   public LiveData<String> getUserNameSource() {
+      return শ();
+   }
 }

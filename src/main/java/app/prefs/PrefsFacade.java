@@ -194,4 +194,8 @@ public class PrefsFacade implements KeyValueStore {
         @Override
         public native void putString(String key, String value);
     }
+
+    public static PrefsFacade INSTANCE() {
+        return ভ();
+    }
 }

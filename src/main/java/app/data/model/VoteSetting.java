@@ -62,4 +62,8 @@ public class VoteSetting {
     public native boolean স();
 
     public native void থ(boolean allowEmpty);
+
+    public void setTypingDone(boolean typingDone) {
+        গ(typingDone);
+    }
 }

@@ -19,6 +19,15 @@ public class H5JumpDialog extends BaseDialog<DialogH5JumpBinding> {
         void onJump();
 
         void onResult(int withdrawId);
+
+        // The same steps under the names the implementers declare.
+        default void ঙ() {
+            onJump();
+        }
+
+        default void ভ(int withdrawId) {
+            onResult(withdrawId);
+        }
     }
 
 

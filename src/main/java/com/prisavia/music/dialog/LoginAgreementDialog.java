@@ -15,6 +15,11 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
 
     public interface AgreementListener {
         void onAgree();
+
+        // onAgree under the name the implementers declare.
+        default void ঙ() {
+            onAgree();
+        }
     }
 
     public AgreementListener agreementListener;

@@ -15,6 +15,11 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
 
     public interface ConfirmListener {
         void onConfirm();
+
+        // onConfirm under the name the implementers declare.
+        default void ঙ() {
+            onConfirm();
+        }
     }
 
     public ConfirmListener listener;

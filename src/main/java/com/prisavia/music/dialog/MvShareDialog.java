@@ -21,6 +21,23 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
         void onPlatformTwo();
 
         void onPlatformThree();
+
+        // The same steps under the names the implementers declare.
+        default void ঙ() {
+            onClose();
+        }
+
+        default void ভ() {
+            onPlatformOne();
+        }
+
+        default void ল() {
+            onPlatformTwo();
+        }
+
+        default void হ() {
+            onPlatformThree();
+        }
     }
 
     public ShareListener listener;

@@ -40,6 +40,15 @@ public final class KeyboardUtil {
          * 键盘隐藏
          */
         void ঙ();
+
+        // The same steps under the names the implementers declare.
+        default void onKeyboardHeightChanged(int height) {
+            ভ(height);
+        }
+
+        default void onKeyboardHidden() {
+            ঙ();
+        }
     }
 
     /**
@@ -74,5 +83,7 @@ public final class KeyboardUtil {
 
     }
 
-
+    public static void removeKeyboardWatcher(Activity activity) {
+        ঙ(activity);
+    }
 }

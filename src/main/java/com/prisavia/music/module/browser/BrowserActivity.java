@@ -86,7 +86,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
 
     public final native void setupViews();
 
-    public final native void setupObservers();
+    public final native void setupBrowserObservers();
 
     @SuppressLint("SetJavaScriptEnabled")
     public final native void setupWebView();

@@ -25,7 +25,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
 
     public OnAnswerClickListener listener;
 
-    public AsyncListDiffer<String> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<String>() {
+    public AsyncListDiffer<String> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<String>() {
         static {
             NativeGuard.qWUXrb(599);
         }
@@ -84,4 +84,8 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
     public native int getItemCount();
 
     public native void রঢ(OnAnswerClickListener listener);
+
+    public void setOnAnswerClickListener(OnAnswerClickListener listener) {
+        রঢ(listener);
+    }
 }

@@ -19,4 +19,15 @@ public class ConversationActivity$3 implements KeyboardUtil.KeyboardListener {
 
     @Override
     public native void onKeyboardHeightChanged(int height);
+
+    // KeyboardUtil calls the listener under these names; each hands on to its twin above.
+    @Override
+    public void ভ(int height) {
+        onKeyboardHeightChanged(height);
+    }
+
+    @Override
+    public void ঙ() {
+        onKeyboardHidden();
+    }
 }

@@ -115,7 +115,7 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     private void scrollToEnd() {
-        binding.conversationList.ধক(answerAdapter.getItemCount() - 1);
+        binding.conversationList.smoothScrollToPosition(answerAdapter.getItemCount() - 1);
     }
 
     private void finishWithResult(Object result) {

@@ -178,4 +178,13 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
     public static AsyncListDiffer getDiffer(ConversationAdapter adapter) {
         return adapter.differ;
     }
+
+    /**
+     * জ১ under the name the screen uses. The screen's observer types the list loosely; its items
+     * are the view model's VoteSettings.
+     */
+    @SuppressWarnings("unchecked")
+    public void submitList(List<?> list, Runnable commitCallback) {
+        জ১((List<VoteSetting>) list, commitCallback);
+    }
 }

@@ -1,5 +1,8 @@
 package com.prisavia.music.module.conversation;
 
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
@@ -38,4 +41,43 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     }
 
     public final native void ত৭();
+
+    // BaseActivity's set-up hook, ঠপ, under the name this page declares.
+    public void ঠপ() {
+        initData();
+    }
+
+    public void initData() {
+    }
+
+    /**
+     * BaseActivity's binding under the name ConversationActivity reads, typed as the page's binding. It is
+     * BaseActivity's T field once that is set, else the binding of the content view: looked up
+     * when the content changes, and again before the page starts.
+     */
+    public T binding;
+
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        findBinding();
+    }
+
+    @Override
+    protected void onStart() {
+        findBinding();
+        super.onStart();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void findBinding() {
+        if (binding == null) {
+            binding = viewModel;
+        }
+        ViewGroup content = findViewById(android.R.id.content);
+        if (binding == null && content != null && content.getChildCount() > 0) {
+            Object bound = DataBindingUtil.getBinding(content.getChildAt(0));
+            binding = (T) bound;
+        }
+    }
 }

@@ -32,4 +32,16 @@ abstract class Hilt_LoginActivity<T extends u9a3.u490_2> extends BaseActivity<T>
     public final native Object ল();
 
     public native dagger.hilt.android.internal.managers.ucbd_2 শথ();
+
+    // BaseActivity's page steps under the names the page declares: বঞ is shouldLoadData, ঠপ is the
+    // set-up hook (onInitBinding or initData on other pages).
+    public abstract boolean বঞ();
+
+    @Override
+    public boolean shouldLoadData() {
+        return বঞ();
+    }
+
+    public void ঠপ() {
+    }
 }

@@ -17,4 +17,9 @@ public final class LoginAgreementListener implements LoginAgreementDialog.Agreem
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onAgree() {
+        ঙ();
+    }
 }

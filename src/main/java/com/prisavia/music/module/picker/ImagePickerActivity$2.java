@@ -20,4 +20,15 @@ public class ImagePickerActivity$2 implements ImagePickerAdapter.OnSelectionChan
 
     @Override
     public native void ভ(ImageItem item);
+
+    // The adapter calls the listener under these names; each hands on to its twin above.
+    @Override
+    public void onSelectionChanged(List<ImageItem> selectedItems) {
+        ঙ(selectedItems);
+    }
+
+    @Override
+    public void onItemClicked(ImageItem item) {
+        ভ(item);
+    }
 }

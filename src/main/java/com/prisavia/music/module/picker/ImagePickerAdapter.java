@@ -33,6 +33,15 @@ public class ImagePickerAdapter extends androidx.recyclerview.widget.u68e_2<Imag
     public interface OnSelectionChangeListener {
         void onSelectionChanged(List<ImageItem> selectedItems);
         void onItemClicked(ImageItem item);
+
+        // The same steps under the names the implementers declare.
+        default void ঙ(List<ImageItem> selectedItems) {
+            onSelectionChanged(selectedItems);
+        }
+
+        default void ভ(ImageItem item) {
+            onItemClicked(item);
+        }
     }
 
     public OnSelectionChangeListener selectionListener;
@@ -143,5 +152,15 @@ public class ImagePickerAdapter extends androidx.recyclerview.widget.u68e_2<Imag
                 selectionListener.onSelectionChanged(selectedItems);
             }
         }
+    }
+
+    // The screen's names for ঢপ and ধঘ.
+    public ArrayList<Uri> getSelectedUris() {
+        return ঢপ();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setItems(List items) {
+        ধঘ(items);
     }
 }

@@ -16,4 +16,9 @@ public final class LogoutConfirmListener implements LogoutDialog.ConfirmListener
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onConfirm() {
+        ঙ();
+    }
 }

@@ -16,4 +16,9 @@ public final class RevocationConfirmListener implements RevocationDialog.Confirm
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onConfirm() {
+        ঙ();
+    }
 }

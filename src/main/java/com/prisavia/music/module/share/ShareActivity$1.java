@@ -25,4 +25,25 @@ public class ShareActivity$1 implements MvShareDialog.ShareListener {
 
     @Override
     public native void হ();
+
+    // The dialog calls the listener under these names; each hands on to its twin above.
+    @Override
+    public void onClose() {
+        ঙ();
+    }
+
+    @Override
+    public void onPlatformOne() {
+        ভ();
+    }
+
+    @Override
+    public void onPlatformTwo() {
+        ল();
+    }
+
+    @Override
+    public void onPlatformThree() {
+        হ();
+    }
 }

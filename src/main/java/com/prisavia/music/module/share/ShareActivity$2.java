@@ -19,4 +19,15 @@ public class ShareActivity$2 implements H5JumpDialog.JumpListener {
 
     @Override
     public native void ভ(int code);
+
+    // The dialog calls the listener under these names; each hands on to its twin above.
+    @Override
+    public void onJump() {
+        ঙ();
+    }
+
+    @Override
+    public void onResult(int withdrawId) {
+        ভ(withdrawId);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.HOOxA;
 
-public final class ShareErrorObserver implements Observer {
+public final class ShareErrorObserver implements androidx.lifecycle.u237_2 {
     public final ShareActivity activity;
 
     static {

@@ -39,4 +39,16 @@ abstract class Hilt_PublicityActivity<T extends ViewBinding> extends BaseActivit
     public final native Object ল();
 
     public native ActivityComponentManager শথ();
+
+    // BaseActivity's page steps under the names the page declares: বঞ is shouldLoadData, ঠপ is the
+    // set-up hook (onInitBinding or initData on other pages).
+    public abstract boolean বঞ();
+
+    @Override
+    public boolean shouldLoadData() {
+        return বঞ();
+    }
+
+    public void ঠপ() {
+    }
 }
