@@ -199,4 +199,8 @@ public class PrefsFacade implements KeyValueStore {
     public static PrefsFacade store() {
         return ভ();
     }
+
+    public static PrefsFacade INSTANCE() {
+        return ভ();
+    }
 }

@@ -28,4 +28,8 @@ public class PlaybackControl {
     public static void showToast(String text, int duration) {
         ভ(text, duration);
     }
+
+    public static void report(String text, int duration) {
+        ভ(text, duration);
+    }
 }
