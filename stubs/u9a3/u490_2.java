@@ -1,7 +1,6 @@
-// Stands in for androidx.viewbinding.ViewBinding: the protected build's name for it.
+// Stands in for androidx.viewbinding.ViewBinding: the protected build's name for it. Every viewbinding.ViewBinding
+// (the fullest of its names, which the generated *Binding classes implement) is one of these.
 package u9a3;
 
-import androidx.viewbinding.ViewBinding;
-
-public interface u490_2 extends ViewBinding {
+public interface u490_2 extends binding.ViewBinding {
 }

@@ -57,4 +57,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public native void onDataLoaded();
 
     public native void onLoadFailed();
+
+    // The protected build names shouldLoadData বঞ in the screens; each name reaches the other.
+    public boolean বঞ() { return shouldLoadData(); }
+
+    // Hook the screens give under the protected build's name ঠপ; nothing to do here.
+    public void ঠপ() { }
 }

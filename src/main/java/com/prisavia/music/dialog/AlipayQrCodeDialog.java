@@ -26,6 +26,9 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
          * 弹窗关闭
          */
         void onClose();
+
+        // The protected build names onClose ঙ in its listeners.
+        default void ঙ() { onClose(); }
     }
 
     public static final String TAG;

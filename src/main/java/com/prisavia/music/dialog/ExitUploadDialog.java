@@ -18,6 +18,9 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
          * 退出上传
          */
         void onConfirm();
+
+        // The protected build names onConfirm ঙ in its listeners.
+        default void ঙ() { onConfirm(); }
     }
 
     public ExitUploadListener listener;

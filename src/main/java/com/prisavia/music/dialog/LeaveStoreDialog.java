@@ -27,6 +27,10 @@ public class LeaveStoreDialog extends BaseDialog<DialogLeaveStoreBinding> {
          * 点击取消回调
          */
         void onCancel();
+
+        // The protected build names onConfirm ঙ and onCancel ভ in its listeners.
+        default void ঙ() { onConfirm(); }
+        default void ভ() { onCancel(); }
     }
 
     public LeaveStoreListener listener;

@@ -19,6 +19,10 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
     public interface ScoringListener {
         void onConfirm();
         void onSkip();
+
+        // The protected build names onConfirm ঙ and onSkip ভ in its listeners.
+        default void ঙ() { onConfirm(); }
+        default void ভ() { onSkip(); }
     }
 
     public ScoringListener listener;

@@ -18,6 +18,9 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
 
     public interface ConfirmListener {
         void onConfirm();
+
+        // The protected build names onConfirm ঙ in its listeners.
+        default void ঙ() { onConfirm(); }
     }
 
     public ConfirmListener listener;

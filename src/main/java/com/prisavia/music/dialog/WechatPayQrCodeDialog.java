@@ -24,6 +24,9 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
 
     public interface QrCodeDialogListener {
         void onClose();
+
+        // The protected build names onClose ঙ in its listeners.
+        default void ঙ() { onClose(); }
     }
 
     public QrCodeDialogListener listener;

@@ -22,6 +22,10 @@ public class AudioConverter {
     public interface ConversionCallback {
         void onSuccess(File convertedFile);
         void onError(Throwable exception);
+
+        // The protected build names onSuccess ঙ and onError ভ in its callbacks.
+        default void ঙ(File convertedFile) { onSuccess(convertedFile); }
+        default void ভ(Throwable exception) { onError(exception); }
     }
 
     public static void convertToFile(Context appContext, Uri audioUri, ConversionCallback callback) {

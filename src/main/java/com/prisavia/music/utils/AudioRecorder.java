@@ -178,5 +178,11 @@ public class AudioRecorder {
         void onError(Exception e);
 
         void onFinished();
+
+        // The protected build names these ঙ, হ, ভ and ল in its listeners.
+        default void ঙ(int db) { onProgress(db); }
+        default void হ(File wavFile) { onFileReady(wavFile); }
+        default void ভ(Exception e) { onError(e); }
+        default void ল() { onFinished(); }
     }
 }

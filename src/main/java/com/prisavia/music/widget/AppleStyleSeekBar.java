@@ -195,6 +195,11 @@ public class AppleStyleSeekBar extends View {
          * Notification that the user has finished a touch gesture.
          */
         void onStopTrackingTouch(int progress);
+
+        // The protected build names these ঙ, ভ and হ in its listeners.
+        default void ঙ(int progress) { onProgressChanged(progress); }
+        default void ভ(int progress) { onStartTrackingTouch(progress); }
+        default void হ(int progress) { onStopTrackingTouch(progress); }
     }
 
 }

@@ -23,4 +23,7 @@ public final class AlipayPayCallback implements AlipayQrCodeDialog.OnCloseListen
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onClose() { ঙ(); }
 }

@@ -19,4 +19,10 @@ public class StoreActivity$1 implements LeaveStoreDialog.LeaveStoreListener {
 
    @Override
    public native void ভ();
+
+   @Override
+   public void onConfirm() { ঙ(); }
+
+   @Override
+   public void onCancel() { ভ(); }
 }

@@ -21,4 +21,10 @@ public class StoreActivity$2 implements ScoringDialog.ScoringListener {
 
    @Override
    public native void ভ();
+
+   @Override
+   public void onConfirm() { ঙ(); }
+
+   @Override
+   public void onSkip() { ভ(); }
 }

@@ -353,4 +353,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         super.onBackPressed();
     }
 
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * Result callback bound to one StoreActivity, which stays reachable through this callback.
  */
-public final class StoreActivityResultCallback implements ActivityResultCallback {
+public final class StoreActivityResultCallback implements androidx.activity.result.ucbd_2 {
 
     public final StoreActivity activity;
 

@@ -8,7 +8,7 @@ import com.prisavia.protect.NativeGuard;
  * Holds a strong reference to its activity, so the activity stays reachable while this observer is
  * registered.
  */
-public final class StoreCartObserver implements Observer {
+public final class StoreCartObserver implements androidx.lifecycle.u237_2 {
 
     public final StoreActivity activity;
 

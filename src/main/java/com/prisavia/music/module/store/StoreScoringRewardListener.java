@@ -16,4 +16,7 @@ public final class StoreScoringRewardListener implements ScoringRewardDialog.Con
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onConfirm() { ঙ(); }
 }

@@ -23,4 +23,7 @@ public final class WechatPayCallback implements WechatPayQrCodeDialog.QrCodeDial
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onClose() { ঙ(); }
 }

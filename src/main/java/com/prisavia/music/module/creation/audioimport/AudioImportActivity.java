@@ -180,4 +180,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         activity.handleExitDialogResult(result);
     }
 
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -25,4 +25,10 @@ public class AudioImportActivityConversionCallback implements AudioConverter.Con
 
     @Override
     public native void ভ(Throwable throwable);
+
+    @Override
+    public void onSuccess(File convertedFile) { ঙ(convertedFile); }
+
+    @Override
+    public void onError(Throwable exception) { ভ(exception); }
 }

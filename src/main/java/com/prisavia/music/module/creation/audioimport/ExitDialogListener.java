@@ -16,4 +16,7 @@ public final class ExitDialogListener implements ExitUploadDialog.ExitUploadList
 
     @Override
     public final native void ঙ();
+
+    @Override
+    public void onConfirm() { ঙ(); }
 }

@@ -29,4 +29,16 @@ public class AudioRecordActivity$1 implements AudioRecorder.RecorderListener {
 
     @Override
     public native void ভ(Exception error);
+
+    @Override
+    public void onProgress(int db) { ঙ(db); }
+
+    @Override
+    public void onFileReady(File wavFile) { হ(wavFile); }
+
+    @Override
+    public void onError(Exception e) { ভ(e); }
+
+    @Override
+    public void onFinished() { ল(); }
 }

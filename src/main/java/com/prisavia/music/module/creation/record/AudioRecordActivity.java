@@ -365,4 +365,7 @@ public class AudioRecordActivity
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

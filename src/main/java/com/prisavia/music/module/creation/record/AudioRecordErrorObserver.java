@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer tied to one activity, which stays reachable for as long as this observer is registered.
  */
-public final class AudioRecordErrorObserver implements Observer {
+public final class AudioRecordErrorObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

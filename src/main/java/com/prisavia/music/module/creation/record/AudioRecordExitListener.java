@@ -19,4 +19,7 @@ public final class AudioRecordExitListener implements ExitUploadDialog.ExitUploa
   public AudioRecordExitListener(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;
   }
+
+  @Override
+  public void onConfirm() { ঙ(); }
 }

@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer tied to a single activity instance, which it keeps reachable while registered.
  */
-public final class AudioRecordExitObserver implements Observer {
+public final class AudioRecordExitObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

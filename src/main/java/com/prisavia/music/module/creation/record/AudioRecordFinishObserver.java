@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer bound to one activity, which stays reachable while this observer is registered.
  */
-public final class AudioRecordFinishObserver implements Observer {
+public final class AudioRecordFinishObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

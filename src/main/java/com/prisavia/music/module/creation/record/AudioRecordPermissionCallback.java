@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Raw callback type, so the result is passed as Object with no compile-time check.
  */
-public final class AudioRecordPermissionCallback implements ActivityResultCallback {
+public final class AudioRecordPermissionCallback implements androidx.activity.result.ucbd_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -8,7 +8,7 @@ import com.prisavia.protect.HOOxA;
  * Result arrives as Object through the raw ActivityResultCallback type, with no compile-time
  * check.
  */
-public final class AudioRecordPickerCallback implements ActivityResultCallback {
+public final class AudioRecordPickerCallback implements androidx.activity.result.ucbd_2 {
   public final AudioRecordActivity activity;
 
   static {

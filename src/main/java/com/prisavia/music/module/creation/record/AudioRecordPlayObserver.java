@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer holding its activity strongly. Values arrive as Object, unchecked at compile time.
  */
-public final class AudioRecordPlayObserver implements Observer {
+public final class AudioRecordPlayObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer tied to one activity, which it keeps reachable while registered.
  */
-public final class AudioRecordPlayingObserver implements Observer {
+public final class AudioRecordPlayingObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

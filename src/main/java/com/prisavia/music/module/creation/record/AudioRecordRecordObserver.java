@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer holding its activity strongly while registered. Values arrive unchecked as Object.
  */
-public final class AudioRecordRecordObserver implements Observer {
+public final class AudioRecordRecordObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -8,7 +8,7 @@ import com.prisavia.protect.HOOxA;
  * Raw ActivityResultCallback, so the result arrives as Object and is not type-checked at compile
  * time.
  */
-public final class AudioRecordResultCallback implements ActivityResultCallback {
+public final class AudioRecordResultCallback implements androidx.activity.result.ucbd_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Values arrive as raw Object. The activity is held strongly while this observer is registered.
  */
-public final class AudioRecordSaveObserver implements Observer {
+public final class AudioRecordSaveObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -8,7 +8,7 @@ import com.prisavia.protect.HOOxA;
  * Observer bound to one activity. It holds that activity strongly for as long as it stays
  * registered.
  */
-public final class AudioRecordStateObserver implements Observer {
+public final class AudioRecordStateObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -7,7 +7,7 @@ import com.prisavia.protect.HOOxA;
 /**
  * Observer bound to one activity. Values come in as raw Object, unchecked at compile time.
  */
-public final class AudioRecordUploadObserver implements Observer {
+public final class AudioRecordUploadObserver implements androidx.lifecycle.u237_2 {
   public final AudioRecordActivity activity;
 
   static {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class ActivityObserver implements Observer {
+public final class ActivityObserver implements androidx.lifecycle.u237_2 {
     public final MVPlayerActivity activity;
 
     static {

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class ActivityResultHandler implements ActivityResultCallback {
+public final class ActivityResultHandler implements androidx.activity.result.ucbd_2 {
     public final MVPlayerActivity activity;
 
     static {

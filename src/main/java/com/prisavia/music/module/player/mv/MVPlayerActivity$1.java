@@ -28,4 +28,13 @@ public class MVPlayerActivity$1 implements AppleStyleSeekBar.OnSeekBarChangeList
 
     @Override
     public native void হ(int progress);
+
+    @Override
+    public void onProgressChanged(int progress) { ঙ(progress); }
+
+    @Override
+    public void onStartTrackingTouch(int progress) { ভ(progress); }
+
+    @Override
+    public void onStopTrackingTouch(int progress) { হ(progress); }
 }

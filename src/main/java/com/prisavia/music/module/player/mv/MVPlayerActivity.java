@@ -223,4 +223,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public final native void সঠ();
 
     public final native void সথ();
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -23,4 +23,10 @@ public class MVPlayerViewModel$4 extends DownloadManager.DownloadCallback {
 
     @Override
     public native void দ(String error);
+
+    @Override
+    public void onComplete(Uri path) { ঝ(path); }
+
+    @Override
+    public void onError(String reason) { দ(reason); }
 }

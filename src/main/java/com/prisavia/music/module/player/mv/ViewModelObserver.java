@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class ViewModelObserver implements Observer {
+public final class ViewModelObserver implements androidx.lifecycle.u237_2 {
     public final MVPlayerViewModel viewModel;
 
     static {

@@ -163,4 +163,7 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     public final native void লম();
 
     public final native void ষঢ();
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }
