@@ -21,7 +21,12 @@ public class BaseViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
-        disposables.clear();
+        ধ();
         super.onCleared();
+    }
+
+    // The protected build names onCleared ধ in the view models that override it.
+    public void ধ() {
+        disposables.clear();
     }
 }

@@ -31,4 +31,7 @@ public class ApiClient {
   public native u9bd_2<PaymentResponse> ভ(PayOption p0, VipProduct p1);
 
   public native u9bd_2<PayOptionsResponse> হ();
+
+  // The payment repository asks an order's status under this plain name.
+  public u9bd_2<Integer> queryOrderStatus(String orderNo) { return ঙ(orderNo); }
 }

@@ -148,4 +148,9 @@ public abstract class ItemStoreItemBinding extends ViewDataBinding {
 
     @Nullable
     public native VipProduct যথ();
+
+    // The store's adapter calls these under their plain names.
+    public void setClickListener(@Nullable View.OnClickListener clickListener) { ণঘ(clickListener); }
+
+    public VipProduct getStoreItem() { return যথ(); }
 }

@@ -87,4 +87,11 @@ public abstract class ItemStorePaymentWayBinding extends ViewDataBinding {
 
     @Nullable
     public native LiveData<PayOption> যথ();
+
+    // The store's adapter calls these under their plain names.
+    public void setClickListener(@Nullable View.OnClickListener clickListener) { তঢ(clickListener); }
+
+    public void setItemLiveData(@Nullable LiveData<PayOption> itemLiveData) { ফভ(itemLiveData); }
+
+    public PayOption getItem() { return ছঝ(); }
 }

@@ -19,4 +19,9 @@ public class PlaybackControl {
     public static native void ঙ(int mode, int repeat);
 
     public static native void ভ(String name, int repeat);
+
+    // Callers show a message by its string resource under these plain names.
+    public static void show(int resId, int duration) { ঙ(resId, duration); }
+
+    public static void showToast(int resId, int duration) { ঙ(resId, duration); }
 }

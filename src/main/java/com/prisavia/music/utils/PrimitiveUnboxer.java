@@ -17,4 +17,7 @@ public class PrimitiveUnboxer {
     public static native String ল(String wrapper);
 
     public static native float ঙ(Float wrapper);
+
+    // Callers also unbox under the plain name.
+    public static boolean unbox(Boolean wrapper) { return ঝ(wrapper); }
 }

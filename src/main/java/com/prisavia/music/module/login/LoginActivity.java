@@ -108,4 +108,7 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         setResult(RESULT_OK);
         super.onBackPressed();
     }
+
+    // Screens that send the user to sign in build the intent under this plain name.
+    public static Intent createIntent(Context context, int type) { return রম(context, type); }
 }

@@ -25,12 +25,12 @@ import u570.uf51_2;
  * Payment option adapter. One shared selectedPayment LiveData holds the choice for every row, and
  * an optional listener is called when the choice changes.
  */
-public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdapter.PaymentViewHolder> {
+public class PaymentMethodAdapter extends androidx.recyclerview.widget.u68e_2<PaymentMethodAdapter.PaymentViewHolder> {
 
     public final RecyclerView.ItemDecoration spacingDecoration;
     public final LifecycleOwner lifecycleOwner;
     public final AsyncListDiffer<PayOption> differ;
-    public final MutableLiveData<PayOption> selectedPayment;
+    public final androidx.lifecycle.u373_2<PayOption> selectedPayment;
 
     public PaymentSelectListener selectListener;
 
@@ -39,7 +39,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
     }
 
     public PaymentMethodAdapter(LifecycleOwner lifecycleOwner) {
-        spacingDecoration = new RecyclerView.ItemDecoration() {
+        spacingDecoration = new androidx.recyclerview.widget.ItemDecorationJoin() {
 
             // Two separate gaps. The int casts truncate, so a pixel result of 27.5 becomes 27.
             public final int smallSpacing = (int) DimensionUtil.dpToPx(10.0F);
@@ -52,9 +52,9 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
             @Override
             public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
         };
-        selectedPayment = new MutableLiveData<>();
+        selectedPayment = new androidx.lifecycle.u373_2<>();
         this.lifecycleOwner = lifecycleOwner;
-        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<PayOption>() {
+        this.differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<PayOption>() {
 
             static {
                 NativeGuard.init(1165);
@@ -171,4 +171,7 @@ public class PaymentMethodAdapter extends RecyclerView.Adapter<PaymentMethodAdap
 
         public native void ণ২(PayOption item);
     }
+
+    // The store hands the list over under its plain name.
+    public void submitList(List<PayOption> list) { ছল(list); }
 }

@@ -27,12 +27,12 @@ import u570.uf51_2;
  * Product list adapter. selectedProduct holds the current choice, and an optional listener is
  * called when the choice changes.
  */
-public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
+public class ProductAdapter extends androidx.recyclerview.widget.u68e_2<ProductAdapter.ProductViewHolder> {
 
     public final RecyclerView.ItemDecoration spacingDecoration;
     public final LifecycleOwner lifecycleOwner;
     public final AsyncListDiffer<VipProduct> differ;
-    public final MutableLiveData<VipProduct> selectedProduct;
+    public final androidx.lifecycle.u373_2<VipProduct> selectedProduct;
 
     public ProductSelectListener selectListener;
 
@@ -41,7 +41,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
     }
 
     public ProductAdapter(LifecycleOwner lifecycleOwner) {
-        spacingDecoration = new RecyclerView.ItemDecoration() {
+        spacingDecoration = new androidx.recyclerview.widget.ItemDecorationJoin() {
 
             // The int cast truncates the pixel value, so a result of 27.5 becomes 27.
             public final int spacing = (int) DimensionUtil.dpToPx(12.0F);
@@ -53,9 +53,9 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
             @Override
             public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
         };
-        selectedProduct = new MutableLiveData<>();
+        selectedProduct = new androidx.lifecycle.u373_2<>();
         this.lifecycleOwner = lifecycleOwner;
-        this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<VipProduct>() {
+        this.differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<VipProduct>() {
 
             static {
                 NativeGuard.init(1066);
@@ -167,4 +167,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
             return holder.binding;
         }
     }
+
+    // The store hands the list over under its plain name.
+    public void submitList(List<VipProduct> list) { ছল(list); }
 }

@@ -40,4 +40,11 @@ public class StoreCheckoutInfo {
     public native void দ(String label);
 
     public native String ভ();
+
+    // The store screen reads these under their plain names: ঝ gives the url set through খ, হ the category, ল the product.
+    public String getUrl() { return ঝ(); }
+
+    public PayOption getCategory() { return হ(); }
+
+    public VipProduct getProduct() { return ল(); }
 }

@@ -215,4 +215,17 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
     public native void সথ(VipProduct vipProduct);
 
     public native LiveData<Integer> হছ();
+
+    // The store screen calls these under their plain names.
+    public void startPayment(String orderNo, PayOption payOption, VipProduct vipProduct) { ভথ(orderNo, payOption, vipProduct); }
+
+    public void selectPayOption(PayOption payOption) { তট(payOption); }
+
+    public void selectProduct(VipProduct vipProduct) { সথ(vipProduct); }
+
+    public LiveData<Boolean> getScoringDone() { return ঢল(); }
+
+    public LiveData<Boolean> getBackPrompt() { return লম(); }
+
+    public void onLoginSuccess() { ডস(); }
 }
