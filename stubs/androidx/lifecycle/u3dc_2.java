@@ -11,7 +11,10 @@ public final class u3dc_2 {
         return Transformations.distinctUntilChanged(source);
     }
 
-    public static <X, Y> LiveData<Y> ভ(LiveData<X> source, Function<X, Y> mapFunction) {
-        return Transformations.map(source, mapFunction);
+    // The protected build's mappers are often raw functions (pe.u10a8_2, a Function<Object, Object>) over typed
+    // sources, whose result the callers hold as typed LiveData: the mapped type is taken from the caller.
+    @SuppressWarnings("unchecked")
+    public static <X, Y, R> LiveData<R> ভ(LiveData<X> source, Function<? super X, ? extends Y> mapFunction) {
+        return (LiveData<R>) Transformations.map(source, (Function<X, Y>) mapFunction);
     }
 }

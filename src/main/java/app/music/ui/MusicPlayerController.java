@@ -292,4 +292,11 @@ public class MusicPlayerController implements Player.Listener, PlaybackControlle
 
     @Override
     public native boolean হস();
+
+    // The player view models read these under their plain names.
+    public LiveData<PrisaviaMediaItem> getCurrentMediaItem() { return ছম(); }
+
+    public LiveData<Boolean> getPlayingState() { return ডথ(); }
+
+    public LiveData<Boolean> getShuffleState() { return থদ(); }
 }

@@ -73,4 +73,9 @@ public interface PlaybackController {
     void হ();
 
     boolean হস();
+
+    // The player view models read these under their plain names.
+    default boolean isPrepared() { return রঝ(); }
+
+    default boolean hasNextItem() { return হস(); }
 }

@@ -243,4 +243,24 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         @Override
         public native PrisaviaMediaItem[] newArray(int size);
     };
+
+    // The players read the item under these plain names; each gives the field it names (the album line
+    // shows the tags, the counters the play and upvote counts, the favourite mark the selection).
+    public String getId() { return id; }
+
+    public String getType() { return mvType; }
+
+    public String getTitle() { return title; }
+
+    public String getArtist() { return nickname; }
+
+    public String getAlbum() { return tags; }
+
+    public String getLyrics() { return lyrics; }
+
+    public int getTrackNumber() { return playCount; }
+
+    public int getTotalTracks() { return upvoteCount; }
+
+    public boolean isFavorite() { return selected; }
 }

@@ -92,7 +92,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         this.resourceViewModel = resourceViewModel;
         permissionSource.প(musicPlayerController.getPlayingState(), this::onStorageChanged);
         permissionSource.প(musicPlayerController.getShuffleState(), this::onPermissionChanged);
-        permissionGranted.থ(playingObserver);
+        permissionGranted.observeForever(playingObserver);
 
         this.titleText = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getTitleText);
         this.artistText = u3dc_2.ভ(musicPlayerController.getCurrentMediaItem(), MusicPlayerViewModel::getArtistText);

@@ -10,7 +10,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u3dc_2;
+import androidx.lifecycle.u373_2;
+import androidx.lifecycle.u7e4_2;
 import androidx.media3.common.Player;
 import androidx.media3.common.u9ce_2;
 
@@ -52,24 +54,24 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     public final MutableLiveData<PrisaviaMediaItem> mediaItem = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>(true);
 
-    public final MutableLiveData<Boolean> repeatEnabled = new MutableLiveData<>(false);
-    public final MutableLiveData<Boolean> shuffleEnabled = new MutableLiveData<>(false);
+    public final u373_2<Boolean> repeatEnabled = new u373_2<>(false);
+    public final u373_2<Boolean> shuffleEnabled = new u373_2<>(false);
 
     public final AtomicBoolean saveRequested = new AtomicBoolean(false);
 
     // Set to true while either repeatEnabled or shuffleEnabled is true
-    public final MediatorLiveData<Boolean> permissionState = new MediatorLiveData<>();
-    public final LiveData<Boolean> permissionLive = Transformations.ঙ(permissionState);
+    public final u7e4_2<Boolean> permissionState = new u7e4_2<>();
+    public final LiveData<Boolean> permissionLive = u3dc_2.ঙ(permissionState);
     public final MutableLiveData<Long> positionSeconds = new MutableLiveData<>();
     public final MutableLiveData<Long> durationSeconds = new MutableLiveData<>();
     public final MutableLiveData<Long> seekPosition = new MutableLiveData<>();
-    public final LiveData<Long> positionSecondsLive = Transformations.ভ(positionSeconds, SecondsMapper.INSTANCE);
-    public final LiveData<Long> durationLive = Transformations.ভ(durationSeconds, PlayerProgressMapper.INSTANCE);
-    public final LiveData<Long> elapsedLive = Transformations.ঙ(positionSecondsLive);
-    public final LiveData<Long> remainingLive = Transformations.ঙ(durationLive);
-    public final LiveData<String> elapsedText = Transformations.ভ(elapsedLive, this::সচ);
-    public final LiveData<String> remainingText = Transformations.ভ(remainingLive, this::সচ);
-    public final LiveData<Boolean> hasMedia = Transformations.ভ(mediaItem, PlayerStateMapper.INSTANCE);
+    public final LiveData<Long> positionSecondsLive = u3dc_2.ভ(positionSeconds, SecondsMapper.INSTANCE);
+    public final LiveData<Long> durationLive = u3dc_2.ভ(durationSeconds, PlayerProgressMapper.INSTANCE);
+    public final LiveData<Long> elapsedLive = u3dc_2.ঙ(positionSecondsLive);
+    public final LiveData<Long> remainingLive = u3dc_2.ঙ(durationLive);
+    public final LiveData<String> elapsedText = u3dc_2.ভ(elapsedLive, this::সচ);
+    public final LiveData<String> remainingText = u3dc_2.ভ(remainingLive, this::সচ);
+    public final LiveData<Boolean> hasMedia = u3dc_2.ভ(mediaItem, PlayerStateMapper.INSTANCE);
 
     public final MutableLiveData<Boolean> showControls = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> controlsVisible = new MutableLiveData<>(false);
@@ -125,7 +127,7 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
         this.networkMonitor = networkMonitor;
         permissionState.প(repeatEnabled, this::updatePermissionState);
         permissionState.প(shuffleEnabled, this::updateMutedState);
-        permissionLive.থ(playerObserver);
+        permissionLive.observeForever(playerObserver);
         this.hasVideoSupport = networkMonitor.isPrepared();
         খ৮();
         ট৫();
@@ -173,7 +175,7 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     private boolean handleToggleMessage(Message message) {
         int what = message.what;
         boolean enabled = false;
-        MutableLiveData<Boolean> target;
+        u373_2<Boolean> target;
         if (what != WHAT_SHUFFLE) {
             if (what != WHAT_REPEAT) {
                 return false;
