@@ -43,82 +43,120 @@ public class u10d0_2 extends ForwardingPlayer {
     /**
      * Stands in for Player.Listener under the protected build's method names. The player calls the
      * real methods; each hands on to its scrambled name with the argument wrapped. The scrambled
-     * methods are abstract as the implementers forward each one to u814_2 (the defaults' holder).
+     * methods do nothing unless overridden, as the real listener's defaults do; some implementers
+     * forward each one to u814_2 (the defaults' holder), others override only the few they need.
      */
     public interface u241_2 extends Listener {
-        void কয(boolean isLoading);
+        default void কয(boolean isLoading) {
+        }
 
-        void খচ(u698_2 parameters);
+        default void খচ(u698_2 parameters) {
+        }
 
-        void খঞ(int volume, boolean muted);
+        default void খঞ(int volume, boolean muted) {
+        }
 
-        void খফ(u550_2 deviceInfo);
+        default void খফ(u550_2 deviceInfo) {
+        }
 
-        void খ়(int repeatMode);
+        default void খ়(int repeatMode) {
+        }
 
-        void গড(int playbackSuppressionReason);
+        default void গড(int playbackSuppressionReason) {
+        }
 
-        void ঘ(List cues);
+        default void ঘ(List cues) {
+        }
 
-        void ঙস(u9ce_2 mediaMetadata);
+        default void ঙস(u9ce_2 mediaMetadata) {
+        }
 
-        void ছহ(u481_2 error);
+        default void ছহ(u481_2 error) {
+        }
 
-        void জড(boolean playWhenReady, int reason);
+        default void জড(boolean playWhenReady, int reason) {
+        }
 
-        void ঝ(u101d_2 videoSize);
+        default void ঝ(u101d_2 videoSize) {
+        }
 
-        void ট(Metadata metadata);
+        default void ট(Metadata metadata) {
+        }
 
-        void ঠপ(int width, int height);
+        default void ঠপ(int width, int height) {
+        }
 
-        void ড(int playbackState);
+        default void ড(int playbackState) {
+        }
 
-        void ঢঠ(u490_2 availableCommands);
+        default void ঢঠ(u490_2 availableCommands) {
+        }
 
-        void ঢপ(int reason);
+        default void ঢপ(int reason) {
+        }
 
-        void ণ(u27a_2 playbackParameters);
+        default void ণ(u27a_2 playbackParameters) {
+        }
 
-        void ণর(uf5b_2 oldPosition, uf5b_2 newPosition, int reason);
+        default void ণর(uf5b_2 oldPosition, uf5b_2 newPosition, int reason) {
+        }
 
-        void তদ(u10b_2 audioAttributes);
+        default void তদ(u10b_2 audioAttributes) {
+        }
 
-        void ত৯(u481_2 error);
+        default void ত৯(u481_2 error) {
+        }
 
-        void দ(boolean shuffleModeEnabled);
+        default void দ(boolean shuffleModeEnabled) {
+        }
 
-        void দপ(u232_2 timeline, int reason);
+        default void দপ(u232_2 timeline, int reason) {
+        }
 
-        void ধশ(boolean skipSilenceEnabled);
+        default void ধশ(boolean skipSilenceEnabled) {
+        }
 
-        void নব(u68e_2 tracks);
+        default void নব(u68e_2 tracks) {
+        }
 
-        void নভ(u373_2 mediaItem, int reason);
+        default void নভ(u373_2 mediaItem, int reason) {
+        }
 
-        void পছ(u10d0_2 player, ueb3_2 events);
+        default void পছ(u10d0_2 player, ueb3_2 events) {
+        }
 
-        void ফ(u84b_2 cueGroup);
+        default void ফ(u84b_2 cueGroup) {
+        }
 
-        void ফপ(float volume);
+        default void ফপ(float volume) {
+        }
 
-        void ভঘ(boolean playWhenReady, int playbackState);
+        default void ভঘ(boolean playWhenReady, int playbackState) {
+        }
 
-        void ভষ(long seekBackIncrementMs);
+        default void ভষ(long seekBackIncrementMs) {
+        }
 
-        void মথ(long seekForwardIncrementMs);
+        default void মথ(long seekForwardIncrementMs) {
+        }
 
-        void ম০(long maxSeekToPreviousPositionMs);
+        default void ম০(long maxSeekToPreviousPositionMs) {
+        }
 
-        void রঢ(boolean isLoading);
+        default void রঢ(boolean isLoading) {
+        }
 
-        void লট();
+        default void লট() {
+        }
 
-        void শট(int audioSessionId);
+        default void শট(int audioSessionId) {
+        }
 
-        void শথ(boolean isPlaying);
+        default void শথ(boolean isPlaying) {
+        }
 
-        void ষপ(u9ce_2 mediaMetadata);
+        default void ষপ(u9ce_2 mediaMetadata) {
+        }
 
         @Override
         default void onIsLoadingChanged(boolean isLoading) {

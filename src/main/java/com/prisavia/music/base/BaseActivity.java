@@ -63,4 +63,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     // Hook the screens give under the protected build's name ঠপ; nothing to do here.
     public void ঠপ() { }
+
+    // Hook the screens give under the protected build's name যল, with what the base hands them as it sets the page up.
+    public void যল(event.UiEvent event) { }
 }

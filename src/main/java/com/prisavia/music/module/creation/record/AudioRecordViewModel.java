@@ -41,7 +41,7 @@ public class AudioRecordViewModel extends BaseViewModel {
      * Transformations.map only recomputes while stateText itself has an active observer. Each new
      * recordState value passes through AudioRecordTextMapper.INSTANCE.
      */
-    public final LiveData<String> stateText = Transformations.map(recordState, AudioRecordTextMapper.INSTANCE);
+    public final LiveData<String> stateText = androidx.lifecycle.u3dc_2.ভ(recordState, AudioRecordTextMapper.INSTANCE);
     public final SingleEventLiveData<?> saveEvent = new SingleEventLiveData<>();
     public final MutableLiveData<File> audioFile = new MutableLiveData<>();
     public final SingleEventLiveData<?> cancelEvent = new SingleEventLiveData<>();

@@ -39,7 +39,7 @@ import uf5d.u93d_2;
  * Encapsulates state, user actions and media lifecycle for MV playback.
  */
 @qc.ucbd_2
-public class MVPlayerViewModel extends BaseViewModel implements Player.Listener {
+public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.common.u10d0_2.u241_2 {
 
     public static final int WHAT_REPEAT = 2;
     public static final int WHAT_SHUFFLE = 1;
@@ -380,4 +380,9 @@ public class MVPlayerViewModel extends BaseViewModel implements Player.Listener 
     public final native boolean সথ();
 
     public native LiveData<Boolean> হছ();
+
+    // The player screen reads the item and loads another under these plain names.
+    public LiveData<PrisaviaMediaItem> getMediaItem() { return ল২(); }
+
+    public void loadMedia(String id) { ষছ(id); }
 }
