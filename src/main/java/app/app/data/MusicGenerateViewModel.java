@@ -596,4 +596,13 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
         public UnexpectedStatusException() {
         }
     }
+
+    // The style screens read the loaded style and tone lists under these plain names.
+    public u373_2<List<StyleItem>> getStyleItems() { return musicNames; }
+
+    public u373_2<List<ToneOption>> getToneOptions() { return musicItems; }
+
+    public u373_2<List<StyleItem>> getStyleList() { return musicNames; }
+
+    public u373_2<List<ToneOption>> getToneList() { return musicItems; }
 }
