@@ -32,4 +32,6 @@ public class PlaybackControl {
     public static void report(String text, int duration) {
         ভ(text, duration);
     }
+
+    public static void show(int resId, int duration) { ঙ(resId, duration); }
 }

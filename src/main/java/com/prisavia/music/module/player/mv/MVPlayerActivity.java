@@ -228,4 +228,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public static Intent createIntent(Context context, PrisaviaMediaItem item, int... modes) {
         return ছষ(context, item, modes);
     }
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }
