@@ -66,8 +66,9 @@ public final class CacheDataSource implements DataSource {
             return new CacheDataSource(factory.createDataSource());
         }
 
-        public androidx.media3.common.PriorityTaskManager getUpstreamPriorityTaskManager() {
-            return factory.getUpstreamPriorityTaskManager();
+        public PriorityTaskManager getUpstreamPriorityTaskManager() {
+            androidx.media3.common.PriorityTaskManager manager = factory.getUpstreamPriorityTaskManager();
+            return manager == null ? null : new PriorityTaskManager(manager);
         }
     }
 }

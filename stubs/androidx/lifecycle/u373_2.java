@@ -45,4 +45,14 @@ public class u373_2<T> extends MutableLiveData<T> {
     public void ক(Observer<? super T> observer) {
         removeObserver(observer);
     }
+
+    // A view whose দ() gives another LiveData's current value, for callers that read it under দ.
+    public static <T> u373_2<T> viewOf(LiveData<T> source) {
+        return new u373_2<T>() {
+            @Override
+            public T দ() {
+                return source == null ? null : source.getValue();
+            }
+        };
+    }
 }

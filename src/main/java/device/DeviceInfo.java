@@ -162,4 +162,17 @@ public class DeviceInfo implements AppComponent {
 
     @Override
     public native String হ();
+
+    @Override
+    public native String getLabel();
+
+    @Override
+    public String getSsid() {
+        return ssidSource.getSsid();
+    }
+
+    @Override
+    public Future<String> loadName(Executor executor) {
+        return futureSource.loadName(executor);
+    }
 }

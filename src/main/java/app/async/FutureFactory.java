@@ -19,4 +19,8 @@ public final class FutureFactory {
     public static Future wrap(Executor executor) {
         return null;
     }
+
+    public static FutureSource create() {
+        return source();
+    }
 }

@@ -16,4 +16,14 @@ public class CallbackRegistry$1 implements SntpClient.Listener {
 
     @Override
     public native void b();
+
+    @Override
+    public void onSyncSuccess() {
+        a();
+    }
+
+    @Override
+    public void onSyncFailure() {
+        b();
+    }
 }

@@ -8,4 +8,12 @@ public interface StatusSource {
   long getElapsedMillis();
 
   boolean isActive();
+
+  default long ল() {
+    return getElapsedMillis();
+  }
+
+  default boolean হ() {
+    return isActive();
+  }
 }

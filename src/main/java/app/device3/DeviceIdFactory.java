@@ -12,4 +12,8 @@ public final class DeviceIdFactory {
     public static native DeviceIdProvider ঙ(Context context);
 
     public static native boolean ভ(Context context);
+
+    public static DeviceIdProvider create(Context context) {
+        return ঙ(context);
+    }
 }

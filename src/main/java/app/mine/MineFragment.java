@@ -162,4 +162,16 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
             binding.headerContent.setAlpha(1.0F - (ratio - 0.9F) * 10.0F);
         }
     }
+
+    public static Bundle argsFor(int tabIndex) {
+        return টজ(tabIndex);
+    }
+
+    public static Bundle createArgs(int tabIndex) {
+        return টজ(tabIndex);
+    }
+
+    public static Bundle buildArgs(int tabIndex) {
+        return টজ(tabIndex);
+    }
 }

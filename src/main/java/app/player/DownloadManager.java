@@ -3,7 +3,7 @@ package app.player;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import androidx.media3.common.PriorityTaskManager;
+import cache.PriorityTaskManager;
 
 import annotation.Excluded;
 

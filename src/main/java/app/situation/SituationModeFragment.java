@@ -125,7 +125,7 @@ public class SituationModeFragment extends BaseFragment<FragmentSituationModeBin
             return;
         }
 
-        if (result.ভ() == Activity.RESULT_OK) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             styleViewModel.clearSelection();
             styleViewModel.resetTags();
             viewModel.resetState();

@@ -22,4 +22,8 @@ public final class WifiUtils {
     }
 
     public static native SsidSource ভ(Context context);
+
+    public static SsidSource create(Context context) {
+        return ভ(context);
+    }
 }

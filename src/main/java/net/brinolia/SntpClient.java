@@ -88,11 +88,29 @@ public class SntpClient implements StatusSource {
         void onSyncSuccess();
 
         void onSyncFailure();
+
+        default void a() {
+            onSyncSuccess();
+        }
+
+        default void b() {
+            onSyncFailure();
+        }
     }
 
     public static class SntpException extends Exception {
         public SntpException(String message) {
             super(message);
         }
+    }
+
+    @Override
+    public long getElapsedMillis() {
+        return ল();
+    }
+
+    @Override
+    public boolean isActive() {
+        return হ();
     }
 }

@@ -49,10 +49,25 @@ public class StyleItem {
         public native boolean ভ();
 
         public native void হ(boolean selected);
+
+        public boolean isSelected() {
+            return ভ();
+        }
+
+        public String getTagName() {
+            return ঙ();
+        }
+
+        public void setSelected(boolean selected) {
+            হ(selected);
+        }
     }
 
     static {
         HOOxA.qWUXrb(831);
     }
 
+    public int getType() {
+        return ল();
+    }
 }

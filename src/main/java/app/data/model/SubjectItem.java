@@ -28,4 +28,8 @@ public class SubjectItem {
     static {
         HOOxA.qWUXrb(1246);
     }
+
+    public int getSubjectId() {
+        return ঙ();
+    }
 }

@@ -30,4 +30,12 @@ public class ToneOption {
     static {
         HOOxA.qWUXrb(1115);
     }
+
+    public boolean isSelected() {
+        return ঝ();
+    }
+
+    public String getSelectIconUrl() {
+        return হ();
+    }
 }

@@ -26,7 +26,7 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     public StyleItem.StyleTag selectedStyle;
     public OnStyleClickListener itemClickListener;
     public final AsyncListDiffer<StyleItem.StyleTag> differ =
-        new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<StyleItem.StyleTag>() {
+        new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<StyleItem.StyleTag>() {
             static {
                 NativeGuard.register(1477);
             }

@@ -3,7 +3,7 @@ package app.style.chooser;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class TabSelectedListener implements TabLayout.ueb3_2 {
+public class TabSelectedListener implements com.google.android.material.tabs.ueb3_2 {
     public final StyleChooseFragment fragment;
 
     static {

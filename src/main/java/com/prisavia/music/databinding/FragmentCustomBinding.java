@@ -110,6 +110,12 @@ public abstract class FragmentCustomBinding extends ViewDataBinding {
    public final TextView extraText;
    @NonNull
    public final TextView footerText;
+
+   // The inner scrolling areas whose touches the page keeps from its parent: the lyrics and the
+   // style editors.
+   public final View listContainer;
+
+   public final View gridContainer;
    @Bindable
    public CustomViewModel viewModel;
 
@@ -182,6 +188,8 @@ public abstract class FragmentCustomBinding extends ViewDataBinding {
       this.descriptionEdit = descriptionEdit;
       this.lyricsEdit = lyricsEdit;
       this.styleEdit = styleEdit;
+      this.listContainer = lyricsEdit;
+      this.gridContainer = styleEdit;
       this.clearButton = clearButton;
       this.iconFunctionUpgrade = iconFunctionUpgrade;
       this.lyricsContainer = lyricsContainer;

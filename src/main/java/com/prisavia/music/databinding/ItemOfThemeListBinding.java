@@ -75,4 +75,12 @@ public abstract class ItemOfThemeListBinding extends ViewDataBinding {
 
     @Nullable
     public native View.OnClickListener ছঝ();
+
+    public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
+        তঢ(clickHandler);
+    }
+
+    public SubjectItem getTheme() {
+        return কগ();
+    }
 }

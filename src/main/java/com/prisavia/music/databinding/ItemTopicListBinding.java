@@ -69,4 +69,12 @@ public abstract class ItemTopicListBinding extends ViewDataBinding {
     public abstract void তঢ(@Nullable String title);
 
     public abstract void মঢ(@Nullable View.OnClickListener clickListener);
+
+    public void setClickListener(@Nullable View.OnClickListener clickListener) {
+        মঢ(clickListener);
+    }
+
+    public String getTitle() {
+        return ছঝ();
+    }
 }

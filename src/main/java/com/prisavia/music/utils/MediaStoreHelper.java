@@ -149,4 +149,8 @@ public class MediaStoreHelper {
 
         String হ();
     }
+
+    public static Uri insertStream(int type, InputStream rawInput, String targetName) throws Exception {
+        return খ(type, rawInput, targetName);
+    }
 }

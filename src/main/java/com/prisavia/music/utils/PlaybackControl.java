@@ -19,4 +19,16 @@ public class PlaybackControl {
     public static native void ঙ(int mode, int repeat);
 
     public static native void ভ(String name, int repeat);
+
+    public static void showToast(String text, int duration) {
+        ভ(text, duration);
+    }
+
+    public static void showToast(int resId, int duration) {
+        ঙ(resId, duration);
+    }
+
+    public static void showMessage(int resId, int duration) {
+        ঙ(resId, duration);
+    }
 }

@@ -17,4 +17,16 @@ public class PrimitiveUnboxer {
     public static native String ল(String wrapper);
 
     public static native float ঙ(Float wrapper);
+
+    public static String unboxString(String wrapper) {
+        return ল(wrapper);
+    }
+
+    public static int unboxInt(Integer wrapper) {
+        return ভ(wrapper);
+    }
+
+    public static boolean unboxBoolean(Boolean wrapper) {
+        return ঝ(wrapper);
+    }
 }

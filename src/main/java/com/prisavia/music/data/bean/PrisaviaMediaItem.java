@@ -243,4 +243,12 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         @Override
         public native PrisaviaMediaItem[] newArray(int size);
     };
+
+    public String getTitle() {
+        return getSongTitle();
+    }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -127,4 +127,7 @@ public class MasterModeViewModel extends BaseViewModel {
     public native void ল২(Boolean value);
 
     public native void সচ(Boolean value);
+
+    // Starts a generation; which of the natives above does this is not known.
+    public native void generate();
 }

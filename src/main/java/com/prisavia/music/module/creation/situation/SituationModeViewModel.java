@@ -77,4 +77,27 @@ public class SituationModeViewModel extends BaseViewModel {
     public native void onBack();
     public native void onStart();
     public native void reset();
+
+    public void pickTheme() {
+        onClick();
+    }
+
+    public void resetState() {
+        reset();
+    }
+
+    public androidx.lifecycle.u373_2<String> getTheme() {
+        return androidx.lifecycle.u373_2.viewOf(getTitle());
+    }
+
+    public void startGenerate() {
+        onGenerate();
+    }
+
+    public void selectTheme(SubjectItem subject) {
+        onSubjectSelected(subject);
+    }
+
+    // Clears the generating state; which of the natives above does this is not known.
+    public native void clearGenerateState();
 }

@@ -116,4 +116,21 @@ public class SymeTiaViewModel extends BaseViewModel {
     public native void ল২();
 
     public native void সচ();
+
+    public void setCustomStyle(boolean customStyle) {
+        চত(customStyle);
+    }
+
+    // The members below have no known twin among the natives above.
+    public native void setTitle(String title);
+
+    public native void setCustomText(String text);
+
+    public native void setItemId(String itemId);
+
+    public native void refresh();
+
+    public native void loadData();
+
+    public native void onLoginSuccess();
 }

@@ -264,4 +264,45 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native void সথ(String text);
 
     public native void হছ();
+
+    public void select(PrisaviaMediaItem item) {
+        য৯(item);
+    }
+
+    public void toggleTag(String tag, int position, boolean unlocked) {
+        গ৬(tag, position, unlocked);
+    }
+
+    public void selectTag(String tag, int tabIndex) {
+        ষঢ(tag, tabIndex);
+    }
+
+    public LiveData<List<StyleItem>> getStyleList() {
+        return ল়();
+    }
+
+    public void setStyleIndex(int index) {
+        ছষ(index);
+    }
+
+    // The members below have no known twin among the natives above.
+    public native void clearSelection();
+
+    public native void selectStyle(String styleName);
+
+    public native LiveData<Boolean> getLoginState();
+
+    public native void setNeedsLogin(boolean needsLogin);
+
+    public native void onLoginSuccess();
+
+    public native void commitSelection();
+
+    public native void setSelectedIconUrl(String url);
+
+    public native void loadStyles();
+
+    public native void setStyleName(String styleName);
+
+    public native void setStyleDescription(String styleDescription);
 }

@@ -191,4 +191,24 @@ public class SituationStyleViewModel extends BaseViewModel {
     public native void toggleTag(String tag, int maxLength, boolean multi);
     public native void selectTag(String tag, int position);
 
+    public androidx.lifecycle.u373_2<Integer> getTagCount() {
+        return androidx.lifecycle.u373_2.viewOf(getTagLimit());
+    }
+
+    public androidx.lifecycle.u373_2<List<String>> getTags() {
+        return androidx.lifecycle.u373_2.viewOf(tagNames);
+    }
+
+    public androidx.lifecycle.u373_2<List<String>> getStyleList() {
+        return androidx.lifecycle.u373_2.viewOf(getStyleNames());
+    }
+
+    // The members below have no known twin among the natives above.
+    public native void resetTags();
+
+    public native androidx.lifecycle.u373_2<String> getStyleLabel();
+
+    public native void requestDownload();
+
+    public native void setStyleTags(List<String> tags);
 }
