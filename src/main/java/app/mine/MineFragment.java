@@ -167,4 +167,16 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public static Bundle resolveTab(int tabIndex) {
         return টজ(tabIndex);
     }
+
+    public static Bundle argsFor(int tabIndex) {
+        return টজ(tabIndex);
+    }
+
+    public static Bundle createArgs(int tabIndex) {
+        return টজ(tabIndex);
+    }
+
+    public static Bundle buildArgs(int tabIndex) {
+        return টজ(tabIndex);
+    }
 }

@@ -3,68 +3,49 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
+
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.aiyue.zc.R;
 
+import annotation.NonNull;
+import annotation.Nullable;
+
 /**
- * Binding of layout/fragment_simple_mode, a layout without variables: it maps its views by their binding tags.
+ * Binding for the simple mode layout (fragment_simple_mode): its root and the topic list that
+ * scrolls by itself (binding_1). It binds no variables.
  */
 public class FragmentSimpleModeBinding extends ViewDataBinding {
-    public FragmentSimpleModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
 
-    /** Finds the views of layout/fragment_simple_mode by their binding tags (slot 0 is the root). */
-    public FragmentSimpleModeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
-    }
+    @NonNull
+    public final RecyclerView autoScrollView;
 
-    private FragmentSimpleModeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+    public FragmentSimpleModeBinding(@Nullable Object bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.autoScrollView = (RecyclerView) bindings[1];
+        this.autoScrollView.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
 
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     @NonNull
-    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentSimpleModeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FragmentSimpleModeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
-            boolean attachToRoot) {
-        return ViewDataBinding.<FragmentSimpleModeBinding>inflateInternal(inflater, R.layout.fragment_simple_mode, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+    public static FragmentSimpleModeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.fragment_simple_mode, root, false);
+        FragmentSimpleModeBinding binding = bind(view);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return binding;
     }
 
-    public static FragmentSimpleModeBinding bind(@NonNull View view) {
-        return (FragmentSimpleModeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_simple_mode);
+    @NonNull
+    public static FragmentSimpleModeBinding bind(View view) {
+        return new FragmentSimpleModeBinding(null, view, mapBindings(null, view, 2, null, null));
     }
 }

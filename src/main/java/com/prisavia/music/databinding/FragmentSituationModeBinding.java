@@ -3,68 +3,43 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
+
 import androidx.databinding.ViewDataBinding;
-import annotation.NonNull;
+
 import com.aiyue.zc.R;
 
+import annotation.NonNull;
+import annotation.Nullable;
+
 /**
- * Binding of layout/fragment_situation_mode, a layout without variables: it maps its views by their binding tags.
+ * Binding for the situation mode layout (fragment_situation_mode): its root. It binds no
+ * variables.
  */
 public class FragmentSituationModeBinding extends ViewDataBinding {
-    public FragmentSituationModeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
 
-    /** Finds the views of layout/fragment_situation_mode by their binding tags (slot 0 is the root). */
-    public FragmentSituationModeBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private FragmentSituationModeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
+    public FragmentSituationModeBinding(@Nullable Object bindingComponent, @NonNull View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
 
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     @NonNull
-    public static FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentSituationModeBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static FragmentSituationModeBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
-            boolean attachToRoot) {
-        return ViewDataBinding.<FragmentSituationModeBinding>inflateInternal(inflater, R.layout.fragment_situation_mode, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
+    public static FragmentSituationModeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.fragment_situation_mode, root, false);
+        FragmentSituationModeBinding binding = bind(view);
+        if (attachToRoot && root != null) {
+            root.addView(view);
+        }
+        return binding;
     }
 
-    public static FragmentSituationModeBinding bind(@NonNull View view) {
-        return (FragmentSituationModeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_situation_mode);
+    @NonNull
+    public static FragmentSituationModeBinding bind(View view) {
+        return new FragmentSituationModeBinding(null, view, mapBindings(null, view, 1, null, null));
     }
 }

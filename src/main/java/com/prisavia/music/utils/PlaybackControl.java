@@ -34,4 +34,8 @@ public class PlaybackControl {
     }
 
     public static void show(int resId, int duration) { ঙ(resId, duration); }
+
+    public static void showMessage(int resId, int duration) {
+        ঙ(resId, duration);
+    }
 }

@@ -20,4 +20,16 @@ public class PrimitiveUnboxer {
 
     // Callers also unbox under the plain name.
     public static boolean unbox(Boolean wrapper) { return ঝ(wrapper); }
+
+    public static String unboxString(String wrapper) {
+        return ল(wrapper);
+    }
+
+    public static int unboxInt(Integer wrapper) {
+        return ভ(wrapper);
+    }
+
+    public static boolean unboxBoolean(Boolean wrapper) {
+        return ঝ(wrapper);
+    }
 }

@@ -359,4 +359,20 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public boolean shouldLoadData() {
         return বঞ();
     }
+
+    public static void launch(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
+
+    public static void showFragment(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
+
+    public static void start(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
+
+    public static void startWith(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
 }
