@@ -1,7 +1,5 @@
-// Stands in for androidx.viewbinding.ViewBinding: the protected build's name for it.
+// Stands in for androidx.viewbinding.ViewBinding: the protected build's name for it; it extends the code's binding.ViewBinding, which BaseActivity bounds its binding with.
 package u9a3;
 
-import androidx.viewbinding.ViewBinding;
-
-public interface u490_2 extends ViewBinding {
+public interface u490_2 extends binding.ViewBinding {
 }

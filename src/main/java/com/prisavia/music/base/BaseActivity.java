@@ -21,7 +21,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public T viewModel;
     public u9ce_2 lifecycleOwner;
-    public UiEvent binding;
+    public T binding;
 
     @Override
     public native void onCreate(Bundle savedInstanceState);
@@ -57,4 +57,9 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public native void onDataLoaded();
 
     public native void onLoadFailed();
+
+    // The screens override shouldLoadData and the data hook under their scrambled names.
+    public boolean বঞ() { return shouldLoadData(); }
+
+    public void ঠপ() { onDataLoaded(); }
 }

@@ -17,7 +17,10 @@ import app.di.NativeCrypto;
 public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
 
     public interface SortListener {
-        void onSortSelected(String sortKey, String sortOrder);
+        default void onSortSelected(String sortKey, String sortOrder) { ঙ(sortKey, sortOrder); }
+
+        // The listeners implement it under the protected build's name.
+        void ঙ(String sortKey, String sortOrder);
     }
 
     public SortListener listener;

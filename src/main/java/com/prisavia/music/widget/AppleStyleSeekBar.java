@@ -184,17 +184,24 @@ public class AppleStyleSeekBar extends View {
          *
          * @param progress The current progress level.
          */
-        void onProgressChanged(int progress);
+        default void onProgressChanged(int progress) { ঙ(progress); }
 
         /**
          * Notification that the user has started a touch gesture.
          */
-        void onStartTrackingTouch(int progress);
+        default void onStartTrackingTouch(int progress) { ভ(progress); }
 
         /**
          * Notification that the user has finished a touch gesture.
          */
-        void onStopTrackingTouch(int progress);
+        default void onStopTrackingTouch(int progress) { হ(progress); }
+
+        // The listeners implement the three under the protected build's names.
+        void ঙ(int progress);
+
+        void ভ(int progress);
+
+        void হ(int progress);
     }
 
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv.mymv;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class MyMvActivity$1 implements TabLayout.OnTabSelectedListener {
+public class MyMvActivity$1 implements com.google.android.material.tabs.OnTabSelectedJoin {
   static {
     NativeGuard.load(848);
   }

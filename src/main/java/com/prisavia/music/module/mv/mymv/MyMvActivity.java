@@ -94,4 +94,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     private void setCurrentTab(Integer position) {
         binding.viewPager.setCurrentItem(position);
     }
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class MyMvFinishObserver implements Observer {
+public final class MyMvFinishObserver implements androidx.lifecycle.u237_2 {
   static {
     NativeGuard.load(399);
   }

@@ -12,11 +12,11 @@ import java.util.List;
 
 import annotations.Excluded;
 
-public class MyMvPagerAdapter extends FragmentStateAdapter {
+public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapterJoin {
 
 
     public final AsyncListDiffer<String> differ = new AsyncListDiffer<>(this,
-            new DiffUtil.ItemCallback<String>() {
+            new androidx.recyclerview.widget.uf5b_2.ueb3_2<String>() {
                 static {
                     NativeGuard.load(4);
                 }

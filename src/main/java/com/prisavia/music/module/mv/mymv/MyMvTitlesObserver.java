@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class MyMvTitlesObserver implements Observer {
+public final class MyMvTitlesObserver implements androidx.lifecycle.u237_2 {
   static {
     NativeGuard.load(699);
   }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv.mymv;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public final class TabConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
+public final class TabConfigurator implements com.google.android.material.tabs.TabConfigurationJoin {
   static {
     NativeGuard.load(813);
   }

@@ -363,4 +363,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     public final native void য৯(String p0);
 
     public final native void সথ();
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.prisavia.music.utils.SongDownloader;
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailDownloadObserver implements Observer {
+public final class SampleMvDetailDownloadObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.qWUXrb(725);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailFollowObserver implements Observer {
+public final class SampleMvDetailFollowObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.qWUXrb(1330);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailLoadingObserver implements Observer {
+public final class SampleMvDetailLoadingObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.qWUXrb(612);
     }

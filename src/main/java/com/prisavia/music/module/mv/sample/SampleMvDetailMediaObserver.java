@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailMediaObserver implements Observer {
+public final class SampleMvDetailMediaObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.qWUXrb(824);
     }

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailPermissionCallback implements ActivityResultCallback {
+public final class SampleMvDetailPermissionCallback implements androidx.activity.result.ucbd_2 {
     static {
         NativeGuard.qWUXrb(400);
     }

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailResultCallback implements ActivityResultCallback {
+public final class SampleMvDetailResultCallback implements androidx.activity.result.ucbd_2 {
     static {
         NativeGuard.qWUXrb(1151);
     }

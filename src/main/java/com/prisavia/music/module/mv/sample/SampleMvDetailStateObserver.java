@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailStateObserver implements Observer {
+public final class SampleMvDetailStateObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.qWUXrb(985);
     }

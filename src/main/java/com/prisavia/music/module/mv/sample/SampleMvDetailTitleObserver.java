@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import com.prisavia.protect.NativeGuard;
 
-public final class SampleMvDetailTitleObserver implements Observer {
+public final class SampleMvDetailTitleObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.qWUXrb(811);
     }

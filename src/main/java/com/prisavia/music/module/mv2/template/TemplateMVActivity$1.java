@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.template;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class TemplateMVActivity$1 implements TabLayout.ueb3_2 {
+public class TemplateMVActivity$1 implements com.google.android.material.tabs.OnTabSelectedJoin {
     static {
         NativeGuard.registerNatives(372);
     }

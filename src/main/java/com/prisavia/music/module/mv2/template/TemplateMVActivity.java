@@ -87,4 +87,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     public static void accessFinishRequested(TemplateMVActivity activity, Object value) {
         activity.onFinishRequested(value);
     }
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 模板完成观察者
  */
-public final class TemplateMVFinishObserver implements Observer {
+public final class TemplateMVFinishObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(1450);
     }

@@ -19,12 +19,12 @@ import java.util.List;
  *
  * 维护分组列表并创建子 Fragment。
  */
-public class TemplateMVPagerAdapter extends FragmentStateAdapter {
+public class TemplateMVPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapterJoin {
     static {
         NativeGuard.registerNatives(490);
     }
 
-    public final AsyncListDiffer<GroupInfo> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<GroupInfo>() {
+    public final AsyncListDiffer<GroupInfo> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<GroupInfo>() {
         static {
             NativeGuard.registerNatives(274);
         }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 模板状态观察者
  */
-public final class TemplateMVStateObserver implements Observer {
+public final class TemplateMVStateObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(211);
     }

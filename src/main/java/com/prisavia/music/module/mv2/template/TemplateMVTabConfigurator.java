@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
  *
  * 配置分组标题的自定义视图。
  */
-public final class TemplateMVTabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
+public final class TemplateMVTabConfigurator implements com.google.android.material.tabs.TabConfigurationJoin {
     static {
         NativeGuard.registerNatives(681);
     }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv.create.choose;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.protect.HOOxA;
 
-public class ChooseAudioActivity$1 implements ChooseAudioAdapter.ChooseAudioAdapterListener {
+public class ChooseAudioActivity$1 implements ChooseAudioAdapter.ChooseAudioAdapterJoin {
 
     static {
         HOOxA.qWUXrb(906);

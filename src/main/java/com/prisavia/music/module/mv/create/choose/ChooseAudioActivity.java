@@ -353,5 +353,6 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     @u93d_2
     public Holder.Entry pendingHolder;
 
-
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -109,6 +109,23 @@ public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<Choo
         );
     }
 
+    /** The listener under the protected build's names: ঙ is onQueryChanged, ভ is onItemSelected. */
+    public interface ChooseAudioAdapterJoin extends ChooseAudioAdapterListener {
+        void ঙ(String key);
+
+        void ভ(PrisaviaMediaItem information);
+
+        @Override
+        default void onQueryChanged(String key) {
+            ঙ(key);
+        }
+
+        @Override
+        default void onItemSelected(PrisaviaMediaItem information) {
+            ভ(information);
+        }
+    }
+
     /**
      * Non-static so click handlers read and write the adapter's selection and listener directly.
      */

@@ -123,4 +123,7 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
     public native boolean বঞ();
 
     public final native void ল২();
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -362,4 +362,6 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         return activity.surface;
     }
 
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

@@ -3,7 +3,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class PhotoEditActivity$3 implements TabLayout.OnTabSelectedListener {
+public class PhotoEditActivity$3 implements com.google.android.material.tabs.OnTabSelectedJoin {
     public final PhotoEditActivity activity;
 
     static {

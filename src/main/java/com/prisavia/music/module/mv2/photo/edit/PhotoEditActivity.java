@@ -296,4 +296,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     public final native void ষছ();
 
     public final native void সড();
+
+    @Override
+    public boolean shouldLoadData() { return বঞ(); }
 }

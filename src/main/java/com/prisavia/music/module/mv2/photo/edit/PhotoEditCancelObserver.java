@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑取消弹窗观察者
  */
-public final class PhotoEditCancelObserver implements Observer {
+public final class PhotoEditCancelObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(1318);
     }

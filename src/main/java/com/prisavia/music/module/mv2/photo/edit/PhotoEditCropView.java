@@ -78,4 +78,9 @@ public class PhotoEditCropView {
     public native float স();
 
     public native RectF হ();
+
+    // The crop state and parameters under the names the view model reads them by.
+    public crop.CropState getCropState() { return দ(); }
+
+    public crop.CropParameters getCropParameters() { return ভ(); }
 }

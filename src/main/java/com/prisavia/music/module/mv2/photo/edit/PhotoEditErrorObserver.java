@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑错误观察者
  */
-public final class PhotoEditErrorObserver implements Observer {
+public final class PhotoEditErrorObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(267);
     }

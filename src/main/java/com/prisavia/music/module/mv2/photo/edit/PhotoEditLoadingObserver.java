@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑加载状态观察者
  */
-public final class PhotoEditLoadingObserver implements Observer {
+public final class PhotoEditLoadingObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(298);
     }

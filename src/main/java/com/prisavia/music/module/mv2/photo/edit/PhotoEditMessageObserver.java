@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑通用消息观察者
  */
-public final class PhotoEditMessageObserver implements Observer {
+public final class PhotoEditMessageObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(990);
     }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑保存状态观察者
  */
-public final class PhotoEditSaveObserver implements Observer {
+public final class PhotoEditSaveObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(1078);
     }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑分享状态观察者
  */
-public final class PhotoEditShareObserver implements Observer {
+public final class PhotoEditShareObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(325);
     }

@@ -7,7 +7,7 @@ import com.prisavia.protect.NativeGuard;
 /**
  * 图片编辑状态观察者
  */
-public final class PhotoEditStateObserver implements Observer {
+public final class PhotoEditStateObserver implements androidx.lifecycle.u237_2 {
     static {
         NativeGuard.registerNatives(511);
     }
