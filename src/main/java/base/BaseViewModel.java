@@ -21,7 +21,17 @@ public class BaseViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        ধ();
         disposables.clear();
         super.onCleared();
+    }
+
+    /** addDisposable under the name some view models call it by. */
+    public void watch(Disposable disposable) {
+        addDisposable(disposable);
+    }
+
+    /** onCleared under the protected build's name, which the view models override; onCleared calls it first. */
+    public void ধ() {
     }
 }

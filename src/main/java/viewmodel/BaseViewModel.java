@@ -17,7 +17,17 @@ public abstract class BaseViewModel extends ViewModel {
 
     @Override
     protected void onCleared() {
+        ধ();
         disposables.clear();
         super.onCleared();
+    }
+
+    /** addDisposable under the name some view models call it by. */
+    public void addTrackItem(io.reactivex.disposables.Disposable item) {
+        disposables.add(item);
+    }
+
+    /** onCleared under the protected build's name, which the view models override; onCleared calls it first. */
+    public void ধ() {
     }
 }

@@ -98,7 +98,15 @@ public class u10d0_2 extends ForwardingPlayer {
 
         void পছ(u10d0_2 player, ueb3_2 events);
 
-        void ফ(u84b_2 cueGroup);
+        // The cue group also stands under the name text.CueGroup: an implementer overrides ফ for one of
+        // the two, and each hands on to the other.
+        default void ফ(u84b_2 cueGroup) {
+            ফ(new text.CueGroup(cueGroup.cueGroup));
+        }
+
+        default void ফ(text.CueGroup cueGroup) {
+            ফ(new u84b_2(cueGroup.group));
+        }
 
         void ফপ(float volume);
 

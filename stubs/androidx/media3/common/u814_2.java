@@ -91,6 +91,9 @@ public final class u814_2 {
     public static void ঝ(u10d0_2.u241_2 listener, u84b_2 cueGroup) {
     }
 
+    public static void ঝ(u10d0_2.u241_2 listener, text.CueGroup cueGroup) {
+    }
+
     public static void রঝ(u10d0_2.u241_2 listener, float volume) {
     }
 
