@@ -36,4 +36,6 @@ public class AppHolder {
 
         public static native Application ভ();
     }
+
+    public static Context getContext() { return ভ(); }
 }

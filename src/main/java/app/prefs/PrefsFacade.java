@@ -194,4 +194,9 @@ public class PrefsFacade implements KeyValueStore {
         @Override
         public native void putString(String key, String value);
     }
+
+    // The instance under the names the screens call it by.
+    public static PrefsFacade INSTANCE() { return ভ(); }
+
+    public static PrefsFacade getInstance() { return ভ(); }
 }

@@ -22,4 +22,6 @@ public class GroupInfo {
     static {
         HOOxA.qWUXrb(71);
     }
+
+    public String getName() { return groupName; }
 }

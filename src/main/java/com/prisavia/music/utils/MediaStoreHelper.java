@@ -149,4 +149,6 @@ public class MediaStoreHelper {
 
         String হ();
     }
+
+    public static Uri saveFile(int type, File source, String displayName) throws Exception { return দ(type, source, displayName); }
 }

@@ -19,4 +19,6 @@ public class PlaybackControl {
     public static native void ঙ(int mode, int repeat);
 
     public static native void ভ(String name, int repeat);
+
+    public static void showToast(int mode, int repeat) { ঙ(mode, repeat); }
 }

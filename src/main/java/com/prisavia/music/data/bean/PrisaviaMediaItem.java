@@ -243,4 +243,6 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         @Override
         public native PrisaviaMediaItem[] newArray(int size);
     };
+
+    public String getId() { return id; }
 }

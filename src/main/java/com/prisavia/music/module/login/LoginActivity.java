@@ -108,4 +108,6 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         setResult(RESULT_OK);
         super.onBackPressed();
     }
+
+    public static void start(Context context, int type) { ল়(context, type); }
 }

@@ -208,4 +208,6 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     public final native void ল়();
 
     public final native void সঠ();
+
+    public static Intent createIntent(Context context, int count, List<Uri> uris) { return জপ(context, count, uris); }
 }

@@ -97,4 +97,6 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }
+
+    public static void start(Context context, int position) { ল়(context, position); }
 }

@@ -108,4 +108,5 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native void সচ();
 
+    public void setPlaying(boolean value) { ল২(value); }
 }

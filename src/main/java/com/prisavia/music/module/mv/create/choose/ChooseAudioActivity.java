@@ -355,4 +355,13 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }
+
+    // The starters under the names the other screens call them by.
+    public static void start(Context context, int type) { খ৮(context, type); }
+
+    public static void startWithItem(Context context, int type, String text, boolean flag) { রচ(context, type, text, flag); }
+
+    public static void startPick(Context context, int type, String text, boolean flag) { রচ(context, type, text, flag); }
+
+    public static void startChoose(Context context, int type, boolean flag) { ষছ(context, type, flag); }
 }

@@ -530,4 +530,8 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         throw (T) thrown;
     }
 
+    // The calls under the names the screen makes them by.
+    public void selectionChanged(boolean flag, String first, String second) { গ৬(flag, first, second); }
+
+    public void submitSelection(String first, String second) { ভথ(first, second); }
 }

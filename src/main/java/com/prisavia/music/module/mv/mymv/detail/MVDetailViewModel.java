@@ -136,4 +136,6 @@ public class MVDetailViewModel extends BaseViewModel {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public void setPaused(boolean paused) { ডস(paused); }
 }
