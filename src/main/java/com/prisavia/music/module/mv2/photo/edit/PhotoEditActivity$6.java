@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.protect.NativeGuard;
 
-public class PhotoEditActivity$6 extends RecyclerView.AdapterDataObserver {
+public class PhotoEditActivity$6 extends androidx.recyclerview.widget.AdapterDataObserverJoin {
     public final PhotoEditActivity activity;
 
     static {

@@ -22,7 +22,7 @@ import util.DimensionUtil;
 
 import u570.uf51_2;
 
-public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapter.PreviewHolder> {
+public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<PhotoPreviewAdapter.PreviewHolder> {
 
     public final ArrayList<Uri> selectedUris = new ArrayList<>();
     public final RecyclerView.ItemDecoration decoration = new RecyclerView.ItemDecoration() {
@@ -149,4 +149,17 @@ public class PhotoPreviewAdapter extends RecyclerView.Adapter<PhotoPreviewAdapte
     public interface SelectionListener {
         void onSelected(Uri uri);
     }
+
+    // The adapter steps under the protected build's names, handing on to the plain ones this adapter gives.
+    @Override
+    public PreviewHolder ঘ(ViewGroup parent, int viewType) { return onCreateViewHolder(parent, viewType); }
+
+    @Override
+    public void ছ(PreviewHolder holder, int position) { onBindViewHolder(holder, position); }
+
+    @Override
+    public int খ() { return getItemCount(); }
+
+    /** notifyItemRemoved under the protected build's name. */
+    public void ন(int position) { notifyItemRemoved(position); }
 }
