@@ -11,4 +11,6 @@ public class MapFactory {
     }
 
     public static native <K, V> Map<K, V> ঙ(K key, V value);
+
+    public static <K, V> Map<K, V> newSingletonMap(K key, V value) { return ঙ(key, value); }
 }

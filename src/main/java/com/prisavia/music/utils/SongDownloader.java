@@ -70,6 +70,10 @@ public class SongDownloader {
         public final androidx.lifecycle.u373_2<Float> progress = new androidx.lifecycle.u373_2<>();
         public final androidx.lifecycle.u373_2<Boolean> done = new androidx.lifecycle.u373_2<>();
 
+        public File getCacheFile() { return cacheFile; }
+
+        public File getFile() { return outputFile; }
+
         static {
             NativeGuard.registerNatives(610);
         }
