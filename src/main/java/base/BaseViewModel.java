@@ -22,11 +22,16 @@ public class BaseViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         ধ();
+        disposables.clear();
         super.onCleared();
     }
 
-    // The protected build names onCleared ধ in the view models that override it.
+    /** addDisposable under the name some view models call it by. */
+    public void watch(Disposable disposable) {
+        addDisposable(disposable);
+    }
+
+    /** onCleared under the protected build's name, which the view models override; onCleared calls it first. */
     public void ধ() {
-        disposables.clear();
     }
 }

@@ -18,15 +18,20 @@ public abstract class BaseViewModel extends ViewModel {
     @Override
     protected void onCleared() {
         ধ();
+        disposables.clear();
+        super.onCleared();
     }
 
     public void addDisposable(io.reactivex.disposables.Disposable disposable) {
         disposables.add(disposable);
     }
 
-    /** onCleared under the name the subclasses override; an override hands on to super.ধ(). */
+    /** addDisposable under the name some view models call it by. */
+    public void addTrackItem(io.reactivex.disposables.Disposable item) {
+        disposables.add(item);
+    }
+
+    /** onCleared under the protected build's name, which the view models override; onCleared calls it first. */
     public void ধ() {
-        disposables.clear();
-        super.onCleared();
     }
 }

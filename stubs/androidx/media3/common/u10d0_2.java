@@ -125,7 +125,13 @@ public class u10d0_2 extends ForwardingPlayer {
         default void পছ(u10d0_2 player, ueb3_2 events) {
         }
 
+        // The cue group also stands under the name text.CueGroup: an implementer overrides ফ for one of
+        // the two, and this one hands on to the other.
         default void ফ(u84b_2 cueGroup) {
+            ফ(new text.CueGroup(cueGroup.cueGroup));
+        }
+
+        default void ফ(text.CueGroup cueGroup) {
         }
 
         default void ফপ(float volume) {

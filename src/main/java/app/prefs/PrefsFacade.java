@@ -203,4 +203,6 @@ public class PrefsFacade implements KeyValueStore {
     public static PrefsFacade INSTANCE() {
         return ভ();
     }
+
+    public static PrefsFacade getInstance() { return ভ(); }
 }

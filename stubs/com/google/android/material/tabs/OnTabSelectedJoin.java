@@ -1,4 +1,4 @@
-// Stands in for com.google.android.material.tabs.TabLayout.OnTabSelectedListener under the code's name TabLayout.ueb3_2: the listener's three callbacks are declared as ঙ (selected), ভ (unselected) and হ (reselected), and the real ones hand on to them.
+// Stands in for TabLayout.OnTabSelectedListener under the protected build's method names (the code calls it TabLayout.ueb3_2 too): ঙ is onTabReselected, ভ is onTabSelected, হ is onTabUnselected.
 package com.google.android.material.tabs;
 
 public interface OnTabSelectedJoin extends TabLayout.OnTabSelectedListener {
@@ -9,17 +9,17 @@ public interface OnTabSelectedJoin extends TabLayout.OnTabSelectedListener {
     void হ(TabLayout.Tab tab);
 
     @Override
-    default void onTabSelected(TabLayout.Tab tab) {
+    default void onTabReselected(TabLayout.Tab tab) {
         ঙ(tab);
     }
 
     @Override
-    default void onTabUnselected(TabLayout.Tab tab) {
+    default void onTabSelected(TabLayout.Tab tab) {
         ভ(tab);
     }
 
     @Override
-    default void onTabReselected(TabLayout.Tab tab) {
+    default void onTabUnselected(TabLayout.Tab tab) {
         হ(tab);
     }
 }

@@ -153,4 +153,6 @@ public class MediaStoreHelper {
     public static Uri insertStream(int type, InputStream rawInput, String targetName) throws Exception {
         return খ(type, rawInput, targetName);
     }
+
+    public static Uri saveFile(int type, File source, String displayName) throws Exception { return দ(type, source, displayName); }
 }

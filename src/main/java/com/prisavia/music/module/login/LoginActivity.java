@@ -111,4 +111,6 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
 
     // Screens that send the user to sign in build the intent under this plain name.
     public static Intent createIntent(Context context, int type) { return রম(context, type); }
+
+    public static void start(Context context, int type) { ল়(context, type); }
 }
