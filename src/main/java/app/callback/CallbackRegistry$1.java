@@ -16,4 +16,15 @@ public class CallbackRegistry$1 implements SntpClient.Listener {
 
     @Override
     public native void b();
+
+
+    @Override
+    public void onSyncSuccess() {
+        b();
+    }
+
+    @Override
+    public void onSyncFailure() {
+        a();
+    }
 }

@@ -36,4 +36,8 @@ public class AppHolder {
 
         public static native Application ভ();
     }
+
+    public static Context getContext() {
+        return ভ();
+    }
 }

@@ -33,4 +33,9 @@ public final class AppRuntime {
     public static native String হ();
 
     public static native void ষ(RuntimeEnv env);
+
+
+    public static Context getRuntime() {
+        return ঝ();
+    }
 }

@@ -12,8 +12,8 @@ import app.data.model.FragmentTab;
 
 import java.util.List;
 
-public class CreateTabAdapter extends FragmentStateAdapter {
-    public final AsyncListDiffer<FragmentTab> differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<FragmentTab>() {
+public class CreateTabAdapter extends androidx.viewpager2.adapter.FragmentStateAdapterJoin {
+    public final AsyncListDiffer<FragmentTab> differ = new AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<FragmentTab>() {
         static {
             HOOxA.qWUXrb(750);
         }

@@ -3,7 +3,7 @@ package app.create;
 import com.prisavia.protect.HOOxA;
 import com.google.android.material.tabs.TabLayout;
 
-public class CreateTabListener implements TabLayout.OnTabSelectedListener {
+public class CreateTabListener implements com.google.android.material.tabs.OnTabSelectedJoin {
     static { HOOxA.qWUXrb(834); }
 
     public final CreateFragment fragment;

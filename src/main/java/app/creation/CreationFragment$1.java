@@ -3,7 +3,7 @@ package app.creation;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class CreationFragment$1 implements TabLayout.OnTabSelectedListener {
+public class CreationFragment$1 implements com.google.android.material.tabs.OnTabSelectedJoin {
     public final CreationFragment val$fragment;
 
     static {

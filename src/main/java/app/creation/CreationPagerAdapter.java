@@ -19,7 +19,7 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
     public final AsyncListDiffer<FragmentTab> differ =
             new AsyncListDiffer<>(
                     this,
-                    new DiffUtil.ItemCallback<FragmentTab>() {
+                    new androidx.recyclerview.widget.uf5b_2.ueb3_2<FragmentTab>() {
                         static {
                             NativeGuard.registerNatives(749);
                         }

@@ -188,4 +188,20 @@ public class DeviceInfoProvider implements AppComponent {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+
+    @Override
+    public String getLabel() {
+        return provider.getLabel();
+    }
+
+    @Override
+    public String getSsid() {
+        return provider.getSsid();
+    }
+
+    @Override
+    public Future<String> loadName(Executor downExecutor) {
+        return provider.loadName(downExecutor);
+    }
 }

@@ -3,7 +3,7 @@ package app.mine;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.tabs.TabLayout;
 
-public class MineFragment$1 implements TabLayout.ueb3_2 {
+public class MineFragment$1 implements com.google.android.material.tabs.OnTabSelectedJoin {
 
     static {
         NativeGuard.qWUXrb(1051);

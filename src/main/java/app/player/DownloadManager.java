@@ -210,5 +210,14 @@ public class DownloadManager implements data.FileStore {
      * 下载失败
      */
     public abstract void onError(String reason);
+
+    // The protected build names onComplete ঝ and onError দ in its callbacks.
+    public void ঝ(Uri path) { onComplete(path); }
+
+    public void দ(String reason) { onError(reason); }
+  }
+
+  public void cacheUri(Uri uri) {
+    প(uri);
   }
 }

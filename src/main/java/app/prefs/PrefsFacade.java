@@ -194,4 +194,16 @@ public class PrefsFacade implements KeyValueStore {
         @Override
         public native void putString(String key, String value);
     }
+
+    public static PrefsFacade getInstance() {
+        return ভ();
+    }
+
+    public static PrefsFacade getPrefs() {
+        return ভ();
+    }
+
+    public static PrefsFacade getPreferences() {
+        return ভ();
+    }
 }

@@ -26,4 +26,8 @@ public class ClipStatusResponse {
     public native String ঙ();
     
     public native int ভ();
+
+    public int getStatus() {
+        return status;
+    }
 }

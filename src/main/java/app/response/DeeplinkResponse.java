@@ -16,4 +16,8 @@ public class DeeplinkResponse {
     }
 
     public native String ঙ();
+
+    public String deeplink() {
+        return deeplink;
+    }
 }

@@ -28,4 +28,8 @@ public class ItemListResponse {
      */
     @Override
     public native String toString();
+
+    public List<ConfigEntry> items() {
+        return items;
+    }
 }

@@ -47,4 +47,8 @@ public class LyricsResponse {
         
         public native String ভ();
     }
+
+    public int getStatus() {
+        return status;
+    }
 }

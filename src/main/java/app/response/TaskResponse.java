@@ -16,4 +16,8 @@ public class TaskResponse {
     }
 
     public native String ঙ();
+
+    public String getTaskId() {
+        return taskId;
+    }
 }

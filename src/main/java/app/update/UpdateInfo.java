@@ -36,4 +36,12 @@ public interface UpdateInfo {
    * Whether the update info is valid.
    */
   boolean isValid();
+
+
+  /**
+   * Whether there is an update to offer: a valid update info names one.
+   */
+  default boolean hasUpdate() {
+    return isValid();
+  }
 }

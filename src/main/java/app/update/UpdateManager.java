@@ -52,4 +52,15 @@ public class UpdateManager {
   static {
     NativeGuard.qWUXrb(657);
   }
+
+
+  /**
+   * The update check's callback under its other name.
+   */
+  public interface Callback extends UpdateCallback {
+  }
+
+  public static void checkUpdate(UpdateCallback callback) {
+    ঙ(callback);
+  }
 }

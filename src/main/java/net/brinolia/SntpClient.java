@@ -88,6 +88,11 @@ public class SntpClient implements StatusSource {
         void onSyncSuccess();
 
         void onSyncFailure();
+
+        // The protected build's names for the two callbacks, which the listeners give.
+        void a();
+
+        void b();
     }
 
     public static class SntpException extends Exception {

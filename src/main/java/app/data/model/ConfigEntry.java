@@ -23,4 +23,13 @@ public class ConfigEntry {
     public String confCode;
 
     public native String ভ();
+
+
+    public ConfigValue getValue() {
+        return value;
+    }
+
+    public String getConfCode() {
+        return confCode;
+    }
 }

@@ -44,4 +44,20 @@ public class ModeConfig {
     static {
         HOOxA.qWUXrb(874);
     }
+
+    public int getType() {
+        return type;
+    }
+
+    public List<StyleItem> getStyles() {
+        return styles;
+    }
+
+    public List<ToneOption> getTones() {
+        return tones;
+    }
+
+    public List<SubjectItem> getSubjects() {
+        return subjects;
+    }
 }

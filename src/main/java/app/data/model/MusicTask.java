@@ -56,4 +56,31 @@ public class MusicTask {
     static {
         HOOxA.qWUXrb(111);
     }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    /** The task's display name is its title. */
+    public String getName() {
+        return title;
+    }
+
+    public void setName(String name) {
+        title = name;
+    }
+
+    /** The file of a finished task is its audio. */
+    public String getFileUri() {
+        return audioUrl;
+    }
+
+    /** The id of the clip the task made. */
+    public String getAlbumId() {
+        return id;
+    }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Keeps its fragment so the three TabLayout.ueb3_2 callbacks can act on that fragment's tabs.
  */
-public class MyMvTabSelectedListener implements TabLayout.ueb3_2 {
+public class MyMvTabSelectedListener implements com.google.android.material.tabs.OnTabSelectedJoin {
     public final MyMvFragment fragment;
 
     static {

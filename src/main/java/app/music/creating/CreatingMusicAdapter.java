@@ -20,7 +20,7 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
      * Diffs run off the main thread; count and binding both read differ.getCurrentList, so they
      * always see the same snapshot.
      */
-    public final androidx.recyclerview.widget.AsyncListDiffer<MusicTask> differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new DiffUtil.ItemCallback<MusicTask>() {
+    public final androidx.recyclerview.widget.AsyncListDiffer<MusicTask> differ = new androidx.recyclerview.widget.AsyncListDiffer<>(this, new androidx.recyclerview.widget.uf5b_2.ueb3_2<MusicTask>() {
         static {
             HOOxA.qWUXrb(46);
         }

@@ -13,7 +13,7 @@ import com.prisavia.protect.HOOxA;
 import java.util.Arrays;
 import java.util.List;
 
-public class MainPagerAdapter extends FragmentStateAdapter {
+public class MainPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapterJoin {
 
     public static final List<Class<? extends Fragment>> FRAGMENTS;
 

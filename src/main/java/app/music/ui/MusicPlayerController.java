@@ -45,7 +45,7 @@ import qualifier.ApplicationContext;
  */
 @Singleton
 @UnstableApi
-public class MusicPlayerController implements Player.Listener, PlaybackController {
+public class MusicPlayerController implements androidx.media3.common.PlayerListenerJoin, PlaybackController {
     public static final String TAG;
 
     public static final int REPEAT_MODE_ONE = 1;
@@ -98,7 +98,7 @@ public class MusicPlayerController implements Player.Listener, PlaybackControlle
 
         adapter =
                 new AsyncListDiffer<>(
-                        new ListUpdateCallback() {
+                        new androidx.recyclerview.widget.ListUpdateCallbackJoin() {
                             static {
                                 HOOxA.qWUXrb(1218);
                             }
@@ -118,7 +118,7 @@ public class MusicPlayerController implements Player.Listener, PlaybackControlle
                             public native void হ(int position, int count);
                         },
                         new AsyncDifferConfig.Builder<>(
-                                new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+                                new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
                                     static {
                                         HOOxA.qWUXrb(161);
                                     }
@@ -133,7 +133,7 @@ public class MusicPlayerController implements Player.Listener, PlaybackControlle
                                             PrisaviaMediaItem oldPrisaviaMediaItem,
                                             PrisaviaMediaItem newPrisaviaMediaItem);
                                 })
-                                .ভ(Dispatcher.getInstance())
+                                .setMainThreadExecutor(Dispatcher.getInstance())
                                 .build());
 
         লম();

@@ -24,4 +24,11 @@ public class MusicPlayerDownloadCallback extends DownloadManager.DownloadCallbac
 
     @Override
     public native void দ(String hash);
+
+
+    @Override
+    public void onComplete(Uri path) { ঝ(path); }
+
+    @Override
+    public void onError(String reason) { দ(reason); }
 }

@@ -28,6 +28,21 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
         void onFifthAction();
         void onSixthAction();
         void onSeventhAction();
+
+        // The protected build's names for the seven actions, which the listeners give.
+        void ঙ();
+
+        void ভ();
+
+        void হ();
+
+        void ল();
+
+        void ঝ();
+
+        void দ();
+
+        void খ();
     }
 
     public ActionListener listener;

@@ -176,4 +176,11 @@ public class InAppNotificationUtil {
         dismissWithAction(actionType, anchor);
     }
 
+    public static void show(int actionType, String message, PrisaviaMediaItem songInfo) {
+        গ(actionType, message, songInfo);
+    }
+
+    public static void showNotification(int actionType, String message, PrisaviaMediaItem songInfo) {
+        গ(actionType, message, songInfo);
+    }
 }

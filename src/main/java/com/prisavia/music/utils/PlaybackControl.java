@@ -19,4 +19,9 @@ public class PlaybackControl {
     public static native void ঙ(int mode, int repeat);
 
     public static native void ভ(String name, int repeat);
+
+
+    public static void showMessage(String name, int repeat) {
+        ভ(name, repeat);
+    }
 }

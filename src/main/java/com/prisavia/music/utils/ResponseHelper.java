@@ -117,4 +117,8 @@ public class ResponseHelper {
 
         public native String ভ();
     }
+
+    public static <T> u3d2_2<BaseResponse<T>, T> createTransformer2(boolean boolResult) {
+        return ষ(boolResult);
+    }
 }
