@@ -5,7 +5,7 @@ package viewbinding;
 
 import android.view.View;
 
-public interface ViewBinding extends binding.ViewBinding, binding.LayoutBinding, layout.ViewBindingRoot {
+public interface ViewBinding extends u9a3.u490_2, binding.ViewBinding, binding.LayoutBinding, layout.ViewBindingRoot {
 
     @Override
     default View getRoot() {

@@ -2,7 +2,6 @@ package rx;
 
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
-import io.reactivex.SingleTransformer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,8 +30,8 @@ public final class MainThreadScheduler {
         private Background() {
         }
 
-        public static <T> SingleTransformer<T, T> get() {
-            return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(MAIN);
+        public static <T> u454.u3d2_2<T, T> get() {
+            return upstream -> new u454.u9bd_2<>(upstream.subscribeOn(Schedulers.io()).observeOn(MAIN));
         }
     }
 

@@ -93,4 +93,10 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
 
     @Override
     public native void ফ(UiEvent event);
+
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        গ(savedInstanceState);
+    }
 }

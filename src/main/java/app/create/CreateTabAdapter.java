@@ -35,4 +35,8 @@ public class CreateTabAdapter extends androidx.viewpager2.adapter.FragmentStateA
     @Override @NonNull public native Fragment হস(int position);
     @Override public native long ষ(int position);
     @Override public native boolean রঝ(long id);
+
+    public void setItems(List<FragmentTab> list) {
+        সক(list);
+    }
 }

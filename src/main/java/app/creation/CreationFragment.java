@@ -96,4 +96,9 @@ public class CreationFragment
     @Override
     public native void onDestroy();
 
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        restoreBundle(savedInstanceState);
+    }
 }

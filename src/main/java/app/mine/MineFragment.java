@@ -162,4 +162,15 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
             binding.headerContent.setAlpha(1.0F - (ratio - 0.9F) * 10.0F);
         }
     }
+
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        গ(savedInstanceState);
+    }
+
+
+    public static Bundle keyFor(int tabIndex) {
+        return টজ(tabIndex);
+    }
 }

@@ -108,4 +108,8 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvHolder> {
 
         public native void ণ২(PrisaviaMediaItem item);
     }
+
+    public void submit(List<PrisaviaMediaItem> list) {
+        রঢ(list);
+    }
 }

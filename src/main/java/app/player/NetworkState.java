@@ -69,4 +69,16 @@ public class NetworkState {
       return INSTANCE;
     }
   }
+
+  public static NetworkState getInstance() {
+    return Holder.get();
+  }
+
+  public LiveData<String> getCurrentItem() {
+    return হ();
+  }
+
+  public LiveData<Boolean> getPlayState() {
+    return ঝ();
+  }
 }

@@ -16,4 +16,9 @@ public class AuthResponse {
     }
 
     public native String ঙ();
+
+
+    public String getAuthToken() {
+        return authToken;
+    }
 }

@@ -52,6 +52,18 @@ public class UserProfile {
         @JsonKey("credit")
         public int credit;
 
+        public int getCredit() {
+            return credit;
+        }
+
     }
 
+
+    public int getLoginStatus() {
+        return loginStatus;
+    }
+
+    public MemberCredit getMemberInfo() {
+        return memberInfo;
+    }
 }

@@ -30,4 +30,9 @@ public class ToneOption {
     static {
         HOOxA.qWUXrb(1115);
     }
+
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -88,7 +88,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.backIcon = backIcon;
         this.subtitleText = subtitleText;
+        this.headerContent = nameText == null ? null : (View) nameText.getParent();
     }
+
+    /** The header's content: the view that holds the user's name, which fades as the header collapses. */
+    public final View headerContent;
 
     @NonNull
     public static native FragmentMineBinding inflate(LayoutInflater inflater);

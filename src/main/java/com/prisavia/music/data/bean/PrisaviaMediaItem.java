@@ -243,4 +243,17 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         @Override
         public native PrisaviaMediaItem[] newArray(int size);
     };
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
+
+    /** The MV's generation status: 2 is finished, as for the song tasks. */
+    public int getType() {
+        return status;
+    }
 }

@@ -31,4 +31,8 @@ public class CreateViewModel extends BaseViewModel {
     public native LiveData<List<FragmentTab>> রঝ();
 
     public final native void হস();
+
+    public LiveData<List<FragmentTab>> getTabs() {
+        return items;
+    }
 }

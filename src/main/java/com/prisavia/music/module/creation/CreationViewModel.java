@@ -47,4 +47,7 @@ public class CreationViewModel extends BaseViewModel {
     @u93d_2
     public final native void ছম();
 
+    public LiveData<List<FragmentTab>> getSongs() {
+        return songsLiveData;
+    }
 }

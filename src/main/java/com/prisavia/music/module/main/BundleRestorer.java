@@ -7,4 +7,11 @@ import android.os.Bundle;
  */
 public interface BundleRestorer {
     void restoreState(Bundle savedInstanceState);
+
+    // Other names for restoreState, which the implementers give; each implementer's restoreState hands on to its own.
+    default void গ(Bundle args) {
+    }
+
+    default void restoreBundle(Bundle savedInstanceState) {
+    }
 }

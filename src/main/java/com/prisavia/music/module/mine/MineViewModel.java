@@ -134,4 +134,8 @@ public class MineViewModel extends BaseViewModel {
     public native void refreshAll();
 
     public native void refresh();
+
+    public LiveData<List<FragmentTab>> getTabs() {
+        return songs;
+    }
 }

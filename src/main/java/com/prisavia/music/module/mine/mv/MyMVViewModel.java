@@ -22,7 +22,7 @@ public class MyMVViewModel extends BaseViewModel {
         HOOxA.qWUXrb(369);
     }
 
-    public final MutableLiveData<List<String>> mvList = new MutableLiveData<>();
+    public final androidx.lifecycle.u373_2<List<String>> mvList = new androidx.lifecycle.u373_2<>();
 
     public final MutableLiveData<Boolean> hintVisible =
             new MutableLiveData<>(PrefsFacade.INSTANCE().getBoolean(
@@ -41,4 +41,9 @@ public class MyMVViewModel extends BaseViewModel {
     public native LiveData<List<String>> হস();
 
     public native LiveData<Boolean> রঝ();
+
+
+    public androidx.lifecycle.u373_2<List<String>> getMvList() {
+        return mvList;
+    }
 }

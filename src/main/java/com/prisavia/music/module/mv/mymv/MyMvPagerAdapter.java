@@ -52,4 +52,8 @@ public class MyMvPagerAdapter extends FragmentStateAdapter {
 
     @Override
     public native long ষ(int position);
+
+    public void setItems(List<String> list) {
+        দপ(list);
+    }
 }

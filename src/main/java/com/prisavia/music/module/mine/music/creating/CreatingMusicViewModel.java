@@ -43,4 +43,8 @@ public class CreatingMusicViewModel extends BaseViewModel {
 
     @Tracked
     public native void refresh();
+
+    public LiveData<List<MusicTask>> getCreatingMusicListLiveData() {
+        return getCreatedMusic();
+    }
 }
