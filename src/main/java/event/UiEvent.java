@@ -5,5 +5,5 @@ package event;
  * sets the page up. It carries nothing of its own; pages that need more take it from their view
  * model.
  */
-public class UiEvent {
+public class UiEvent implements ui.UiEvent {
 }

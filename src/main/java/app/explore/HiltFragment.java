@@ -61,4 +61,15 @@ public abstract class HiltFragment<T extends u490_2> extends ViewBindingFragment
 
     @Override
     public final native Object ল();
+
+
+    // The page's hook also stands under the pages' base's event type; the event this base hands on is one.
+    @Override
+    public void ফ(app.event.UiEvent event) {
+        ফ((ui.UiEvent) event);
+    }
+
+    public void ফ(ui.UiEvent uiEvent) {
+        onUiEvent(uiEvent instanceof event.UiEvent ? (event.UiEvent) uiEvent : new app.event.UiEvent());
+    }
 }

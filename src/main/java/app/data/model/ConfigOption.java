@@ -74,4 +74,16 @@ public class ConfigOption {
         this.name = name;
         this.hint = hint;
     }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getPosition() {
+        return position;
+    }
 }

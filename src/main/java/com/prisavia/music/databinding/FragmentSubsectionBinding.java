@@ -57,6 +57,9 @@ public abstract class FragmentSubsectionBinding extends ViewDataBinding {
     public final RecyclerView mainMelodyList;
     @NonNull
     public final NoNestedScrollView nsvContainer;
+
+    /** The scrolling container under the name the page uses. */
+    public final NoNestedScrollView scrollContainer;
     @NonNull
     public final ConstraintLayout preludeContainer;
     @NonNull
@@ -129,6 +132,7 @@ public abstract class FragmentSubsectionBinding extends ViewDataBinding {
         this.lyricsCreateWriteText = textView4;
         this.mainMelodyList = recyclerView;
         this.nsvContainer = noNestedScrollView;
+        this.scrollContainer = noNestedScrollView;
         this.preludeContainer = constraintLayout4;
         this.preludePoint = view4;
         this.preludeText = textView5;

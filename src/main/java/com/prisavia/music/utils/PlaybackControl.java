@@ -24,4 +24,9 @@ public class PlaybackControl {
     public static void showMessage(String name, int repeat) {
         ভ(name, repeat);
     }
+
+
+    public static void showToast(String name, int repeat) {
+        ভ(name, repeat);
+    }
 }

@@ -127,4 +127,25 @@ public class MasterModeViewModel extends BaseViewModel {
     public native void ল২(Boolean value);
 
     public native void সচ(Boolean value);
+
+
+    public void selectMode(ConfigOption template, int index) {
+        ণ২(template, index);
+    }
+
+    public LiveData<Integer> getLyricsCount() {
+        return ক১();
+    }
+
+    public MutableLiveData<List<ConfigOption>> getModes() {
+        return ভ৭();
+    }
+
+    public void createSong(String prompt, String genre, String genre2) {
+        থদ(prompt, genre, genre2);
+    }
+
+    public void createSongWithStyle(String prompt, String genre, String reason, String taskId, int styleId) {
+        চত(prompt, genre, reason, taskId, styleId);
+    }
 }

@@ -94,4 +94,9 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     private void setCurrentTab(Integer position) {
         binding.viewPager.setCurrentItem(position);
     }
+
+
+    public static void start(Context context, int position) {
+        ল়(context, position);
+    }
 }

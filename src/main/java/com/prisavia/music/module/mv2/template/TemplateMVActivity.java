@@ -87,4 +87,9 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     public static void accessFinishRequested(TemplateMVActivity activity, Object value) {
         activity.onFinishRequested(value);
     }
+
+
+    public static void start(Context context) {
+        লম(context);
+    }
 }

@@ -223,4 +223,13 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public final native void সঠ();
 
     public final native void সথ();
+
+
+    public static void start(Context context, PrisaviaMediaItem item, int... modes) {
+        ট৫(context, item, modes);
+    }
+
+    public static void startActivity2(Context context, PrisaviaMediaItem item, int... modes) {
+        ট৫(context, item, modes);
+    }
 }

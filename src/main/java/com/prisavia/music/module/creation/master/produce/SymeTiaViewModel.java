@@ -116,4 +116,22 @@ public class SymeTiaViewModel extends BaseViewModel {
     public native void ল২();
 
     public native void সচ();
+
+
+    public LiveData<String> getGenre() {
+        return genre;
+    }
+
+    public LiveData<String> getPromptText() {
+        return prompt;
+    }
+
+    public LiveData<String> getTitle() {
+        return songTitle;
+    }
+
+    /** Ends the busy state once the hint has been shown. */
+    public void resetState() {
+        busy.setValue(Boolean.FALSE);
+    }
 }

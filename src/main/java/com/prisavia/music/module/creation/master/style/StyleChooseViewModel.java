@@ -264,4 +264,21 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native void সথ(String text);
 
     public native void হছ();
+
+
+    public LiveData<Integer> getRemaining() {
+        return lengthLive;
+    }
+
+    public LiveData<List<String>> getMaxLength() {
+        return tagList;
+    }
+
+    public LiveData<String> getStyleTag() {
+        return বঞ();
+    }
+
+    public LiveData<Integer> getStyleIndex() {
+        return ণঢ();
+    }
 }

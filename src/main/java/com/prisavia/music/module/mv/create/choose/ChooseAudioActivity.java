@@ -354,4 +354,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public Holder.Entry pendingHolder;
 
 
+    public static void start(Context context, int type) {
+        খ৮(context, type);
+    }
 }
