@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.prisavia.protect.HOOxA;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import hiltinternal.GeneratedComponentManagerHolder;
 
 import app.base.ViewBindingFragment;
 

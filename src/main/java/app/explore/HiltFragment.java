@@ -65,11 +65,11 @@ public abstract class HiltFragment<T extends u490_2> extends ViewBindingFragment
 
     // The page's hook also stands under the pages' base's event type; the event this base hands on is one.
     @Override
-    public void ফ(app.event.UiEvent event) {
-        ফ((ui.UiEvent) event);
+    public void ফ(event.UiEvent uiEvent) {
+        ফ((ui.UiEvent) uiEvent);
     }
 
     public void ফ(ui.UiEvent uiEvent) {
-        onUiEvent(uiEvent instanceof event.UiEvent ? (event.UiEvent) uiEvent : new app.event.UiEvent());
+        onUiEvent(uiEvent instanceof event.UiEvent ? (event.UiEvent) uiEvent : new event.UiEvent());
     }
 }

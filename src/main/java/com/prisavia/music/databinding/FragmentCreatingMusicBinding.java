@@ -28,6 +28,9 @@ public abstract class FragmentCreatingMusicBinding extends ViewDataBinding {
     public final TextView titleText;
     @NonNull
     public final RecyclerView creatingMusicList;
+
+    /** The list under the name the page uses. */
+    public final RecyclerView recyclerView;
     @NonNull
     public final TextView subtitleText;
     @NonNull
@@ -51,6 +54,7 @@ public abstract class FragmentCreatingMusicBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.creatingMusicList = creatingMusicList;
+        this.recyclerView = creatingMusicList;
         this.subtitleText = subtitleText;
         this.icon = icon;
         this.emptyText = emptyText;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -40,6 +41,11 @@ public abstract class ItemMyCreatingMusicListBinding extends ViewDataBinding {
 
     @NonNull
     public final View dividerBottom;
+
+    /** The row's two text views, which the subclass maps: the task's id, then its clip's id. */
+    public TextView textTaskId;
+
+    public TextView textAlbum;
 
     static {
         // native method bodies are supplied by the protection library

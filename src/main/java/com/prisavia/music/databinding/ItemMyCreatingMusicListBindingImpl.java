@@ -66,6 +66,8 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
         this.mboundView3.setTag(null);
         this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
+        this.textTaskId = mboundView3;
+        this.textAlbum = mboundView5;
         this.divider.setTag(null);
         this.dividerBottom.setTag(null);
         setRootTag(root);

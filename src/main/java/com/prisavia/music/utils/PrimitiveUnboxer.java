@@ -17,4 +17,13 @@ public class PrimitiveUnboxer {
     public static native String ল(String wrapper);
 
     public static native float ঙ(Float wrapper);
+
+
+    public static int unboxInt(Integer wrapper) {
+        return wrapper == null ? 0 : wrapper;
+    }
+
+    public static String unboxString(String wrapper) {
+        return wrapper == null ? "" : wrapper;
+    }
 }

@@ -355,4 +355,19 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public static native void যন(Context context, Class<? extends Fragment> clazz, Bundle args, boolean flag);
 
+    public static void launch(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
+
+    public static void showFragment(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
+
+    public static void start(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
+
+    public static void startWith(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        ঝভ(context, clazz, args);
+    }
 }

@@ -111,4 +111,16 @@ public class InspirationViewModel extends BaseViewModel {
     public native LiveData<Boolean> লয();
 
     public native void সচ(boolean busy);
+
+
+    /** Loads the page's data again, as the constructor does. */
+    public void refresh() {
+        বঞ();
+    }
+
+    /** Clears the inspiration text, so nothing can be generated from it until a new one comes. */
+    public void clear() {
+        title.setValue(null);
+        generateEnabled.setValue(false);
+    }
 }
