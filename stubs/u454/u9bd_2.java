@@ -77,7 +77,6 @@ public class u9bd_2<T> extends Single<T> implements u135_2<T> {
         return new uf55_2<>(toObservable());
     }
 
-
     // retryWhen
     public final u9bd_2<T> ঢ৫(Function<? super io.reactivex.Flowable<Throwable>, ? extends org.reactivestreams.Publisher<?>> handler) {
         return new u9bd_2<>(retryWhen(handler));

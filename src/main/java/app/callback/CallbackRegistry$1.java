@@ -17,7 +17,6 @@ public class CallbackRegistry$1 implements SntpClient.Listener {
     @Override
     public native void b();
 
-
     @Override
     public void onSyncSuccess() {
         b();

@@ -34,7 +34,6 @@ public final class AppRuntime {
 
     public static native void ষ(RuntimeEnv env);
 
-
     public static Context getRuntime() {
         return ঝ();
     }

@@ -94,7 +94,6 @@ public class CreateFragment extends BaseHiltFragment<FragmentCreateBinding> impl
     @Override
     public native void ফ(UiEvent event);
 
-
     @Override
     public void restoreState(Bundle savedInstanceState) {
         গ(savedInstanceState);

@@ -96,7 +96,6 @@ public class CreationFragment
     @Override
     public native void onDestroy();
 
-
     @Override
     public void restoreState(Bundle savedInstanceState) {
         restoreBundle(savedInstanceState);

@@ -189,7 +189,6 @@ public class DeviceInfoProvider implements AppComponent {
         throw (T) thrown;
     }
 
-
     @Override
     public String getLabel() {
         return provider.getLabel();

@@ -62,7 +62,6 @@ public abstract class HiltFragment<T extends u490_2> extends ViewBindingFragment
     @Override
     public final native Object ল();
 
-
     // The page's hook also stands under the pages' base's event type; the event this base hands on is one.
     @Override
     public void ফ(event.UiEvent uiEvent) {

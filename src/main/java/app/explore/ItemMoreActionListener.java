@@ -38,7 +38,6 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     @Override
     public native void হ();
 
-
     @Override
     public void onFirstAction() { ভ(); }
 

@@ -48,7 +48,6 @@ public class Logger {
     public static native void স(String tag, String msg);
     public static native void হ(String tag, String msg, Throwable tr, Object... args);
 
-
     public static void logErrorWithCause(String tag, String msg, Throwable cause) {
         দ(tag, msg, cause);
     }

@@ -163,12 +163,10 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         }
     }
 
-
     @Override
     public void restoreState(Bundle savedInstanceState) {
         গ(savedInstanceState);
     }
-
 
     public static Bundle keyFor(int tabIndex) {
         return টজ(tabIndex);

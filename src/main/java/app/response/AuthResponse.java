@@ -17,7 +17,6 @@ public class AuthResponse {
 
     public native String ঙ();
 
-
     public String getAuthToken() {
         return authToken;
     }

@@ -58,7 +58,6 @@ public class UserProfile {
 
     }
 
-
     public int getLoginStatus() {
         return loginStatus;
     }

@@ -37,7 +37,6 @@ public interface UpdateInfo {
    */
   boolean isValid();
 
-
   /**
    * Whether there is an update to offer: a valid update info names one.
    */

@@ -53,7 +53,6 @@ public class UpdateManager {
     NativeGuard.qWUXrb(657);
   }
 
-
   /**
    * The update check's callback under its other name.
    */

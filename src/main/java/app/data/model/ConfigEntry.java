@@ -24,7 +24,6 @@ public class ConfigEntry {
 
     public native String ভ();
 
-
     public ConfigValue getValue() {
         return value;
     }

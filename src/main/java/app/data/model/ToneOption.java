@@ -31,7 +31,6 @@ public class ToneOption {
         HOOxA.qWUXrb(1115);
     }
 
-
     public void setSelected(boolean selected) {
         this.selected = selected;
     }

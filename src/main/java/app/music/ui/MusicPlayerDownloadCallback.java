@@ -25,7 +25,6 @@ public class MusicPlayerDownloadCallback extends DownloadManager.DownloadCallbac
     @Override
     public native void দ(String hash);
 
-
     @Override
     public void onComplete(Uri path) { ঝ(path); }
 

@@ -327,7 +327,6 @@ public interface SongApi {
     @u673_2("/project/song/v2/mv/page")
     u9bd_2<BaseResponse<MediaSearchPage>> getMvPageV2(@Body ProcessingPageParams request);
 
-
     /** The songs a task made, by its id. */
     default u9bd_2<BaseResponse<SongsResponse>> queryTaskResult(TaskQueryParams request) {
         return querySongs(request);

@@ -20,11 +20,9 @@ public class PlaybackControl {
 
     public static native void ভ(String name, int repeat);
 
-
     public static void showMessage(String name, int repeat) {
         ভ(name, repeat);
     }
-
 
     public static void showToast(String name, int repeat) {
         ভ(name, repeat);

@@ -18,7 +18,6 @@ public class PrimitiveUnboxer {
 
     public static native float ঙ(Float wrapper);
 
-
     public static int unboxInt(Integer wrapper) {
         return wrapper == null ? 0 : wrapper;
     }

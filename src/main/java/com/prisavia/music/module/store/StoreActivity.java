@@ -353,7 +353,6 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         super.onBackPressed();
     }
 
-
     public static Intent createIntent(Context context, int storeMode) {
         return ড৭(context, storeMode);
     }

@@ -112,7 +112,6 @@ public class InspirationViewModel extends BaseViewModel {
 
     public native void সচ(boolean busy);
 
-
     /** Loads the page's data again, as the constructor does. */
     public void refresh() {
         বঞ();

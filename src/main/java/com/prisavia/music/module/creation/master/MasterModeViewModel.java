@@ -128,7 +128,6 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void সচ(Boolean value);
 
-
     public void selectMode(ConfigOption template, int index) {
         ণ২(template, index);
     }

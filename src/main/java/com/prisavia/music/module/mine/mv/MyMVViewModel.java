@@ -42,7 +42,6 @@ public class MyMVViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> রঝ();
 
-
     public androidx.lifecycle.u373_2<List<String>> getMvList() {
         return mvList;
     }

@@ -95,7 +95,6 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         binding.viewPager.setCurrentItem(position);
     }
 
-
     public static void start(Context context, int position) {
         ল়(context, position);
     }

@@ -88,7 +88,6 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
         activity.onFinishRequested(value);
     }
 
-
     public static void start(Context context) {
         লম(context);
     }

@@ -224,7 +224,6 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
 
     public final native void সথ();
 
-
     public static void start(Context context, PrisaviaMediaItem item, int... modes) {
         ট৫(context, item, modes);
     }

@@ -117,7 +117,6 @@ public class SymeTiaViewModel extends BaseViewModel {
 
     public native void সচ();
 
-
     public LiveData<String> getGenre() {
         return genre;
     }

@@ -265,7 +265,6 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native void হছ();
 
-
     public LiveData<Integer> getRemaining() {
         return lengthLive;
     }
