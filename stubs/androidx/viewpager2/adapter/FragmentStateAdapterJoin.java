@@ -4,6 +4,8 @@ package androidx.viewpager2.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class FragmentStateAdapterJoin extends FragmentStateAdapter {
     public FragmentStateAdapterJoin(FragmentActivity activity) {
@@ -12,6 +14,10 @@ public abstract class FragmentStateAdapterJoin extends FragmentStateAdapter {
 
     public FragmentStateAdapterJoin(Fragment fragment) {
         super(fragment);
+    }
+
+    public FragmentStateAdapterJoin(FragmentManager fragmentManager, Lifecycle lifecycle) {
+        super(fragmentManager, lifecycle);
     }
 
     public abstract Fragment হস(int position);

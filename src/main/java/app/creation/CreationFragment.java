@@ -96,4 +96,8 @@ public class CreationFragment
     @Override
     public native void onDestroy();
 
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        restoreBundle(savedInstanceState);
+    }
 }

@@ -179,4 +179,13 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public static Bundle buildArgs(int tabIndex) {
         return টজ(tabIndex);
     }
+
+    @Override
+    public void restoreState(Bundle savedInstanceState) {
+        গ(savedInstanceState);
+    }
+
+    public static Bundle keyFor(int tabIndex) {
+        return টজ(tabIndex);
+    }
 }

@@ -216,4 +216,8 @@ public class DownloadManager implements data.FileStore {
 
     public void দ(String reason) { onError(reason); }
   }
+
+  public void cacheUri(Uri uri) {
+    প(uri);
+  }
 }

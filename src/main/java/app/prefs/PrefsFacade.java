@@ -205,4 +205,12 @@ public class PrefsFacade implements KeyValueStore {
     }
 
     public static PrefsFacade getInstance() { return ভ(); }
+
+    public static PrefsFacade getPrefs() {
+        return ভ();
+    }
+
+    public static PrefsFacade getPreferences() {
+        return ভ();
+    }
 }

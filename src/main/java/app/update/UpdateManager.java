@@ -64,4 +64,14 @@ public class UpdateManager {
   public static void cancel(UpdateInfo updateInfo) {
     ল(updateInfo);
   }
+
+  /**
+   * The update check's callback under its other name.
+   */
+  public interface Callback extends UpdateCallback {
+  }
+
+  public static void checkUpdate(UpdateCallback callback) {
+    ঙ(callback);
+  }
 }

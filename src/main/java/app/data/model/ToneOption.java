@@ -38,4 +38,8 @@ public class ToneOption {
     public String getSelectIconUrl() {
         return হ();
     }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -38,4 +38,8 @@ public class PlaybackControl {
     public static void showMessage(int resId, int duration) {
         ঙ(resId, duration);
     }
+
+    public static void showMessage(String name, int repeat) {
+        ভ(name, repeat);
+    }
 }

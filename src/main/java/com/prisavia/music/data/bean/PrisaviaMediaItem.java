@@ -267,4 +267,12 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public int getTotalTracks() { return upvoteCount; }
 
     public boolean isFavorite() { return selected; }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getTaskId() {
+        return taskId;
+    }
 }

@@ -356,4 +356,8 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }
+
+    public static Intent createIntent(Context context, int storeMode) {
+        return ড৭(context, storeMode);
+    }
 }

@@ -90,4 +90,8 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }
+
+    public static void start(Context context) {
+        লম(context);
+    }
 }

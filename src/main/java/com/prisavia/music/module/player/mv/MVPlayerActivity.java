@@ -231,4 +231,12 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }
+
+    public static void start(Context context, PrisaviaMediaItem item, int... modes) {
+        ট৫(context, item, modes);
+    }
+
+    public static void startActivity2(Context context, PrisaviaMediaItem item, int... modes) {
+        ট৫(context, item, modes);
+    }
 }

@@ -133,4 +133,21 @@ public class SymeTiaViewModel extends BaseViewModel {
     public native void loadData();
 
     public native void onLoginSuccess();
+
+    public LiveData<String> getGenre() {
+        return genre;
+    }
+
+    public LiveData<String> getPromptText() {
+        return prompt;
+    }
+
+    public LiveData<String> getTitle() {
+        return songTitle;
+    }
+
+    /** Ends the busy state once the hint has been shown. */
+    public void resetState() {
+        busy.setValue(Boolean.FALSE);
+    }
 }

@@ -305,4 +305,20 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native void setStyleName(String styleName);
 
     public native void setStyleDescription(String styleDescription);
+
+    public LiveData<Integer> getRemaining() {
+        return lengthLive;
+    }
+
+    public LiveData<List<String>> getMaxLength() {
+        return tagList;
+    }
+
+    public LiveData<String> getStyleTag() {
+        return বঞ();
+    }
+
+    public LiveData<Integer> getStyleIndex() {
+        return ণঢ();
+    }
 }
