@@ -19,7 +19,11 @@ public abstract class BaseApplication extends Application
             }
 
             @Override
-            public native Object get();
+            public Object get() {
+              return DaggerAppComponentHolder_AppSingletonComponent.builder()
+                  .applicationContextModule(new pc.u490_2(BaseApplication.this))
+                  .build();
+            }
           });
 
   static {
@@ -28,11 +32,19 @@ public abstract class BaseApplication extends Application
 
   @Override
   @u570.uf5b_2
-  public native void onCreate();
+  public void onCreate() {
+    // Injects App's members before its own onCreate goes on, as Hilt's application base does.
+    ((AppInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<com.prisavia.music.App>unsafeCast(this));
+    super.onCreate();
+  }
 
   @Override
-  public final native dagger.hilt.android.internal.managers.u570_2 ণ();
+  public final dagger.hilt.android.internal.managers.u570_2 ণ() {
+    return componentManager;
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 }

@@ -18,5 +18,7 @@ public class Hilt_BrowserActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.inject();
+    }
 }

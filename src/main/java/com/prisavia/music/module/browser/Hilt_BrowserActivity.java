@@ -24,24 +24,46 @@ abstract class Hilt_BrowserActivity<T extends ViewBinding> extends BaseActivity<
         NativeGuard.init(351);
     }
 
-    public native void inject();
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((BrowserActivityComponent) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<BrowserActivity>unsafeCast(this));
+        }
+    }
 
     public Hilt_BrowserActivity() {
         injectOnce();
     }
 
-    public final native void injectOnce();
+    public final void injectOnce() {
+        addOnContextAvailableListener(new Hilt_BrowserActivity$1(this));
+    }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (hiltComponentManager == null) {
+            synchronized (componentLock) {
+                if (hiltComponentManager == null) {
+                    hiltComponentManager = createComponentManager();
+                }
+            }
+        }
+        return hiltComponentManager;
+    }
 
-    public native ActivityComponentManager createComponentManager();
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
 
     // BaseActivity's set-up hook, ঠপ, and its bindEvent under the names this page declares.
     public void ঠপ() {

@@ -14,7 +14,9 @@ public class Hilt_ConversationActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public native void onContextAvailable(Context context);
+    public void onContextAvailable(Context context) {
+        activity.খঢ();
+    }
 
     public Hilt_ConversationActivity$1(Hilt_ConversationActivity hiltConversationActivity) {
         this.activity = hiltConversationActivity;

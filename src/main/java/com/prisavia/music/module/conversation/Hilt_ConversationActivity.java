@@ -24,23 +24,45 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     }
 
     @Override
-    public final native Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 
-    public native ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native ActivityComponentManager componentManager();
+    public final ActivityComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((ConversationInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<ConversationActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     public Hilt_ConversationActivity() {
         ত৭();
     }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_ConversationActivity$1(this));
+    }
 
     // BaseActivity's set-up hook, ঠপ, under the name this page declares.
     public void ঠপ() {

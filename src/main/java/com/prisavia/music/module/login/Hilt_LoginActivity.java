@@ -19,19 +19,41 @@ abstract class Hilt_LoginActivity<T extends u9a3.u490_2> extends BaseActivity<T>
     }
 
     @Override
-    public native u9ce_2.u197_2 getDefaultViewModelProviderFactory();
+    public u9ce_2.u197_2 getDefaultViewModelProviderFactory() {
+        return u9ce_2.u197_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory()));
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((LoginActivityInjector) ল()).injectLoginActivity(dagger.hilt.internal.UnsafeCasts.<LoginActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ucbd_2 ণ();
+    public final dagger.hilt.android.internal.managers.ucbd_2 ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_LoginActivity$1(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native dagger.hilt.android.internal.managers.ucbd_2 শথ();
+    public dagger.hilt.android.internal.managers.ucbd_2 শথ() {
+        return new dagger.hilt.android.internal.managers.ucbd_2(this);
+    }
 
     // BaseActivity's page steps under the names the page declares: বঞ is shouldLoadData, ঠপ is the
     // set-up hook (onInitBinding or initData on other pages).

@@ -16,5 +16,7 @@ public class Hilt_MainActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }

@@ -23,14 +23,36 @@ abstract class Hilt_MainActivity<T extends u9a3.u490_2> extends BaseActivity<T> 
         ত৭();
     }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_MainActivity$1(this));
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
-    public native ActivityComponentManager শথ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
     @Override
-    public final native Object ল();
-    public native void খঢ();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((MainActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<MainActivity>unsafeCast(this));
+        }
+    }
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

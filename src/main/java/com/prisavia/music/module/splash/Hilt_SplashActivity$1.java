@@ -18,5 +18,7 @@ public class Hilt_SplashActivity$1 implements ContextAvailableListener {
    }
 
    @Override
-   public native void ঙ(Context context);
+   public void ঙ(Context context) {
+      activity.খঢ();
+   }
 }

@@ -16,5 +16,7 @@ public class AudioImportActivityContextListener implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }

@@ -26,18 +26,40 @@ abstract class Hilt_AudioImportActivity<T extends u9a3.u490_2> extends BaseActiv
 
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((AudioImportActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<AudioImportActivity>unsafeCast(this));
+        }
+    }
 
-    public native ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new AudioImportActivityContextListener(this));
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
 }

@@ -29,20 +29,42 @@ abstract class Hilt_AudioRecordActivity<T extends u9a3.u490_2> extends BaseActiv
   }
 
   @Override
-  public native androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public native void খঢ();
+  public void খঢ() {
+    if (!injected) {
+      injected = true;
+      ((AudioRecordInjector) ল()).injectAudioRecordActivity(dagger.hilt.internal.UnsafeCasts.<AudioRecordActivity>unsafeCast(this));
+    }
+  }
 
   /**
    * Provides the ComponentManager which is used to create the Component.
    */
   @Override
-  public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = শথ();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public final native void ত৭();
+  public final void ত৭() {
+    addOnContextAvailableListener(new Hilt_AudioRecordActivity$1(this));
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
-  public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
+  public dagger.hilt.android.internal.managers.ActivityComponentManager শথ() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
 }

@@ -16,6 +16,8 @@ public class Hilt_MyMvActivity$1 implements activitycontext.ContextReadyListener
   public final Hilt_MyMvActivity activity;
 
   @Override
-  public native void ঙ(Context context);
+  public void ঙ(Context context) {
+    activity.খঢ();
+  }
 
 }

@@ -21,18 +21,40 @@ abstract class Hilt_MyMvActivity<T extends bindings.BaseBinding> extends BaseAct
     ত৭();
   }
 
-  public final native void ত৭();
+  public final void ত৭() {
+    addOnContextAvailableListener(new Hilt_MyMvActivity$1(this));
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
   @Override
-  public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = শথ();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
+  public dagger.hilt.android.internal.managers.ActivityComponentManager শথ() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+  }
 
-  public native void খঢ();
+  public void খঢ() {
+    if (!injected) {
+      injected = true;
+      ((MyMvActivityInjector) ল()).injectMyMvActivity(dagger.hilt.internal.UnsafeCasts.<MyMvActivity>unsafeCast(this));
+    }
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 }

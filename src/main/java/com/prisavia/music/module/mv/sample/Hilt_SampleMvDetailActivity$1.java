@@ -16,5 +16,7 @@ public class Hilt_SampleMvDetailActivity$1 implements u197.u490_2 {
 	}
 
 	@Override
-	public native void ঙ(Context p0);
+	public void ঙ(Context p0) {
+		activity.খঢ();
+	}
 }

@@ -23,17 +23,39 @@ abstract class Hilt_SampleMvDetailActivity<T extends u9a3.u490_2> extends BaseAc
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((SampleMvDetailInjector) ল()).injectActivity(dagger.hilt.internal.UnsafeCasts.<SampleMvDetailActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_SampleMvDetailActivity$1(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 }

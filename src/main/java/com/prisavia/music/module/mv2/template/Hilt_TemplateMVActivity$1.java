@@ -15,5 +15,7 @@ public class Hilt_TemplateMVActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        val$activity.খঢ();
+    }
 }

@@ -22,18 +22,40 @@ abstract class Hilt_TemplateMVActivity<T extends u9a3.u490_2> extends BaseActivi
         ত৭();
     }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_TemplateMVActivity$1(this));
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((TemplateMVActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<TemplateMVActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native java.lang.Object ল();
+    public final java.lang.Object ল() {
+        return ণ().generatedComponent();
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

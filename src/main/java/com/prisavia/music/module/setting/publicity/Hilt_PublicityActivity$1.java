@@ -18,5 +18,7 @@ public class Hilt_PublicityActivity$1 implements OnContextAvailableListener {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }

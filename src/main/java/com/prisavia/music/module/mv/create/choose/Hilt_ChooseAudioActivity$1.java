@@ -21,5 +21,7 @@ public class Hilt_ChooseAudioActivity$1 implements ContextAvailableListener {
 	}
 
 	@Override
-	public native void ঙ(Context context) ;
+	public void ঙ(Context context) {
+		this$0.খঢ();
+	}
 }

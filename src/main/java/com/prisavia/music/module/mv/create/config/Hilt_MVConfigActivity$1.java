@@ -17,6 +17,8 @@ public class Hilt_MVConfigActivity$1 implements u197.u490_2 {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 
 }

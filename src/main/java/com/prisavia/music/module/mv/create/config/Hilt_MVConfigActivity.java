@@ -24,18 +24,40 @@ abstract class Hilt_MVConfigActivity<T extends u9a3.u490_2> extends BaseActivity
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((ActivityMembersInjector) ল()).injectMembers(dagger.hilt.internal.UnsafeCasts.<MVConfigActivity>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native ActivityComponentManager ণ();
+    public final ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_MVConfigActivity$1(this));
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
-    public native ActivityComponentManager শথ();
+    public ActivityComponentManager শথ() {
+        return new ActivityComponentManager(this);
+    }
 
 }

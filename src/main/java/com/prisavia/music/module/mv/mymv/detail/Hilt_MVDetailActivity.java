@@ -15,19 +15,41 @@ abstract class Hilt_MVDetailActivity<T extends u9a3.u490_2> extends BaseActivity
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
     @Override
-    public final native dagger.hilt.android.internal.managers.ActivityComponentManager ণ();
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = শথ();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native dagger.hilt.android.internal.managers.ActivityComponentManager শথ();
+    public dagger.hilt.android.internal.managers.ActivityComponentManager শথ() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
+    }
 
-    public final native void ত৭();
+    public final void ত৭() {
+        addOnContextAvailableListener(new Hilt_MVDetailActivity$1(this));
+    }
 
-    public native void খঢ();
+    public void খঢ() {
+        if (!injected) {
+            injected = true;
+            ((MVDetailActivityInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<MVDetailActivity>unsafeCast(this));
+        }
+    }
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();

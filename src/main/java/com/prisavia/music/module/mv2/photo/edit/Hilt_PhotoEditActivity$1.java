@@ -18,5 +18,7 @@ public class Hilt_PhotoEditActivity$1 implements ContextReadyListener {
     }
 
     @Override
-    public native void ঙ(Context context);
+    public void ঙ(Context context) {
+        activity.খঢ();
+    }
 }
