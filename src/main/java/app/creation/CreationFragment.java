@@ -100,4 +100,11 @@ public class CreationFragment
     public void restoreState(Bundle savedInstanceState) {
         restoreBundle(savedInstanceState);
     }
+
+    /** A fragment holding the arguments newArgs makes. */
+    public static CreationFragment newInstance(PrisaviaMediaItem item, boolean expandList) {
+        CreationFragment fragment = new CreationFragment();
+        fragment.setArguments(newArgs(item, expandList));
+        return fragment;
+    }
 }

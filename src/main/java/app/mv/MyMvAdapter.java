@@ -96,7 +96,7 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvHolder> {
             if (item == null) {
                 return;
             }
-            if (item.getType() == 2) {
+            if (item.getStatus() == 2) {
                 if (listener != null) {
                     listener.onItemSelected(item);
                 }

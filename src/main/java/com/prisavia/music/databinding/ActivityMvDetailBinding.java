@@ -65,6 +65,21 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
      */
     @Bindable
     public MVDetailViewModel viewModel;
+    // The names MVDetailActivity reads, each the same view as the field named beside it.
+    @NonNull
+    public final TextureView textureView;
+    @NonNull
+    public final ImageView ivPlay;
+    @NonNull
+    public final TextView tvDuration;
+    @NonNull
+    public final TextView tvCurrentTime;
+    @NonNull
+    public final ConstraintLayout loadingMask;
+    @NonNull
+    public final ProgressBar loadingView;
+    @NonNull
+    public final ConstraintLayout completedLayout;
     static {
         NativeGuard.init(559);
     }
@@ -100,6 +115,13 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
         this.loadingText = loadingText;
         this.loadingContainer = loadingContainer;
         this.loadingProgress = loadingProgress;
+        this.textureView = surfaceView;
+        this.ivPlay = playPauseButton;
+        this.tvDuration = totalTimeText;
+        this.tvCurrentTime = currentTimeText;
+        this.loadingMask = loadingContainer;
+        this.loadingView = loadingProgress;
+        this.completedLayout = rootLayout;
     }
 
     public abstract void ঠ়(@Nullable MVDetailViewModel viewModel);

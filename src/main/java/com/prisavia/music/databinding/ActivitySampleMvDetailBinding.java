@@ -89,6 +89,10 @@ public abstract class ActivitySampleMvDetailBinding extends ViewDataBinding {
     @NonNull
     public final ProgressBar videoWaitLoading;
 
+    /** The overlay SampleMvDetailActivity shows once playback ends: the same view as bgFullScreenTip. */
+    @NonNull
+    public final ConstraintLayout playOverlay;
+
     public ActivitySampleMvDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout bgFullScreenTip, View downloadLoading, View downloadMask, View sampleMvDetailHeader, View sampleMvLikeCount, ConstraintLayout progressContainer, ImageView ivBack, TextView tvCurrentTime, Toolbar toolbar, TextureView textureView, View sampleMvPlayCount, View likeContainer, ImageView ivPlay, TextView tvDuration, AppleStyleSeekBar seekBar, View mvInfoContainer, View spaceMvInfo, View userHeader, View userName, ConstraintLayout videoLoading, ProgressBar videoWaitLoading) {
         super(_bindingComponent, _root, _localFieldCount);
         this.bgFullScreenTip = bgFullScreenTip;
@@ -112,6 +116,7 @@ public abstract class ActivitySampleMvDetailBinding extends ViewDataBinding {
         this.userName = userName;
         this.videoLoading = videoLoading;
         this.videoWaitLoading = videoWaitLoading;
+        this.playOverlay = bgFullScreenTip;
     }
 
     public abstract void ঠ়(@Nullable SampleMvDetailViewModel viewModel);

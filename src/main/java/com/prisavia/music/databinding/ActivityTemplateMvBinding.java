@@ -36,6 +36,10 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
   @Bindable
   public TemplateMVViewModel viewModel;
 
+  /** The pager under the name TemplateMVActivity reads it by. */
+  @NonNull
+  public final ViewPager2 viewPager;
+
   static {
     // Runs once at class initialization, before any instance is built.
     NativeGuard.check(1417);
@@ -51,6 +55,7 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.pager = pager;
     this.tabLayout = tabLayout;
+    this.viewPager = pager;
   }
 
   public abstract void setViewModel(@Nullable TemplateMVViewModel viewModel);

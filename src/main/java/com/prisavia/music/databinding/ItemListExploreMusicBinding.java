@@ -15,14 +15,14 @@ import java.lang.Integer;
 
 /**
  * Abstract binding of layout/item_list_explore_music, a list row: the adapter sets its variables; a subclass writes them into the views.
- * currentItem and playState are the player's, observed under the lifecycle owner.
+ * currentItem and playState are the player's as NetworkState reports them (the current item's key, playing or not), observed under the lifecycle owner.
  */
 public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
     @Bindable
-    public LiveData<PrisaviaMediaItem> currentItem;
+    public LiveData<String> currentItem;
 
     @Bindable
-    public LiveData<Integer> playState;
+    public LiveData<Boolean> playState;
 
     @Bindable
     public View.OnClickListener onPlayClick;
@@ -43,9 +43,9 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setCurrentItem(@Nullable LiveData<PrisaviaMediaItem> currentItem);
+    public abstract void setCurrentItem(@Nullable LiveData<String> currentItem);
 
-    public abstract void setPlayState(@Nullable LiveData<Integer> playState);
+    public abstract void setPlayState(@Nullable LiveData<Boolean> playState);
 
     public abstract void setOnPlayClick(@Nullable View.OnClickListener onPlayClick);
 

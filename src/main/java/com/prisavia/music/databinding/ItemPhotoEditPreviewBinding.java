@@ -120,4 +120,19 @@ public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
     @Deprecated
     public native static ItemPhotoEditPreviewBinding যন(View view,
                                                           Object component);
+
+    // The variables under the names PhotoPreviewAdapter reads and writes them by: the tile's image,
+    // whether it may be deleted, and the check mark that marks the selected tile.
+    @Nullable
+    public Uri getUri() {
+        return mImageUri;
+    }
+
+    public boolean getDeletable() {
+        return Boolean.TRUE.equals(mShowDelete);
+    }
+
+    public void setSelected(@Nullable Boolean selected) {
+        শফ(selected);
+    }
 }

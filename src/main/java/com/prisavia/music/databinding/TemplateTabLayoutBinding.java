@@ -20,6 +20,9 @@ public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
     public final TextView titleText;
     @NonNull
     public final View divider;
+    /** The title under the name TemplateMVActivity reads it by. */
+    @NonNull
+    public final TextView tvTitle;
 
     static {
         // sets up the native method implementations of this class
@@ -33,6 +36,7 @@ public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.divider = divider;
+        this.tvTitle = titleText;
     }
 
     public abstract void setShowing(@Nullable Boolean Showing);

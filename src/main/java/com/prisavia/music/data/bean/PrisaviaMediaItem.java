@@ -275,4 +275,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public String getTaskId() {
         return taskId;
     }
+
+    /** The item's key, as the choose-audio list reports a query click with it: its id. */
+    public String getKey() { return id; }
 }

@@ -375,4 +375,9 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public static void startWith(Context context, Class<? extends Fragment> clazz, Bundle args) {
         ঝভ(context, clazz, args);
     }
+
+    /** Opens the fragment page with the arguments the given instance carries. */
+    public static void openFragment(Context context, Class<? extends Fragment> clazz, Fragment fragment) {
+        ঝভ(context, clazz, fragment.getArguments());
+    }
 }

@@ -109,4 +109,9 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     public native void সচ();
 
     public void setPlaying(boolean value) { ল২(value); }
+
+    /** Loads the sample again, as the constructor first loads it. */
+    public void retry() { ভথ(); }
+
+    public void toggleFavorite() { সচ(); }
 }

@@ -199,4 +199,8 @@ public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<Choo
 
         public native void কয(PrisaviaMediaItem item);
     }
+
+    public void submitList(List<PrisaviaMediaItem> items, String query) {
+        কয(items, query);
+    }
 }

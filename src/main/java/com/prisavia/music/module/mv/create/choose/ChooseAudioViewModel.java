@@ -534,4 +534,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
     public void selectionChanged(boolean flag, String first, String second) { গ৬(flag, first, second); }
 
     public void submitSelection(String first, String second) { ভথ(first, second); }
+
+    /** Loads the list again, as the constructor's last step first loads it. */
+    public void reload() { তট(); }
+
+    public LiveData<String> getSortLiveData() { return তহ(); }
 }

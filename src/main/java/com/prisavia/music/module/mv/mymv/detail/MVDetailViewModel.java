@@ -138,4 +138,9 @@ public class MVDetailViewModel extends BaseViewModel {
     }
 
     public void setPaused(boolean paused) { ডস(paused); }
+
+    /** After a purchase the detail loads again, as the constructor first loads it. */
+    public void refreshAfterPurchase() { জপ(); }
+
+    public void remake() { ঘর(); }
 }

@@ -2,6 +2,7 @@ package com.prisavia.music.module.mv2.photo.edit;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -9,6 +10,7 @@ import android.util.Pair;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
+import androidx.lifecycle.u3dc_2;
 import androidx.lifecycle.u373_2;
 
 import com.prisavia.music.utils.ResponseHelper;
@@ -64,7 +66,7 @@ public class PhotoEditViewModel extends BaseViewModel {
     public final Map<Uri, PhotoEditCropView> cropViews = new ArrayMap<>();
     public final u373_2<PhotoEditCropView> cropViewLiveData = new u373_2<>();
 
-    public final LiveData<Boolean> cropEnabled = Transformations.ভ(cropViewLiveData, CanCommitMapper.INSTANCE);
+    public final LiveData<Boolean> cropEnabled = u3dc_2.ভ(cropViewLiveData, CanCommitMapper.INSTANCE);
     public final SingleEventLiveData<Void> cancelEvent = new SingleEventLiveData<>();
 
     public final SingleEventLiveData<Void> commitEvent = new SingleEventLiveData<>();
@@ -353,5 +355,30 @@ public class PhotoEditViewModel extends BaseViewModel {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The calls the editor screen makes under these names.
+
+    /** The crop of the photo now shown: its crop type and crop rectangle; null while none is shown. */
+    public CropState getCropState() {
+        PhotoEditCropView cropView = cropViewLiveData.getValue();
+        if (cropView == null) {
+            return null;
+        }
+        return new CropState(cropView.mode, new RectF(cropView.cropBounds));
+    }
+
+    /** Back from the store with a purchase: the step that sent the user there runs again. */
+    public void onStoreResult() {
+        retry();
+    }
+
+    /** The photos being edited, in order, for the preview list. */
+    public ArrayList<Uri> getEditData() {
+        ArrayList<Uri> data = new ArrayList<>();
+        if (pickedUris != null) {
+            data.addAll(pickedUris);
+        }
+        return data;
     }
 }
