@@ -605,4 +605,7 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
     public u373_2<List<StyleItem>> getStyleList() { return musicNames; }
 
     public u373_2<List<ToneOption>> getToneList() { return musicItems; }
+
+    // Whether the lyrics step's tip has been shown already.
+    public LiveData<Boolean> getStatus() { return showTip; }
 }

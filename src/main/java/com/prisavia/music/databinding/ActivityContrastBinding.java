@@ -62,6 +62,11 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
     public final View testSplit;
     @uf51_2
     public final View testSplit2;
+    // The names ContrastActivity reads these views under: the user's lyrics scroll first, the smart result second.
+    public final NestedScrollView primaryScroll;
+    public final NestedScrollView secondaryScroll;
+    public final MotionLayout motionLayout;
+    public final TextView resultText;
 
     static {
         NativeGuard.guard(183);
@@ -96,6 +101,10 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
         this.testMotionLayout = testMotionLayout;
         this.testSplit = testSplit;
         this.testSplit2 = testSplit2;
+        this.primaryScroll = beforeLyricsScrollview;
+        this.secondaryScroll = afterLyricsScrollview;
+        this.motionLayout = testMotionLayout;
+        this.resultText = smartLyricsText;
     }
 
     @uf51_2

@@ -119,6 +119,13 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
     @NonNull
     public final TextView actionText;
 
+    // The names LyricsCreateFragment's touch handlers read the two inputs under.
+    @NonNull
+    public final EditText etLyrics;
+
+    @NonNull
+    public final EditText etPrompt;
+
     @Bindable
     public LyricsCreateViewModel lyricsViewModel;
 
@@ -169,6 +176,8 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
         stepTwoText = stepTwoTextArg;
         switchControl = switchControlArg;
         actionText = actionTextArg;
+        etLyrics = lyricsInputArg;
+        etPrompt = songNameInputArg;
     }
 
     @NonNull

@@ -37,4 +37,8 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
 
     @u570.uf4c_2
     public native void ম();
+
+    public void call() {
+        ম();
+    }
 }

@@ -150,4 +150,9 @@ public class MasterModeViewModel extends BaseViewModel {
     public void createSongWithStyle(String prompt, String genre, String reason, String taskId, int styleId) {
         চত(prompt, genre, reason, taskId, styleId);
     }
+
+    public void createSongWithReference(String name, String lyrics, String style, String referenceId,
+            int referenceType) {
+        createSongWithStyle(name, lyrics, style, referenceId, referenceType);
+    }
 }

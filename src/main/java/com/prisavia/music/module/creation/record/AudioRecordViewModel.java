@@ -209,4 +209,20 @@ public class AudioRecordViewModel extends BaseViewModel {
 
     @u93d_2
     public native void সচ();
+
+    // ঠড formats a date, as naming a new recording's file does.
+    public void startRecord() {
+        ঠড();
+    }
+
+    // The path of the recorded file, for the result the screen hands back.
+    public LiveData<String> getRecordPath() {
+        File file = audioFile.getValue();
+        return new MutableLiveData<>(file == null ? null : file.getAbsolutePath());
+    }
+
+    // The members below have no known twin among the natives above.
+    public native void stopRecord();
+
+    public native void refreshUserInfo();
 }

@@ -150,4 +150,21 @@ public class SymeTiaViewModel extends BaseViewModel {
     public void resetState() {
         busy.setValue(Boolean.FALSE);
     }
+
+    // The lyrics step reads the song name, the lyrics and the lyrics as they were before the smart rewrite.
+    public LiveData<String> getSongName() {
+        return songTitle;
+    }
+
+    public LiveData<String> getLyrics() {
+        return lyricsInput;
+    }
+
+    public LiveData<String> getOriginalLyrics() {
+        return styleName;
+    }
+
+    public void setLyrics(String lyrics) {
+        lyricsInput.setValue(lyrics);
+    }
 }

@@ -132,8 +132,8 @@ public class StyleChooseViewModel extends BaseViewModel {
         this.refreshEvent = new SingleEventLiveData<>();
 
         this.repository = repository;
-        this.styleList.ণ(repository.getStyleItems().getValue());
-        this.categoryList.ণ(repository.getToneOptions().getValue());
+        this.styleList.setValue(repository.getStyleItems().getValue());
+        this.categoryList.setValue(repository.getToneOptions().getValue());
     }
 
     public static SingleEventLiveData navigateEventOf(StyleChooseViewModel model) {
@@ -320,5 +320,26 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public LiveData<Integer> getStyleIndex() {
         return ণঢ();
+    }
+
+    // The lyrics step reads the same state as the subsection step, under these names.
+    public LiveData<Integer> getSelectedStyle() {
+        return lengthLive;
+    }
+
+    public LiveData<List<String>> getSelectedTags() {
+        return tagList;
+    }
+
+    public LiveData<String> getCustomStyle() {
+        return tagInput;
+    }
+
+    public LiveData<String> getReferenceId() {
+        return getStyleTag();
+    }
+
+    public LiveData<Integer> getReferenceType() {
+        return getStyleIndex();
     }
 }

@@ -84,8 +84,8 @@ public class SituationStyleViewModel extends BaseViewModel {
         // Seeds styles and tones, through ণ, with what দ returns from the generate view model's
         // style and tone lists. This happens during construction, after generateViewModel is
         // assigned.
-        styles.ণ(generateViewModel.getStyleList().দ());
-        tones.ণ(generateViewModel.getToneList().দ());
+        styles.setValue(generateViewModel.getStyleList().দ());
+        tones.setValue(generateViewModel.getToneList().দ());
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 
 import com.prisavia.protect.NativeGuard;
 
-public class ContrastActivityTransitionListener implements MotionLayout.u10a8_2 {
+public class ContrastActivityTransitionListener implements androidx.constraintlayout.motion.widget.TransitionListenerJoin {
     public final ContrastActivity activity;
 
     static {
