@@ -427,7 +427,7 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     private u135_2 pollClipStatus(TaskResponse response) throws Throwable {
         return repository.queryClipStatus(new TaskCancelParams(response.getTaskId())).র(ResponseHelper.createTransformer2(false)).র(MainThreadScheduler.Background.get())
-                .সচ(status -> checkGenerateResponse(status)).ঢ৫(MainThreadScheduler.retryPolicy(e -> isRetryable(e), 20, 3000L, TimeUnit.MILLISECONDS));
+                .সচ(status -> verifyGenerateResponse(status)).ঢ৫(MainThreadScheduler.retryPolicy(e -> isRetryable(e), 20, 3000L, TimeUnit.MILLISECONDS));
     }
 
     public static void handleTaskFinished(MusicGenerateViewModel viewModel, TaskResponse response) {
@@ -452,7 +452,7 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     private u135_2 pollLyrics(TaskResponse response) throws Throwable {
         return repository.queryLyrics(new TaskStatusParams(response.getTaskId())).র(ResponseHelper.createTransformer2(false)).র(MainThreadScheduler.Background.get())
-                .সচ(lyrics -> checkStatusResponse(lyrics))
+                .সচ(lyrics -> verifyStatusResponse(lyrics))
                 .ঢ৫(MainThreadScheduler.retryPolicy(e -> isRetryableError(e), 20, 3000L, TimeUnit.MILLISECONDS));
     }
 
@@ -608,4 +608,21 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     // Whether the lyrics step's tip has been shown already.
     public LiveData<Boolean> getStatus() { return showTip; }
+
+    // The mappers' checks throw Throwable, which a reactive Function may not: these hand the failure on unchecked.
+    public static ClipStatusResponse verifyGenerateResponse(ClipStatusResponse response) {
+        try {
+            return checkGenerateResponse(response);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static LyricsResponse verifyStatusResponse(LyricsResponse response) {
+        try {
+            return checkStatusResponse(response);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
 }
