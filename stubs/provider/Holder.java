@@ -1,4 +1,5 @@
-// Stand-in: the holder type whose Entry ChooseAudioActivity names as a field type; the code calls no member of either.
+// Stand-in: the holder type whose Entry ChooseAudioActivity names as its injected cache data source factory's type
+// (u980.u490_2.u570_2 implements it); the code calls no member of either.
 package provider;
 
 public final class Holder {

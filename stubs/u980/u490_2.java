@@ -9,7 +9,7 @@ public final class u490_2 {
     }
 
     // Stands in for CacheDataSource.Factory (final): hands on to a real factory.
-    public static final class u570_2 implements lifecycle.PlayerLifecycle.Observer {
+    public static final class u570_2 implements lifecycle.PlayerLifecycle.Observer, provider.Holder.Entry {
         public final CacheDataSource.Factory factory;
 
         public u570_2(CacheDataSource.Factory factory) {

@@ -27,11 +27,15 @@ public final class CustomViewModelProvider implements Provider<CustomViewModel> 
     }
 
     @Override
-    public native CustomViewModel get();
+    public CustomViewModel get() {
+        return হ(delegate.get());
+    }
 
     public static native CustomViewModelProvider ঙ(
             ValueProvider<MusicGenerateViewModel> delegate) ;
 
-    public static native CustomViewModel হ(
-            MusicGenerateViewModel musicGenerateViewModel) ;
+    public static CustomViewModel হ(
+            MusicGenerateViewModel musicGenerateViewModel) {
+        return new CustomViewModel(musicGenerateViewModel);
+    }
 }

@@ -27,9 +27,13 @@ public final class MasterModeViewModelFactory implements u68e_2<MasterModeViewMo
   }
 
   @Override
-  public native MasterModeViewModel get();
+  public MasterModeViewModel get() {
+    return হ(provider.get());
+  }
 
   public static native MasterModeViewModelFactory ঙ(u490_2<MusicGenerateViewModel> provider);
 
-  public static native MasterModeViewModel হ(MusicGenerateViewModel viewModel);
+  public static MasterModeViewModel হ(MusicGenerateViewModel viewModel) {
+    return new MasterModeViewModel(viewModel);
+  }
 }

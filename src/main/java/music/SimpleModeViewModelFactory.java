@@ -32,11 +32,15 @@ public final class SimpleModeViewModelFactory implements Provider<SimpleModeView
     }
 
     @Override
-    public native SimpleModeViewModel get();
+    public SimpleModeViewModel get() {
+        return হ(firstProvider.get(), secondProvider.get());
+    }
 
     public native static SimpleModeViewModelFactory ঙ(
             DependencyProvider<MusicGenerateViewModel> firstProvider, DependencyProvider<ResourceViewModel> secondProvider);
 
-    public native static SimpleModeViewModel হ(MusicGenerateViewModel first,
-            ResourceViewModel second);
+    public static SimpleModeViewModel হ(MusicGenerateViewModel first,
+            ResourceViewModel second) {
+        return new SimpleModeViewModel(first, second);
+    }
 }

@@ -32,32 +32,76 @@ public abstract class BaseHiltFragment<T extends u490_2> extends ViewBindingFrag
   @MainThread
   @CallSuper
   @Override
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ড();
+    ছ();
+  }
 
   @CallSuper
   @Override
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ড();
+    ছ();
+  }
 
   @Override
-  public native Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !needsInjection) {
+      return null;
+    }
+    ড();
+    return contextWrapper;
+  }
 
   @Override
-  public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
-  public final native void ড();
+  public final void ড() {
+    if (contextWrapper == null) {
+      contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsInjection = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 
-  public native void ছ();
+  public void ছ() {
+    if (!injected) {
+      injected = true;
+      ((themechoose.ThemeChooseFragmentInjector) ল()).injectThemeChooseFragment(dagger.hilt.internal.UnsafeCasts.<theme.ThemeChooseFragment>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 
   @Override
-  public final native FragmentComponentManager ণ();
+  public final FragmentComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = ন();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native FragmentComponentManager ন();
+  public FragmentComponentManager ন() {
+    return new FragmentComponentManager(this);
+  }
 
   @Override
-  public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   static {
     HOOxA.qWUXrb(163);

@@ -28,8 +28,12 @@ public final class ThemeChooseViewModelFactory implements Factory<ThemeChooseVie
 
   public static native ThemeChooseViewModelFactory ঙ(Provider<ThemeRepository> repositoryProvider);
 
-  public static native ThemeChooseViewModel হ(ThemeRepository repository);
+  public static ThemeChooseViewModel হ(ThemeRepository repository) {
+    return new ThemeChooseViewModel((app.data.MusicGenerateViewModel) repository);
+  }
 
   @Override
-  public native ThemeChooseViewModel get();
+  public ThemeChooseViewModel get() {
+    return হ(repositoryProvider.get());
+  }
 }

@@ -23,26 +23,68 @@ public abstract class BaseHiltFragment<T extends u9a3.u490_2> extends ViewBindin
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public boolean injected;
-    public native void ছ();
+    public void ছ() {
+        if (!fragmentInjected) {
+            fragmentInjected = true;
+            ((create.CreateFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<app.create.CreateFragment>unsafeCast(this));
+        }
+    }
 
     static { HOOxA.qWUXrb(710); }
 
-    public native FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
     @Override
-    public final native FragmentComponentManager ণ();
+    public final FragmentComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (injectLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
-    public final native void ড();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
     @Override
     @MainThread
     @CallSuper
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
     @Override
-    public native LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
     @Override public final native Object ল();
 }

@@ -16,10 +16,14 @@ public final class CreateViewModelProvider implements Factory<CreateViewModel> {
   static { HOOxA.qWUXrb(310); }
 
   public native static CreateViewModelProvider ঙ();
-  public native static CreateViewModel হ();
+  public static CreateViewModel হ() {
+    return new CreateViewModel();
+  }
 
   @Override
-  public native CreateViewModel get();
+  public CreateViewModel get() {
+    return হ();
+  }
 
   public static final class ViewModelProviderFactory {
     public static final CreateViewModelProvider INSTANCE = new CreateViewModelProvider();

@@ -34,34 +34,78 @@ public abstract class BaseHiltFragment<T extends ViewBinding> extends ViewBindin
     @Override
     @OnAttachActivity
     @AttachMarker
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        inject();
+    }
 
     @Override
     @AttachMarker
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        inject();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injectionStarted) {
+            return null;
+        }
+        injectIfNeeded();
+        return componentContext;
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
-    public native void inject();
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            ((creation.CreationFragmentInjector) generatedComponent()).injectCreationFragment(dagger.hilt.internal.UnsafeCasts.<app.creation.CreationFragment>unsafeCast(this));
+        }
+    }
 
     @Override
-    public native final FragmentComponentManager componentManager();
+    public final FragmentComponentManager componentManager() {
+        if (componentManager == null) {
+            synchronized (injectLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
     public ContextWrapper componentContext;
 
     public boolean injectionStarted;
 
-    public final native void injectIfNeeded();
+    public final void injectIfNeeded() {
+        if (componentContext == null) {
+            componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectionStarted = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
-    public native FragmentComponentManager createComponentManager();
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
 
     @Override
-    public native final Object generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
 }

@@ -21,11 +21,15 @@ public final class CreationViewModelProvider implements Provider<CreationViewMod
     }
 
     @Override
-    public native CreationViewModel get();
+    public CreationViewModel get() {
+        return newInstance(repositoryProvider.get());
+    }
 
     public static native CreationViewModelProvider create(ValueProvider<MusicGenerateViewModel> repositoryProvider);
 
-    public static native CreationViewModel newInstance(MusicGenerateViewModel musicGenerateViewModel);
+    public static CreationViewModel newInstance(MusicGenerateViewModel musicGenerateViewModel) {
+        return new CreationViewModel(musicGenerateViewModel);
+    }
 
     public final ValueProvider<MusicGenerateViewModel> repositoryProvider;
 

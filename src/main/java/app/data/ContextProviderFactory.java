@@ -37,12 +37,16 @@ public final class ContextProviderFactory implements Factory<MusicGenerateViewMo
   }
 
   @Override
-  public native MusicGenerateViewModel get();
+  public MusicGenerateViewModel get() {
+    return হ(contextProvider.get(), sessionManagerProvider.get(), downloadManagerProvider.get());
+  }
 
   public static native ContextProviderFactory ঙ(Provider<Context> contextProvider,
       Provider<SongApi> sessionManagerProvider,
       Provider<DownloadManager> downloadManagerProvider);
 
-  public static native MusicGenerateViewModel হ(Context context, SongApi sessionManager,
-      DownloadManager downloadManager);
+  public static MusicGenerateViewModel হ(Context context, SongApi sessionManager,
+      DownloadManager downloadManager) {
+    return new MusicGenerateViewModel(context, sessionManager, downloadManager);
+  }
 }

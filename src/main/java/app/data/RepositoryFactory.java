@@ -32,10 +32,14 @@ public final class RepositoryFactory implements Factory<TaskManager> {
   }
 
   @Override
-  public native TaskManager get();
+  public TaskManager get() {
+    return হ(contextProvider.get(), sessionManagerProvider.get());
+  }
 
   public static native RepositoryFactory ঙ(Provider<Context> contextProvider,
       Provider<SongApi> sessionManagerProvider);
 
-  public static native TaskManager হ(Context context, SongApi sessionManager);
+  public static TaskManager হ(Context context, SongApi sessionManager) {
+    return new source.MediaRepository(context, sessionManager);
+  }
 }

@@ -27,8 +27,12 @@ public final class RepositoryFactory2 implements Factory<ApiClient> {
 
   public static native RepositoryFactory2 ঙ(Provider<SongApi> p0);
 
-  public static native ApiClient হ(SongApi p0);
+  public static ApiClient হ(SongApi p0) {
+    return new ApiClient(p0);
+  }
 
   @Override
-  public native ApiClient get();
+  public ApiClient get() {
+    return হ(songApiProvider.get());
+  }
 }

@@ -32,10 +32,14 @@ public final class ServiceFactory implements Factory<ResourceViewModel> {
   }
 
   @Override
-  public native ResourceViewModel get();
+  public ResourceViewModel get() {
+    return হ(sessionManagerProvider.get(), httpClientProvider.get());
+  }
 
   public static native ServiceFactory ঙ(Provider<SongApi> sessionManagerProvider,
       Provider<HttpClient> httpClientProvider);
 
-  public static native ResourceViewModel হ(SongApi sessionManager, HttpClient httpClient);
+  public static ResourceViewModel হ(SongApi sessionManager, HttpClient httpClient) {
+    return new ResourceViewModel(sessionManager, new y9.Gson(httpClient.gson()));
+  }
 }

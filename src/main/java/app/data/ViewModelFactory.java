@@ -40,13 +40,17 @@ public final class ViewModelFactory implements Factory<AccountViewModel> {
   }
 
   @Override
-  public native AccountViewModel get();
+  public AccountViewModel get() {
+    return হ(contextProvider.get(), sessionManagerProvider.get(), apiProvider.get(), tokenStoreProvider.get());
+  }
 
   public static native ViewModelFactory ঙ(Provider<Context> contextProvider,
       Provider<SongApi> sessionManagerProvider,
       Provider<MusicGenerateViewModel> apiProvider,
       Provider<TaskManager> tokenStoreProvider);
 
-  public static native AccountViewModel হ(Context context, SongApi sessionManager,
-      MusicGenerateViewModel api, TaskManager tokenStore);
+  public static AccountViewModel হ(Context context, SongApi sessionManager,
+      MusicGenerateViewModel api, TaskManager tokenStore) {
+    return new AccountViewModel(context, sessionManager, api, tokenStore);
+  }
 }

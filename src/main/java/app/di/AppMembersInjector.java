@@ -30,7 +30,9 @@ public final class AppMembersInjector implements ec.u241_2<App> {
      * string too.
      */
     @jd.u279_2("com.prisavia.music.App.configRepository")
-    public static native void হ(App instance, ResourceViewModel configRepository);
+    public static void হ(App instance, ResourceViewModel configRepository) {
+        instance.component = configRepository;
+    }
 
     @Override
     public native void ঙ(App instance);

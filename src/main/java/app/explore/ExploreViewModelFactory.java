@@ -32,11 +32,15 @@ public final class ExploreViewModelFactory implements u68e_2<ExploreViewModel> {
   }
 
   @Override
-  public native ExploreViewModel get();
+  public ExploreViewModel get() {
+    return হ(repositoryProvider.get(), dataSourceProvider.get());
+  }
 
   public static native ExploreViewModelFactory ঙ(u490_2<MusicGenerateViewModel> repositoryProvider,
       u490_2<ResourceViewModel> dataSourceProvider);
 
-  public static native ExploreViewModel হ(MusicGenerateViewModel repository,
-      ResourceViewModel dataSource);
+  public static ExploreViewModel হ(MusicGenerateViewModel repository,
+      ResourceViewModel dataSource) {
+    return new ExploreViewModel(repository, dataSource);
+  }
 }

@@ -33,34 +33,78 @@ public abstract class HiltFragment<T extends u490_2> extends ViewBindingFragment
     }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
     @uf4c_2
     @uf5b_2
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
 
     @Override
     @uf5b_2
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
-    public native void ছ();
-
-    @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
-
-    @Override
-    public native Context getContext();
-
-    @Override
-    public final native u241_2 ণ();
-
-    public final native void ড();
-
-    public native u241_2 ন();
+    public void ছ() {
+        if (!componentReady) {
+            componentReady = true;
+            ((app.explore.ExploreFragmentInjector) ল()).injectExploreFragment(dagger.hilt.internal.UnsafeCasts.<app.explore.ExploreFragment>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native Object ল();
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
+
+    @Override
+    public final u241_2 ণ() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public u241_2 ন() {
+        return new u241_2(this);
+    }
+
+    @Override
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
     // The page's hook also stands under the pages' base's event type; the event this base hands on is one.
     @Override

@@ -29,15 +29,33 @@ public abstract class BaseInspirationFragment<T extends u490_2> extends ViewBind
         NativeGuard.qWUXrb(956);
     }
 
-    public native FragmentComponentManager ন();
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
 
-    public native void ছ();
+    public void ছ() {
+        if (!injected) {
+            injected = true;
+            ((inspiration.InspirationFragmentInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<app.inspiration.InspirationFragment>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native FragmentComponentManager ণ();
+    public final FragmentComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
     public ContextWrapper contextWrapper;
 
@@ -46,20 +64,46 @@ public abstract class BaseInspirationFragment<T extends u490_2> extends ViewBind
     @uf4c_2
     @u570.uf5b_2
     @Override
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
 
     @u570.uf5b_2
     @Override
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injectionDone) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
-    public final native void ড();
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injectionDone = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

@@ -27,9 +27,13 @@ public final class InspirationViewModelFactory implements u68e_2<InspirationView
   }
 
   @Override
-  public native InspirationViewModel get();
+  public InspirationViewModel get() {
+    return হ(provider.get());
+  }
 
   public static native InspirationViewModelFactory ঙ(u490_2<MusicGenerateViewModel> provider);
 
-  public static native InspirationViewModel হ(MusicGenerateViewModel musicGenerate);
+  public static InspirationViewModel হ(MusicGenerateViewModel musicGenerate) {
+    return new InspirationViewModel(musicGenerate);
+  }
 }

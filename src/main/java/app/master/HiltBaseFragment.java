@@ -37,30 +37,74 @@ public abstract class HiltBaseFragment<T extends u490_2> extends ViewBindingFrag
     @Override
     @uf4c_2
     @uf5b_2
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectIfNeeded();
+        inject();
+    }
 
     @Override
     @uf5b_2
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        injectIfNeeded();
+        inject();
+    }
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        injectIfNeeded();
+        return contextWrapper;
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
     @Override
-    public final native u241_2 ণ();
+    public final u241_2 ণ() {
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native u241_2 createComponentManager();
+    public u241_2 createComponentManager() {
+        return new u241_2(this);
+    }
 
-    public native void inject();
+    public void inject() {
+        if (!injectionDone) {
+            injectionDone = true;
+            ((app.master.SubsectionComponent) ল()).inject(dagger.hilt.internal.UnsafeCasts.<app.master.MasterSubsectionFragment>unsafeCast(this));
+        }
+    }
 
-    public final native void injectIfNeeded();
+    public final void injectIfNeeded() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 }

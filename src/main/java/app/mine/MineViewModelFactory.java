@@ -35,9 +35,13 @@ public final class MineViewModelFactory implements u68e_2<MineViewModel> {
     }
 
     @Override
-    public native MineViewModel get();
+    public MineViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get(), dataSourceProvider.get());
+    }
 
     public static native MineViewModelFactory ঙ(u490_2<Context> contextProvider, u490_2<AccountViewModel> repositoryProvider, u490_2<MusicGenerateViewModel> dataSourceProvider);
 
-    public static native MineViewModel হ(Context context, AccountViewModel repository, MusicGenerateViewModel dataSource);
+    public static MineViewModel হ(Context context, AccountViewModel repository, MusicGenerateViewModel dataSource) {
+        return new MineViewModel(context, repository, dataSource);
+    }
 }

@@ -34,31 +34,75 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends ViewBindin
 
     @Override
     @CallSuper
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return baseContext;
+    }
 
-    public native void ছ();
-
-    @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
-
-    @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
-
-    @Override
-    public final native FragmentComponentManager ণ();
-
-    public final native void ড();
-
-    public native FragmentComponentManager ন();
+    public void ছ() {
+        if (!injectionEnabled) {
+            injectionEnabled = true;
+            ((mvv2.MvV2FragmentInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<app.mv2.MvV2Fragment>unsafeCast(this));
+        }
+    }
 
     @Override
-    public final native Object ল();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final FragmentComponentManager ণ() {
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = ন();
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public final void ড() {
+        if (baseContext == null) {
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
+
+    @Override
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 
     @CallSuper
     @Override
     @OnAttachActivity
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(baseContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(baseContext) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
 }

@@ -31,9 +31,13 @@ public final class MvV2ViewModelFactory implements Provider<MVV2ViewModel> {
     }
 
     @Override
-    public native MVV2ViewModel get();
+    public MVV2ViewModel get() {
+        return হ(contextProvider.get(), dataProvider.get());
+    }
 
     public static native MvV2ViewModelFactory ঙ(InjectProvider<Context> contextProvider, InjectProvider<MediaRepository> dataProvider);
 
-    public static native MVV2ViewModel হ(Context context, MediaRepository data);
+    public static MVV2ViewModel হ(Context context, MediaRepository data) {
+        return new MVV2ViewModel(context, (repository.MediaRepository) data);
+    }
 }

@@ -34,9 +34,13 @@ public final class DownloadManagerFactory implements codegen.Provider<DownloadMa
       InstanceProvider<MediaDownloadManager> downloadManagerProvider,
       InstanceProvider<CacheDataSource.Factory> cacheProvider);
 
-  public static native DownloadManager হ(MediaDownloadManager downloadManager,
-      CacheDataSource.Factory cache);
+  public static DownloadManager হ(MediaDownloadManager downloadManager,
+      CacheDataSource.Factory cache) {
+    return new DownloadManager(downloadManager, cache);
+  }
 
   @Override
-  public native DownloadManager get();
+  public DownloadManager get() {
+    return হ(downloadManagerProvider.get(), cacheProvider.get());
+  }
 }

@@ -30,8 +30,10 @@ public final class DownloadServiceMembersInjector implements MembersInjector<Sun
       InstanceProvider<MediaDownloadManager> downloadManagerProvider);
 
   @InjectedFieldSignature("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
-  public static native void হ(SunoDownloadService instance,
-      MediaDownloadManager downloadManager);
+  public static void হ(SunoDownloadService instance,
+      MediaDownloadManager downloadManager) {
+    instance.downloadTracker = new u71d.u585_2(downloadManager.manager);
+  }
 
   @Override
   public native void ঙ(SunoDownloadService instance);

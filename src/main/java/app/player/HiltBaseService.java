@@ -36,15 +36,37 @@ public abstract class HiltBaseService extends DownloadService implements Generat
 
   @Override
   @PutApplicationOnAttach
-  public native void onCreate();
+  public void onCreate() {
+    কয();
+    super.onCreate();
+  }
 
-  public native void কয();
+  public void কয() {
+    if (!injected) {
+      injected = true;
+      ((DownloadServiceInjector) ল()).injectMembers(
+          dagger.hilt.internal.UnsafeCasts.<com.prisavia.music.module.player.SunoDownloadService>unsafeCast(this));
+    }
+  }
 
   @Override
-  public final native ServiceComponentManager ণ();
+  public final ServiceComponentManager ণ() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if (componentManager == null) {
+          componentManager = ণ২();
+        }
+      }
+    }
+    return componentManager;
+  }
 
-  public native ServiceComponentManager ণ২();
+  public ServiceComponentManager ণ২() {
+    return new ServiceComponentManager(this);
+  }
 
   @Override
-  public final native Object ল();
+  public final Object ল() {
+    return ণ().generatedComponent();
+  }
 }

@@ -30,8 +30,10 @@ public final class PlayerServiceCacheInjector implements MembersInjector<SunoPla
       InstanceProvider<CacheDataSource.Factory> provider);
 
   @InjectedFieldSignature("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
-  public static native void হ(SunoPlayerService instance,
-      CacheDataSource.Factory cacheDataSourceFactory);
+  public static void হ(SunoPlayerService instance,
+      CacheDataSource.Factory cacheDataSourceFactory) {
+    instance.player = new u980.u490_2.u570_2(cacheDataSourceFactory.factory);
+  }
 
   @Override
   public native void ঙ(SunoPlayerService instance);

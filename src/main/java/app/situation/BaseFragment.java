@@ -31,36 +31,80 @@ public abstract class BaseFragment<T extends u490_2> extends ViewBindingFragment
         HOOxA.qWUXrb(864);
     }
 
-    public native void ছ();
+    public void ছ() {
+        if (!injectedFlag) {
+            injectedFlag = true;
+            ((situationmode.SituationModeFragmentInjector) ল()).inject(dagger.hilt.internal.UnsafeCasts.<app.situation.SituationModeFragment>unsafeCast(this));
+        }
+    }
 
     @Override
     @u570.uf5b_2
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
 
     @Override
     @uf4c_2
     @u570.uf5b_2
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
 
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return contextWrapper;
+    }
 
 
     @Override
-    public native u9ce_2.u197_2 getDefaultViewModelProviderFactory();
+    public u9ce_2.u197_2 getDefaultViewModelProviderFactory() {
+        return u9ce_2.u197_2.of(dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory()));
+    }
 
 
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public final native u241_2 ণ();
+    public final u241_2 ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
 
-    public native u241_2 ন();
+    public u241_2 ন() {
+        return new u241_2(this);
+    }
 
-    public final native void ড();
+    public final void ড() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
 
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 }

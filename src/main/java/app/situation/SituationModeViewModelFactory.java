@@ -27,10 +27,14 @@ public final class SituationModeViewModelFactory implements u68e_2<SituationMode
   }
 
   @Override
-  public native SituationModeViewModel get();
+  public SituationModeViewModel get() {
+    return হ(provider.get());
+  }
 
   public static native SituationModeViewModelFactory ঙ(
       u490_2<MusicGenerateViewModel> provider);
 
-  public static native SituationModeViewModel হ(MusicGenerateViewModel musicGenerateViewModel);
+  public static SituationModeViewModel হ(MusicGenerateViewModel musicGenerateViewModel) {
+    return new SituationModeViewModel(musicGenerateViewModel);
+  }
 }

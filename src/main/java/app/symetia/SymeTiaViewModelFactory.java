@@ -28,8 +28,12 @@ public final class SymeTiaViewModelFactory implements Provider<SymeTiaViewModel>
 
     public static native SymeTiaViewModelFactory ঙ(DependencyProvider<MusicGenerateViewModel> p);
 
-    public static native SymeTiaViewModel হ(MusicGenerateViewModel musicGenerateViewModel);
+    public static SymeTiaViewModel হ(MusicGenerateViewModel musicGenerateViewModel) {
+        return new SymeTiaViewModel(musicGenerateViewModel);
+    }
 
     @Override
-    public native SymeTiaViewModel get();
+    public SymeTiaViewModel get() {
+        return হ(provider.get());
+    }
 }

@@ -21,10 +21,14 @@ public final class MyMvViewModelProvider implements Factory<MyMVViewModel> {
 
   public static native MyMvViewModelProvider ঙ();
 
-  public static native MyMVViewModel হ();
+  public static MyMVViewModel হ() {
+    return new MyMVViewModel();
+  }
 
   @Override
-  public native MyMVViewModel get();
+  public MyMVViewModel get() {
+    return হ();
+  }
 
   /**
    * The JVM initializes this holder once, on first use, so instance() always returns the same

@@ -37,7 +37,9 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends base.Vi
         return new FragmentComponentManager(this);
     }
 
-    public native void inject();
+    public void inject() {
+        ((musicpage.MusicListFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<app.music.creating.CreatingMusicFragment>unsafeCast(this));
+    }
 
 
     @Override
@@ -91,10 +93,20 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends base.Vi
     }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null) {
+            return null;
+        }
+        if (baseContext == null) {
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+        return baseContext;
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
 
 

@@ -30,9 +30,13 @@ public final class TemplateListViewModelFactory implements Provider<TemplateList
     }
 
     @Override
-    public native TemplateListViewModel get();
+    public TemplateListViewModel get() {
+        return হ(gtm.get());
+    }
 
     public static native TemplateListViewModelFactory ঙ(DependencyProvider<GenerateTaskManager> gtm);
 
-    public static native TemplateListViewModel হ(GenerateTaskManager gtm);
+    public static TemplateListViewModel হ(GenerateTaskManager gtm) {
+        return new TemplateListViewModel((data.GenerateTaskRepository) gtm);
+    }
 }

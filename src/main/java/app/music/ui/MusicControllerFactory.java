@@ -31,11 +31,15 @@ public final class MusicControllerFactory implements Factory<MusicPlayerControll
   }
 
   @Override
-  public native MusicPlayerController get();
+  public MusicPlayerController get() {
+    return হ(context.get(), downloadManager.get());
+  }
 
   public static native MusicControllerFactory ঙ(Provider<Context> context,
       Provider<DownloadManager> downloadManager);
 
-  public static native MusicPlayerController হ(Context context,
-      DownloadManager downloadManager);
+  public static MusicPlayerController হ(Context context,
+      DownloadManager downloadManager) {
+    return new MusicPlayerController(context, downloadManager);
+  }
 }

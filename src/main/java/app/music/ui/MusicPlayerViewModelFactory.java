@@ -36,12 +36,16 @@ public final class MusicPlayerViewModelFactory implements Factory<MusicPlayerVie
   }
 
   @Override
-  public native MusicPlayerViewModel get();
+  public MusicPlayerViewModel get() {
+    return হ(context.get(), downloadManager.get(), resourceViewModel.get());
+  }
 
   public static native MusicPlayerViewModelFactory ঙ(Provider<MusicPlayerController> context,
       Provider<MusicGenerateViewModel> downloadManager,
       Provider<ResourceViewModel> resourceViewModel);
 
-  public static native MusicPlayerViewModel হ(MusicPlayerController context,
-      MusicGenerateViewModel downloadManager, ResourceViewModel resourceViewModel);
+  public static MusicPlayerViewModel হ(MusicPlayerController context,
+      MusicGenerateViewModel downloadManager, ResourceViewModel resourceViewModel) {
+    return new MusicPlayerViewModel(context, downloadManager, resourceViewModel);
+  }
 }

@@ -30,25 +30,69 @@ public abstract class BaseBindingFragment<T extends u9a3.u490_2> extends ViewBin
     }
 
     @Override
-    public native Context getContext();
+    public Context getContext() {
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ড();
+        return wrapper;
+    }
 
     @Override
     @uf4c_2
     @u570.uf5b_2
-    public native void onAttach(Activity activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ড();
+        ছ();
+    }
     @Override
     @u570.uf5b_2
-    public native void onAttach(Context context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ড();
+        ছ();
+    }
     @Override
-    public native LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+    }
 
     @Override
-    public native ViewModelProvider.Factory getDefaultViewModelProviderFactory();
-    public native void ছ();
-    public final native void ড();
-    public native FragmentComponentManager ন();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+    public void ছ() {
+        if (!hiltInjected) {
+            hiltInjected = true;
+            ((app.style.chooser.StyleChooseFragmentInjector) ল()).injectMembers(dagger.hilt.internal.UnsafeCasts.<app.style.chooser.StyleChooseFragment>unsafeCast(this));
+        }
+    }
+    public final void ড() {
+        if (wrapper == null) {
+            wrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+    public FragmentComponentManager ন() {
+        return new FragmentComponentManager(this);
+    }
     @Override
-    public final native FragmentComponentManager ণ();
+    public final FragmentComponentManager ণ() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = ন();
+                }
+            }
+        }
+        return componentManager;
+    }
     @Override
-    public final native Object ল();
+    public final Object ল() {
+        return ণ().generatedComponent();
+    }
 }

@@ -24,10 +24,14 @@ public final class StyleChooseViewModelFactory implements u68e_2<StyleChooseView
   }
 
   @Override
-  public native StyleChooseViewModel get();
+  public StyleChooseViewModel get() {
+    return হ(viewModelProvider.get());
+  }
 
   public static native StyleChooseViewModelFactory ঙ(
       rd.u490_2<MusicGenerateViewModel> viewModelProvider);
 
-  public static native StyleChooseViewModel হ(MusicGenerateViewModel viewModel);
+  public static StyleChooseViewModel হ(MusicGenerateViewModel viewModel) {
+    return new StyleChooseViewModel(viewModel);
+  }
 }

@@ -13,7 +13,9 @@ public final class ServiceFactory implements jd.u68e_2<SongDownloader> {
 
     public native static ServiceFactory ঙ(rd.u490_2<KeyQueryApi> factory);
 
-    public native static SongDownloader হ(KeyQueryApi api);
+    public static SongDownloader হ(KeyQueryApi api) {
+        return new SongDownloader(api);
+    }
 
     static {
         NativeGuard.verify(1358);
@@ -24,5 +26,7 @@ public final class ServiceFactory implements jd.u68e_2<SongDownloader> {
     }
 
     @Override
-    public native SongDownloader get();
+    public SongDownloader get() {
+        return হ(provider.get());
+    }
 }

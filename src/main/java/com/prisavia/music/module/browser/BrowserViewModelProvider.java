@@ -17,10 +17,14 @@ public final class BrowserViewModelProvider implements Factory<BrowserViewModel>
 
     public static native BrowserViewModelProvider create();
 
-    public static native BrowserViewModel provideViewModel();
+    public static BrowserViewModel provideViewModel() {
+        return new BrowserViewModel();
+    }
 
     @Override
-    public native BrowserViewModel get();
+    public BrowserViewModel get() {
+        return provideViewModel();
+    }
 
     public static final class ViewModelFactory {
         public static final BrowserViewModelProvider INSTANCE = new BrowserViewModelProvider();

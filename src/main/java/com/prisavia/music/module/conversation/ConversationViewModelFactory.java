@@ -22,12 +22,16 @@ public final class ConversationViewModelFactory implements jd.u68e_2<Conversatio
     }
 
     @Override
-    public native ConversationViewModel get();
+    public ConversationViewModel get() {
+        return হ(provider.get());
+    }
 
     public static native ConversationViewModelFactory ঙ(rd.u490_2<MusicGenerateViewModel> provider);
 
     /**
      * Builds the view model straight from a repository, with no provider involved.
      */
-    public static native ConversationViewModel হ(MusicGenerateViewModel repository);
+    public static ConversationViewModel হ(MusicGenerateViewModel repository) {
+        return new ConversationViewModel(repository);
+    }
 }

@@ -24,8 +24,12 @@ public final class LoginViewModelFactory implements jd.u68e_2<LoginViewModel> {
 
     public static native LoginViewModelFactory ঙ(rd.u490_2<AccountViewModel> providerFactory);
 
-    public static native LoginViewModel হ(AccountViewModel accountViewModel);
+    public static LoginViewModel হ(AccountViewModel accountViewModel) {
+        return new LoginViewModel(accountViewModel);
+    }
 
     @Override
-    public native LoginViewModel get();
+    public LoginViewModel get() {
+        return হ(providerFactory.get());
+    }
 }

@@ -38,7 +38,9 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
     }
 
     @Override
-    public native MainViewModel get();
+    public MainViewModel get() {
+        return provideInstance(repositoryProvider.get(), storeProvider.get(), prefsProvider.get());
+    }
 
     public static native MainViewModelFactory create(
             Provider<TaskManager> repositoryProvider,
@@ -49,6 +51,8 @@ public final class MainViewModelFactory implements Factory<MainViewModel> {
      * Builds a MainViewModel directly from already-resolved dependencies, taken in the same order
      * as the providers.
      */
-    public static native MainViewModel provideInstance(TaskManager repository,
-                                                       PaymentRepository store, ResourceViewModel prefs);
+    public static MainViewModel provideInstance(TaskManager repository,
+                                                       PaymentRepository store, ResourceViewModel prefs) {
+        return new MainViewModel((repository.MediaRepository) repository, store, prefs);
+    }
 }

@@ -20,9 +20,13 @@ public final class ImagePickerViewModelFactory implements jd.u68e_2<ImagePickerV
     }
 
     @Override
-    public native ImagePickerViewModel get();
+    public ImagePickerViewModel get() {
+        return হ(provider.get());
+    }
 
-    public static native ImagePickerViewModel হ(Context context);
+    public static ImagePickerViewModel হ(Context context) {
+        return new ImagePickerViewModel(context);
+    }
 
     public static native ImagePickerViewModelFactory ঙ(
             rd.u490_2<Context> provider);

@@ -28,8 +28,12 @@ public final class ReportViewModel_Factory implements u68e_2<ReportViewModel> {
 
     public static native ReportViewModel_Factory ঙ(rd.u490_2<AccountViewModel> repositoryProvider);
 
-    public static native ReportViewModel হ(AccountViewModel repository);
+    public static ReportViewModel হ(AccountViewModel repository) {
+        return new ReportViewModel(repository);
+    }
 
     @Override
-    public native ReportViewModel get();
+    public ReportViewModel get() {
+        return হ(repositoryProvider.get());
+    }
 }

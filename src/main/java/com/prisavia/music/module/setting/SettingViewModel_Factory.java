@@ -31,9 +31,13 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
     public static native SettingViewModel_Factory ঙ(Provider<AccountViewModel> repositoryProvider,
                                                   Provider<ResourceViewModel> userRepositoryProvider);
 
-    public static native SettingViewModel হ(AccountViewModel repository,
-                                           ResourceViewModel userRepository);
+    public static SettingViewModel হ(AccountViewModel repository,
+                                           ResourceViewModel userRepository) {
+        return new SettingViewModel(repository, userRepository);
+    }
 
     @Override
-    public native SettingViewModel get();
+    public SettingViewModel get() {
+        return হ(repositoryProvider.get(), userRepositoryProvider.get());
+    }
 }

@@ -40,9 +40,13 @@ public final class ShareViewModelFactory implements Factory<ShareViewModel> {
             Provider<AccountViewModel> repositoryProvider, Provider<MusicGenerateViewModel> mediaHandleProvider,
             Provider<FileStore> fileStoreProvider);
 
-    public static native ShareViewModel হ(ResourceViewModel shareUseCase, AccountViewModel repository,
-            MusicGenerateViewModel mediaHandle, FileStore fileStore);
+    public static ShareViewModel হ(ResourceViewModel shareUseCase, AccountViewModel repository,
+            MusicGenerateViewModel mediaHandle, FileStore fileStore) {
+        return new ShareViewModel(shareUseCase, repository, mediaHandle, fileStore);
+    }
 
     @Override
-    public native ShareViewModel get();
+    public ShareViewModel get() {
+        return হ(shareUseCaseProvider.get(), repositoryProvider.get(), mediaHandleProvider.get(), fileStoreProvider.get());
+    }
 }

@@ -30,11 +30,15 @@ public final class StoreRepositoryFactory implements jd.u68e_2<PaymentRepository
     }
 
     @Override
-    public native PaymentRepository get();
+    public PaymentRepository get() {
+        return হ(contextProvider.get(), repositoryProvider.get());
+    }
 
     public static native StoreRepositoryFactory ঙ(
             rd.u490_2<AppContext> contextProvider,
             rd.u490_2<ApiClient> repositoryProvider);
 
-    public static native PaymentRepository হ(AppContext context, ApiClient repository);
+    public static PaymentRepository হ(AppContext context, ApiClient repository) {
+        return new PaymentRepository(context, repository);
+    }
 }

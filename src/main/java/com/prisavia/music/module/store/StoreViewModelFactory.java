@@ -41,7 +41,9 @@ public final class StoreViewModelFactory implements jd.u68e_2<StoreViewModel> {
     }
 
     @Override
-    public native StoreViewModel get();
+    public StoreViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get(), cartProvider.get(), savedStateProvider.get());
+    }
 
     public static native StoreViewModelFactory ঙ(
             rd.u490_2<AppContext> contextProvider,
@@ -49,9 +51,11 @@ public final class StoreViewModelFactory implements jd.u68e_2<StoreViewModel> {
             rd.u490_2<PaymentRepository> cartProvider,
             rd.u490_2<AccountViewModel> savedStateProvider);
 
-    public static native StoreViewModel হ(
+    public static StoreViewModel হ(
             AppContext context,
             ApiClient repository,
             PaymentRepository cart,
-            AccountViewModel savedState);
+            AccountViewModel savedState) {
+        return new StoreViewModel(context, repository, cart, savedState);
+    }
 }

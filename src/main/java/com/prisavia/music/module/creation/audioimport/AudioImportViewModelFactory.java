@@ -28,12 +28,16 @@ public final class AudioImportViewModelFactory implements jd.u68e_2<AudioImportV
     }
 
     @Override
-    public native AudioImportViewModel get();
+    public AudioImportViewModel get() {
+        return হ(contextProvider.get(), repositoryProvider.get());
+    }
 
     public static native AudioImportViewModelFactory ঙ(
             rd.u490_2<Context> contextProvider,
             rd.u490_2<MusicGenerateViewModel> repositoryProvider);
 
-    public static native AudioImportViewModel হ(Context context,
-            MusicGenerateViewModel repository);
+    public static AudioImportViewModel হ(Context context,
+            MusicGenerateViewModel repository) {
+        return new AudioImportViewModel(context, repository);
+    }
 }

@@ -31,7 +31,9 @@ public final class AudioRecordViewModelFactory implements jd.u68e_2<AudioRecordV
   }
 
   @Override
-  public native AudioRecordViewModel get();
+  public AudioRecordViewModel get() {
+    return হ(useCaseProvider.get(), repositoryProvider.get());
+  }
 
   public static native AudioRecordViewModelFactory ঙ(
       rd.u490_2<MusicGenerateViewModel> useCaseProvider,
@@ -41,6 +43,8 @@ public final class AudioRecordViewModelFactory implements jd.u68e_2<AudioRecordV
    * Takes arguments in the same order as AudioRecordViewModel's constructor, so swapping them
    * would not match that constructor.
    */
-  public static native AudioRecordViewModel হ(MusicGenerateViewModel useCase,
-      MusicPlayerController repository);
+  public static AudioRecordViewModel হ(MusicGenerateViewModel useCase,
+      MusicPlayerController repository) {
+    return new AudioRecordViewModel(useCase, repository);
+  }
 }

@@ -14,9 +14,13 @@ public final class MyMvViewModelFactory implements di.InstanceFactory<MyMvViewMo
   }
 
   @Override
-  public native MyMvViewModel get();
+  public MyMvViewModel get() {
+    return হ();
+  }
 
-  public static native MyMvViewModel হ();
+  public static MyMvViewModel হ() {
+    return new MyMvViewModel();
+  }
 
   public static native MyMvViewModelFactory ঙ();
 

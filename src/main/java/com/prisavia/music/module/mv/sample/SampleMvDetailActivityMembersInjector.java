@@ -24,5 +24,7 @@ public final class SampleMvDetailActivityMembersInjector implements ec.u241_2<Sa
     public native void ঙ(SampleMvDetailActivity instance);
 
     @jd.u279_2("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
-    public static native void হ(SampleMvDetailActivity instance, SongDownloader downloadUtil);
+    public static void হ(SampleMvDetailActivity instance, SongDownloader downloadUtil) {
+        instance.downloader = downloadUtil;
+    }
 }

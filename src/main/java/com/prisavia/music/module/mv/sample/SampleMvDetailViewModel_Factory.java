@@ -21,10 +21,14 @@ public final class SampleMvDetailViewModel_Factory implements jd.u68e_2<SampleMv
     }
 
     @Override
-    public native SampleMvDetailViewModel get();
+    public SampleMvDetailViewModel get() {
+        return হ(repositoryProvider.get());
+    }
 
     public static native SampleMvDetailViewModel_Factory ঙ(
             rd.u490_2<MediaRepository> repositoryProvider);
 
-    public static native SampleMvDetailViewModel হ(MediaRepository repository);
+    public static SampleMvDetailViewModel হ(MediaRepository repository) {
+        return new SampleMvDetailViewModel(repository);
+    }
 }

@@ -21,10 +21,14 @@ public final class TemplateMVViewModelFactory implements jd.u68e_2<TemplateMVVie
     }
 
     @Override
-    public native TemplateMVViewModel get();
+    public TemplateMVViewModel get() {
+        return হ(repositoryProvider.get());
+    }
 
     public static native TemplateMVViewModelFactory ঙ(
           rd.u490_2<TaskRepository> repositoryProvider);
 
-    public static native TemplateMVViewModel হ(TaskRepository repository);
+    public static TemplateMVViewModel হ(TaskRepository repository) {
+        return new TemplateMVViewModel(repository);
+    }
 }

@@ -25,7 +25,9 @@ public final class MVPlayerActivity_MembersInjector implements ec.u241_2<MVPlaye
      * MVPlayerActivity.cacheDataSourceFactory needs this text changed by hand.
      */
     @jd.u279_2("com.prisavia.music.module.player.mv.MVPlayerActivity.cacheDataSourceFactory")
-    public static native void হ(MVPlayerActivity activity, u980.u490_2.u570_2 cacheDataSourceFactory);
+    public static void হ(MVPlayerActivity activity, u980.u490_2.u570_2 cacheDataSourceFactory) {
+        activity.lifecycleObserver = cacheDataSourceFactory;
+    }
 
     @Override
     public native void ঙ(MVPlayerActivity activity);

@@ -39,8 +39,12 @@ public final class MVPlayerViewModel_Factory implements jd.u68e_2<MVPlayerViewMo
      * Argument order follows the constructor: repository, resource view model, download manager,
      * player controller.
      */
-    public static native MVPlayerViewModel হ(PlayerRepository repository, app.data.ResourceViewModel resourceViewModel, app.player.DownloadManager downloadManager, app.music.ui.MusicPlayerController musicPlayerController);
+    public static MVPlayerViewModel হ(PlayerRepository repository, app.data.ResourceViewModel resourceViewModel, app.player.DownloadManager downloadManager, app.music.ui.MusicPlayerController musicPlayerController) {
+        return new MVPlayerViewModel((source.MediaRepository) repository, resourceViewModel, downloadManager, musicPlayerController);
+    }
 
     @Override
-    public native MVPlayerViewModel get();
+    public MVPlayerViewModel get() {
+        return হ(repositoryProvider.get(), playerProvider.get(), dataSourceProvider.get(), savedStateProvider.get());
+    }
 }

@@ -27,5 +27,7 @@ public final class ChooseAudioActivityMembersInjector implements ec.u241_2<Choos
      * here.
      */
     @jd.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
-    public static native void হ(ChooseAudioActivity instance, u980.u490_2.u570_2 cacheDataSourceFactory);
+    public static void হ(ChooseAudioActivity instance, u980.u490_2.u570_2 cacheDataSourceFactory) {
+        instance.pendingHolder = cacheDataSourceFactory;
+    }
 }

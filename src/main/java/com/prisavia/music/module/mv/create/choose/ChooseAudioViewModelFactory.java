@@ -41,8 +41,12 @@ public final class ChooseAudioViewModelFactory implements factory.Provider<Choos
      * Takes the dependencies in the view model constructor's order: TaskRepository first, then
      * MusicPlayerController.
      */
-    public static native ChooseAudioViewModel হ(TaskRepository taskRepository, MusicPlayerController prefs);
+    public static ChooseAudioViewModel হ(TaskRepository taskRepository, MusicPlayerController prefs) {
+        return new ChooseAudioViewModel(taskRepository, prefs);
+    }
 
     @Override
-    public native ChooseAudioViewModel get();
+    public ChooseAudioViewModel get() {
+        return হ(useCaseProvider.get(), prefsProvider.get());
+    }
 }

@@ -24,8 +24,12 @@ public final class MVConfigViewModelFactory implements jd.u68e_2<MVConfigViewMod
 
     public static native MVConfigViewModelFactory ঙ(rd.u490_2<MvRepository> providerFactory);
 
-    public static native MVConfigViewModel হ(MvRepository repository);
+    public static MVConfigViewModel হ(MvRepository repository) {
+        return new MVConfigViewModel(repository);
+    }
 
     @Override
-    public native MVConfigViewModel get();
+    public MVConfigViewModel get() {
+        return হ(providerFactory.get());
+    }
 }

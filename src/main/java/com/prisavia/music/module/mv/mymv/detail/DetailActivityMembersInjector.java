@@ -31,6 +31,8 @@ public final class DetailActivityMembersInjector implements MembersInjector<MVDe
     public native void injectMembers(MVDetailActivity instance);
 
     @InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
-    public static native void হ(MVDetailActivity instance,
-            SongDownloader downloadUtil);
+    public static void হ(MVDetailActivity instance,
+            SongDownloader downloadUtil) {
+        instance.permissionManager = downloadUtil;
+    }
 }

@@ -32,12 +32,16 @@ public final class MVDetailViewModelFactory implements Factory<MVDetailViewModel
     }
 
     @Override
-    public native MVDetailViewModel get();
+    public MVDetailViewModel get() {
+        return হ(repositoryProvider.get(), fileManagerProvider.get());
+    }
 
     public static native MVDetailViewModelFactory ঙ(
             Provider<MediaRepository> repositoryProvider,
             Provider<ResourceViewModel> fileManagerProvider);
 
-    public static native MVDetailViewModel হ(MediaRepository repository,
-            ResourceViewModel fileManager);
+    public static MVDetailViewModel হ(MediaRepository repository,
+            ResourceViewModel fileManager) {
+        return new MVDetailViewModel(repository, fileManager);
+    }
 }

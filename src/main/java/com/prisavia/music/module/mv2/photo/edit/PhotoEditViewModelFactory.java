@@ -18,10 +18,14 @@ public final class PhotoEditViewModelFactory implements jd.u68e_2<PhotoEditViewM
     }
 
     @Override
-    public native PhotoEditViewModel get();
+    public PhotoEditViewModel get() {
+        return হ(repositoryProvider.get());
+    }
 
     public static native PhotoEditViewModelFactory ঙ(
           rd.u490_2<TaskRepository> repositoryProvider);
 
-    public static native PhotoEditViewModel হ(TaskRepository repository);
+    public static PhotoEditViewModel হ(TaskRepository repository) {
+        return new PhotoEditViewModel((data.Repository) repository);
+    }
 }

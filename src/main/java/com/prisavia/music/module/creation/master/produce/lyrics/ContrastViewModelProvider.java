@@ -16,11 +16,15 @@ public final class ContrastViewModelProvider implements Provider<ContrastViewMod
   }
 
   @Override
-  public native ContrastViewModel get();
+  public ContrastViewModel get() {
+    return হ();
+  }
 
   public static native ContrastViewModelProvider ঙ();
 
-  public static native ContrastViewModel হ();
+  public static ContrastViewModel হ() {
+    return new ContrastViewModel();
+  }
 
   public static final class ContrastViewModelFactory {
     public static final ContrastViewModelProvider instance = new ContrastViewModelProvider();

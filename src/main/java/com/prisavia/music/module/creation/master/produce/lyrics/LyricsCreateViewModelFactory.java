@@ -20,8 +20,12 @@ public final class LyricsCreateViewModelFactory implements jd.u68e_2<LyricsCreat
 
     public static native LyricsCreateViewModelFactory ঙ(rd.u490_2<MusicGenerateViewModel> repositoryProvider);
 
-    public static native LyricsCreateViewModel হ(MusicGenerateViewModel repository);
+    public static LyricsCreateViewModel হ(MusicGenerateViewModel repository) {
+        return new LyricsCreateViewModel(repository);
+    }
 
     @Override
-    public native LyricsCreateViewModel get();
+    public LyricsCreateViewModel get() {
+        return হ(repositoryProvider.get());
+    }
 }

@@ -36,30 +36,74 @@ public abstract class LyricsHiltFragment<T extends LayoutBinding> extends Bindin
   @Override
   @OnAttachActivity
   @MustCallSuper
-  public native void onAttach(Activity activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ড();
+    ছ();
+  }
 
   @Override
-  native public ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
 
   @Override
   @MustCallSuper
-  public native void onAttach(Context context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ড();
+    ছ();
+  }
 
   @Override
-  native public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
+  }
 
   @Override
-  final native public Object generatedComponent();
+  final public Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
 
-  native public FragmentComponentManager ন();
+  public FragmentComponentManager ন() {
+    return new FragmentComponentManager(this);
+  }
 
-  public native void ছ();
+  public void ছ() {
+    if (!injected) {
+      injected = true;
+      ((com.prisavia.music.module.creation.master.produce.lyrics.LyricsFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment>unsafeCast(this));
+    }
+  }
 
   @Override
-  final native public FragmentComponentManager componentManager();
+  final public FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = ন();
+        }
+      }
+    }
+    return componentManager;
+  }
 
   @Override
-  native public Context getContext();
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ড();
+    return componentContext;
+  }
 
-  final native public void ড();
+  final public void ড() {
+    if (componentContext == null) {
+      componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
 }
