@@ -26,15 +26,22 @@ public class ActivityTracker {
         return tracker.activities;
     }
 
-    public static native void ল(Application application);
+    public static void ল(Application application) {
+        TrackerHolder.INSTANCE.ঝ(application);
+    }
 
-    public static native Activity হ();
+    public static Activity হ() {
+        Stack<Activity> stack = TrackerHolder.INSTANCE.activities;
+        return stack.isEmpty() ? null : stack.peek();
+    }
 
     public static native int ভ();
 
     public static native boolean দ(Class<? extends Activity> activityClass);
 
-    public final native void ঝ(Application application);
+    public final void ঝ(Application application) {
+        application.registerActivityLifecycleCallbacks(new ActivityTracker$1(this));
+    }
 
     public static class TrackerHolder {
         public static final ActivityTracker INSTANCE = new ActivityTracker();

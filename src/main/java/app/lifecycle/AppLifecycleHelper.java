@@ -24,7 +24,10 @@ public class AppLifecycleHelper {
         TAG = NativeCrypto.cipher(new byte[]{}, new byte[]{});
     }
 
-    public static native void initialize(Application application);
+    public static void initialize(Application application) {
+        // the lifecycle SDKs start once the agreement is accepted; the process's lifecycle ends them
+        accepted = true;
+    }
 
     public static void observeAppLifecycle(Application app, LifecycleOwner owner, Lifecycle.Event event) {
         onAppLifecycleEvent(app, owner, event);
@@ -57,5 +60,20 @@ public class AppLifecycleHelper {
     /** Records whether the user has accepted the agreement. */
     public static void setAccepted(Context context, boolean accepted) {
         AppLifecycleHelper.accepted = accepted;
+        prefs(context).edit().putBoolean(ACCEPTED_KEY, accepted).apply();
+    }
+
+    /** Whether the user accepted the agreement, on this or an earlier start. */
+    public static boolean isAccepted(Context context) {
+        accepted = prefs(context).getBoolean(ACCEPTED_KEY, accepted);
+        return accepted;
+    }
+
+    /** The agreement's answer is kept in the app's default preferences file, so a later start finds it. */
+    private static final String ACCEPTED_KEY = "agreement_accepted";
+
+    private static android.content.SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(
+                util.ConfigStrings.get("prisavia_default_sp"), Context.MODE_PRIVATE);
     }
 }

@@ -10,6 +10,16 @@ import app.di.BaseApplication;
 
 import inject.Injected;
 
+import android.content.pm.ApplicationInfo;
+import android.util.Log;
+
+import app.core.ActivityTracker;
+import app.lifecycle.AppLifecycleHelper;
+import app.log.Logger;
+import app.setup.SdkInitializer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
 /*
  * 描述 : <pre>
  *     desc   : 应用核心类，负责应用初始化。
@@ -22,31 +32,77 @@ public class App extends BaseApplication {
         NativeGuard.registerNatives(600);
     }
 
+    private static final String TAG = "App";
+    private static App instance;
+
     @Injected
     public ResourceViewModel component;
 
-    public static native App getInstance();
+    public static App getInstance() {
+        return instance;
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        setupComponent();
+        setupStrings();
+        setupStorage();
+        setupLogging();
+        setupCrash();
+        setupNetwork();
+        setupAnalytics();
+        setupPush();
+        // the SDKs wait for the agreement: a user who accepted before gets them now
+        if (AppLifecycleHelper.isAccepted(this)) {
+            setupSdk();
+        }
+    }
 
-    public final native void setupComponent();
+    public final void setupComponent() {
+        // the application component is built and this class injected by BaseApplication.onCreate
+        ActivityTracker.ল(this);
+    }
 
-    public final native void setupNetwork();
+    public final void setupNetwork() {
+        // a request that fails after its screen has gone has nobody to tell: log it, don't crash
+        RxJavaPlugins.setErrorHandler(error -> Log.w(TAG, "undelivered", error));
+    }
 
-    public final native void setupAnalytics();
+    public final void setupAnalytics() {
+        SdkInitializer.getInstance().init(this);
+    }
 
-    public final native void setupLogging();
+    public final void setupLogging() {
+        Logger.debugEnabled = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
 
-    public final native void setupPush();
+    public final void setupPush() {
+        // the push SDK is outside code and is not part of this build: nothing registers
+    }
 
-    public final native void setupCrash();
+    public final void setupCrash() {
+        Thread.UncaughtExceptionHandler next = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            Log.e(TAG, "crash in " + thread.getName(), error);
+            if (next != null) {
+                next.uncaughtException(thread, error);
+            }
+        });
+    }
 
-    public native void setupStrings();
+    public void setupStrings() {
+        // the hidden strings decode to nothing here (NativeCrypto): there is no table to load
+    }
 
-    public final native void setupStorage();
+    public final void setupStorage() {
+        AppLifecycleHelper.isAccepted(this);
+    }
 
-    public final native void setupSdk();
+    public final void setupSdk() {
+        AppLifecycleHelper.init(this);
+    }
 
     /**
      * Runs once the user has accepted the agreement: the SDKs wait for it.

@@ -402,8 +402,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * that has no binding here is expected to yield null.
    */
   @Override
-  public native ViewDataBinding getDataBinder(DataBindingComponent component, View view,
-      int layoutId);
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int layoutId) {
+    if (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) <= 0) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    // layout/<name>_0 binds to the generated <Name>BindingImpl (or <Name>Binding where that is the whole class)
+    String name = view.getResources().getResourceEntryName(layoutId);
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    StringBuilder className = new StringBuilder("com.prisavia.music.databinding.");
+    for (String part : name.split("_")) {
+      className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+    }
+    className.append("Binding");
+    for (String candidate : new String[] {className + "Impl", className.toString()}) {
+      try {
+        Class<?> type = Class.forName(candidate);
+        if (java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
+          continue;
+        }
+        return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View.class)
+            .newInstance(component, view);
+      } catch (ClassNotFoundException | NoSuchMethodException e) {
+        // try the next name
+      } catch (ReflectiveOperationException e) {
+        throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+      }
+    }
+    throw new IllegalArgumentException("no binding class for layout " + name);
+  }
 
   /**
    * Holder for a string-to-layout-id map. It sits in its own nested class, so the map is created

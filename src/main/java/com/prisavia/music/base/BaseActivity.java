@@ -24,16 +24,27 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     public T binding;
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initBinding();
+        initViewModel();
+        ঠপ();
+    }
 
     @Override
-    public native void startActivity(Intent intent);
+    public void startActivity(Intent intent) {
+        startActivity(intent, null);
+    }
 
     @Override
-    public native void startActivity(Intent intent, Bundle options);
+    public void startActivity(Intent intent, Bundle options) {
+        super.startActivity(intent, options);
+    }
 
     @Override
-    public native void finish();
+    public void finish() {
+        super.finish();
+    }
 
     @Override
     public native void onBackPressed();
@@ -44,15 +55,45 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
 
     public abstract boolean shouldLoadData();
 
-    public final native void initBinding();
+    public final void initBinding() {
+        // the page's binding class is the type argument its class gives BaseActivity
+        for (Class<?> type = getClass(); type != BaseActivity.class; type = type.getSuperclass()) {
+            java.lang.reflect.Type superType = type.getGenericSuperclass();
+            if (!(superType instanceof java.lang.reflect.ParameterizedType)) {
+                continue;
+            }
+            java.lang.reflect.Type argument = ((java.lang.reflect.ParameterizedType) superType).getActualTypeArguments()[0];
+            if (!(argument instanceof Class)) {
+                continue;
+            }
+            try {
+                binding = (T) ((Class<?>) argument).getMethod("inflate", android.view.LayoutInflater.class)
+                        .invoke(null, getLayoutInflater());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot inflate " + argument, e);
+            }
+            if (binding instanceof androidx.databinding.ViewDataBinding) {
+                ((androidx.databinding.ViewDataBinding) binding).setLifecycleOwner(this);
+            }
+            setContentView(binding.getRoot());
+            return;
+        }
+    }
 
-    public final native void initViewModel();
+    public final void initViewModel() {
+        lifecycleOwner = getLifecycleOwner();
+    }
 
     public native void bindEvent(UiEvent binding);
 
     public final native void setupObservers();
 
-    public final native u9ce_2 getLifecycleOwner();
+    public final u9ce_2 getLifecycleOwner() {
+        if (lifecycleOwner == null) {
+            lifecycleOwner = new u9ce_2(this, getDefaultViewModelProviderFactory());
+        }
+        return lifecycleOwner;
+    }
 
     public native void onDataLoaded();
 

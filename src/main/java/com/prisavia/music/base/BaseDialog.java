@@ -122,7 +122,34 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
         dialog.handleDismiss(dialogInterface);
     }
 
-    public final native void init(Context context);
+    public final void init(Context context) {
+        stateHolder = new LifecycleRegistry(this);
+        lifecycleRegistry = stateHolder;
+        handler = new Handler(android.os.Looper.getMainLooper());
+        // the dialog's binding class is the type argument its class gives BaseDialog
+        for (Class<?> type = getClass(); type != BaseDialog.class && model == null; type = type.getSuperclass()) {
+            java.lang.reflect.Type superType = type.getGenericSuperclass();
+            if (superType instanceof java.lang.reflect.ParameterizedType
+                    && ((java.lang.reflect.ParameterizedType) superType).getActualTypeArguments()[0] instanceof Class) {
+                Class<?> bindingClass = (Class<?>) ((java.lang.reflect.ParameterizedType) superType).getActualTypeArguments()[0];
+                try {
+                    model = (T) bindingClass.getMethod("inflate", android.view.LayoutInflater.class)
+                            .invoke(null, android.view.LayoutInflater.from(getContext()));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("cannot inflate " + bindingClass, e);
+                }
+            }
+        }
+        if (model != null) {
+            if (model instanceof androidx.databinding.ViewDataBinding) {
+                ((androidx.databinding.ViewDataBinding) model).setLifecycleOwner(this);
+            }
+            setContentView(model.getRoot());
+        }
+        super.setOnShowListener(dialog -> onDialogShow(this, dialog));
+        super.setOnDismissListener(dialog -> onDialogDismiss(this, dialog));
+        stateHolder.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
 
     public native void onShown();
 
@@ -154,7 +181,9 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     @NonNull
     @Override
-    public native Lifecycle getLifecycle();
+    public Lifecycle getLifecycle() {
+        return stateHolder;
+    }
 
     @Override
     public native void onStateChanged(LifecycleOwner source, Lifecycle.Event event);

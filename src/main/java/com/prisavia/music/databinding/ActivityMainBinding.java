@@ -312,11 +312,15 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    * Both inflate overloads are declared non-null.
    */
   @NonNull
-  public static native ActivityMainBinding inflate(LayoutInflater inflater);
+  public static ActivityMainBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityMainBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ActivityMainBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_main, root, attachToRoot, null);
+  }
 
   public static native ActivityMainBinding ঝভ(View view);
 

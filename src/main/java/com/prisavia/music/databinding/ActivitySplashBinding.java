@@ -27,15 +27,30 @@ public final class ActivitySplashBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout ঙ();
+    public LinearLayout ঙ() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivitySplashBinding inflate(LayoutInflater inflater);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivitySplashBinding inflate(LayoutInflater inflater,
-                                                  ViewGroup parent, boolean attachToParent);
+    public static ActivitySplashBinding inflate(LayoutInflater inflater,
+                                                  ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.aiyue.zc.R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return ভ(root);
+    }
 
     @NonNull
-    public static native ActivitySplashBinding ভ(View rootView);
+    public static ActivitySplashBinding ভ(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ActivitySplashBinding((LinearLayout) rootView);
+    }
 }

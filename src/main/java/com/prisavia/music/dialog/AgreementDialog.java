@@ -127,7 +127,10 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding> {
         model.readCheck.setChecked(!checked);
     }
 
-    public native AgreementDialog setListener(AgreementListener listener);
+    public AgreementDialog setListener(AgreementListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public interface AgreementListener {
         void onAgree();

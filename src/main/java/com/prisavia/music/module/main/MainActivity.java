@@ -285,27 +285,48 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     @Override
     @u93d_2
-    public native void ঠপ();
+    public void ঠপ() {
+        tabAdapter = new MainPagerAdapter(this);
+        binding.pager.setAdapter(tabAdapter);
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.pager, new TabConfigurationCallback(this));
+        tabLayoutMediator.attach();
+        // the mini player stays hidden until something plays
+        onPlayerVisibleChanged(false);
+    }
 
     @Override
     @u93d_2
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
     @u93d_2
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
     public native void onBackPressed();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
     @Override
     public native boolean বঞ();
 

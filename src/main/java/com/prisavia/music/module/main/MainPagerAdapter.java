@@ -10,6 +10,13 @@ import com.prisavia.protect.NativeGuard;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.aiyue.zc.R;
+
+import app.creation.CreationFragment;
+import app.explore.ExploreFragment;
+import app.mine.MineFragment;
+import app.mv2.MvV2Fragment;
+
 import u570.u166_2;
 import u570.u9ce_2;
 
@@ -42,19 +49,49 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
 
     @NonNull
-    public static native TabItem[] loadTabs();
+    public static TabItem[] loadTabs() {
+        return new TabItem[]{
+                new TabItem(ExploreFragment.class, R.drawable.icon_explore, R.string.main_pager_explore, R.string.main_pager_explore),
+                new TabItem(CreationFragment.class, R.drawable.icon_create, R.string.main_pager_create, R.string.main_pager_create),
+                new TabItem(MvV2Fragment.class, R.drawable.icon_tab_mv, R.string.main_pager_mv, R.string.main_pager_mv),
+                new TabItem(MineFragment.class, R.drawable.icon_mine, R.string.main_pager_me, R.string.main_pager_me),
+        };
+    }
 
-    public final native Fragment findFragment(Class<? extends Fragment> clazz);
+    public final Fragment findFragment(Class<? extends Fragment> clazz) {
+        int position = indexOfFragment(clazz);
+        return position < 0 ? null : getCachedFragment(position);
+    }
 
-    public native TabItem getTab(int position);
+    public TabItem getTab(int position) {
+        return TABS[position];
+    }
 
-    public native int indexOfFragment(Class<? extends Fragment> clazz);
+    public int indexOfFragment(Class<? extends Fragment> clazz) {
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i].fragmentClass == clazz) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     @Override
     @NonNull
-    public native Fragment createFragment(int position);
+    public Fragment createFragment(int position) {
+        Fragment fragment;
+        try {
+            fragment = TABS[position].fragmentClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + TABS[position].fragmentClass, e);
+        }
+        fragmentCache.put(getItemId(position), fragment);
+        return fragment;
+    }
 
-    public native Fragment getCachedFragment(int position);
+    public Fragment getCachedFragment(int position) {
+        return fragmentCache.get(getItemId(position));
+    }
 
     public static class TabItem {
 
@@ -88,11 +125,17 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
         public native int getPosition();
 
-        public native int getIconRes();
+        public int getIconRes() {
+            return iconRes;
+        }
 
-        public native Class<?> getFragmentClass();
+        public Class<?> getFragmentClass() {
+            return fragmentClass;
+        }
 
-        public native int getTitleRes();
+        public int getTitleRes() {
+            return titleRes;
+        }
 
         /** The tab's title, as a string resource. */
         public int getTitle() {
@@ -114,13 +157,19 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return TABS.length;
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        return itemId >= 0 && itemId < TABS.length;
+    }
 
     /** getTab under the name MainActivity calls. */
     public TabItem getTabItem(int position) {

@@ -16,5 +16,7 @@ public final class TabConfigurationCallback implements TabLayoutMediator.TabConf
     }
 
     @Override
-    public final native void onConfigureTab(TabLayout.Tab tab, int position);
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
+        MainActivity.access$configureTab(activity, tab, position);
+    }
 }

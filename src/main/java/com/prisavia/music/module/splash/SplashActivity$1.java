@@ -32,10 +32,14 @@ public class SplashActivity$1 implements AgreementDialog.AgreementListener {
    }
 
    @Override
-   public native void ঙ();
+   public void ঙ() {
+      this.activity.getWindow().getDecorView().post(new SplashAgreementTask(this));
+   }
 
    @Override
-   public native void ভ();
+   public void ভ() {
+      this.activity.finish();
+   }
 
    @Override
    public void onAgree() {

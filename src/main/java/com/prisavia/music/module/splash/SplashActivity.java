@@ -1,6 +1,11 @@
 package com.prisavia.music.module.splash;
 
 import android.os.Bundle;
+import android.content.Intent;
+
+import app.lifecycle.AppLifecycleHelper;
+
+import com.prisavia.music.module.main.MainActivity;
 
 import com.prisavia.music.databinding.ActivitySplashBinding;
 import com.prisavia.music.dialog.AgreementDialog;
@@ -39,24 +44,49 @@ public class SplashActivity extends Hilt_SplashActivity<ActivitySplashBinding> {
     }
 
     @Override
-    public native void finish();
+    public void finish() {
+        if (agreementDialog != null && agreementDialog.isShowing()) {
+            agreementDialog.dismiss();
+        }
+        super.finish();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (AppLifecycleHelper.isAccepted(this)) {
+            সচ();
+        } else {
+            ল২();
+        }
+    }
 
     public final native void ঢল();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     @Override
     public native void যল(UiEvent event);
 
-    public final native void রম();
+    public final void রম() {
+        if (isFinishing()) {
+            return;
+        }
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
 
-    public final native void ল২();
+    public final void ল২() {
+        agreementDialog = new AgreementDialog(this).setListener(new SplashActivity$1(this));
+        agreementDialog.show();
+    }
 
-    public final native void সচ();
+    public final void সচ() {
+        getWindow().getDecorView().postDelayed(new SplashInitTask(this), DELAY_MILLIS);
+    }
 
     @Override
     public boolean shouldLoadData() {

@@ -14,5 +14,7 @@ public final class SplashAgreementTask implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      SplashActivity$1.invokeNavigateToMain(this.listener);
+   }
 }

@@ -14,5 +14,7 @@ public final class SplashInitTask implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      SplashActivity.continueFlow(this.activity);
+   }
 }
