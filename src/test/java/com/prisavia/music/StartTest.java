@@ -1,0 +1,70 @@
+package com.prisavia.music;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+import com.prisavia.music.module.splash.SplashActivity$1;
+
+import app.lifecycle.AppLifecycleHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app's start: App from the manifest, the launcher SplashActivity, then MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static ActivityController<SplashActivity> launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        return Robolectric.buildActivity(SplashActivity.class, launcher);
+    }
+
+    @Test
+    public void returningUserGoesFromSplashToMainAfterTheDelay() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
+        AppLifecycleHelper.setAccepted(app, true);
+        SplashActivity splash = launch().setup().get();
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(null, next);
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
+        next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertEquals(4, main.tabAdapter.getItemCount());
+        assertEquals(4, ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout.getTabCount());
+    }
+
+    @Test
+    public void acceptanceIsStoredAndDeclineLeaves() {
+        Context app = RuntimeEnvironment.getApplication();
+        assertFalse(AppLifecycleHelper.isAccepted(app));
+        SplashActivity splash = launch().create().get();
+        SplashActivity$1 listener = new SplashActivity$1(splash);
+        listener.onDisagree();
+        assertTrue(splash.isFinishing());
+        assertFalse(AppLifecycleHelper.isAccepted(app));
+
+        SplashActivity again = launch().create().get();
+        new SplashActivity$1(again).onAgree();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppLifecycleHelper.isAccepted(app));
+        assertEquals(MainActivity.class.getName(),
+                Shadows.shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+}
