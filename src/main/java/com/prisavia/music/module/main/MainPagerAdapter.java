@@ -51,10 +51,10 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     @NonNull
     public static TabItem[] loadTabs() {
         return new TabItem[]{
-                new TabItem(ExploreFragment.class, R.drawable.icon_explore, R.string.main_pager_explore, R.string.main_pager_explore),
-                new TabItem(CreationFragment.class, R.drawable.icon_create, R.string.main_pager_create, R.string.main_pager_create),
-                new TabItem(MvV2Fragment.class, R.drawable.icon_tab_mv, R.string.main_pager_mv, R.string.main_pager_mv),
-                new TabItem(MineFragment.class, R.drawable.icon_mine, R.string.main_pager_me, R.string.main_pager_me),
+                new TabItem(ExploreFragment.class, R.drawable.icon_explore, R.string.main_pager_explore, R.drawable.icon_explore_selected),
+                new TabItem(CreationFragment.class, R.drawable.icon_create, R.string.main_pager_create, R.drawable.icon_create_selected),
+                new TabItem(MvV2Fragment.class, R.drawable.icon_tab_mv, R.string.main_pager_mv, R.drawable.icon_tab_mv_selected),
+                new TabItem(MineFragment.class, R.drawable.icon_mine, R.string.main_pager_me, R.drawable.icon_mine_selected),
         };
     }
 
@@ -148,11 +148,11 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         }
 
         /**
-         * The tab's icon when selected. The tab keeps one icon resource, which serves both states
-         * (a drawable that shows the selected state itself).
+         * The tab's icon when selected: the third resource (R2 holds four titles and, for each tab, an
+         * icon and its selected icon, icon_*_selected; no other string per tab).
          */
         public int getSelectedIcon() {
-            return iconRes;
+            return descRes;
         }
     }
 
