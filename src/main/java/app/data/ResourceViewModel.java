@@ -204,7 +204,25 @@ public class ResourceViewModel {
 
     public native LiveData<Boolean> ঢ();
 
-    public final native void ত();
+    /** Loads the server's configs by their codes; a failed call (no server at the configured address) leaves the cache as it is. */
+    public final void ত() {
+        if (repository == null) {
+            return;
+        }
+        java.util.List<String> codes = new java.util.ArrayList<>(typeProviders.keySet());
+        java.util.Collections.addAll(codes, FIRST_TEXT, SECOND_TEXT, THIRD_TEXT, FOURTH_TEXT, FIFTH_TEXT, SIXTH_TEXT);
+        isLoading.postValue(true);
+        repository.getConfigs(new api.model.ConfCodesParams(codes.toArray(new String[0])))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(response -> {
+                    isLoading.postValue(false);
+                    if (response != null && response.getData() != null && response.getData().items() != null) {
+                        for (ConfigEntry entry : response.getData().items()) {
+                            cache.put(entry.getConfCode(), entry.getValue());
+                        }
+                    }
+                }, error -> isLoading.postValue(false));
+    }
 
     public native u9bd_2<UpdateInfo> থ();
 
@@ -216,7 +234,20 @@ public class ResourceViewModel {
 
     public final native void ব(String p0);
 
-    public final native void য();
+    /** Asks the vendor's update service whether a newer version exists; isConnected gets the answer. */
+    public final void য() {
+        UpdateManager.checkUpdate(new UpdateManager.Callback() {
+            @Override
+            public void ঙ(UpdateInfo info) {
+                isConnected.postValue(info != null && info.hasUpdate());
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                isConnected.postValue(false);
+            }
+        });
+    }
 
     public native <T> u9bd_2<T> র(String p0, Class<T> p1);
 

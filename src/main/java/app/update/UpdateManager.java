@@ -46,7 +46,10 @@ public class UpdateManager {
     void খ(UpdateInfo updateInfo, Throwable error);
   }
 
-  public static native void ঙ(UpdateCallback callback);
+  /** The vendor's app-store update service is outside code and not here: the check reports that it failed. */
+  public static void ঙ(UpdateCallback callback) {
+    callback.onError(new UnsupportedOperationException(TAG));
+  }
 
   public static native void ঝ(DownloadListener listener);
 

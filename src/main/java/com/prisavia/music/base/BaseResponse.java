@@ -28,7 +28,9 @@ public class BaseResponse<V> {
 
     public native void setMessage(String message);
 
-    public native V getData();
+    public V getData() {
+        return data;
+    }
 
     public native void setData(V data);
 }
