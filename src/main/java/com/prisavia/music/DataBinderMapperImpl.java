@@ -364,7 +364,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * through this mapper.
    */
   @Override
-  public native List<DataBinderMapper> collectDependencies();
+  public List<DataBinderMapper> collectDependencies() {
+    // the app's layouts bind only its own views: no other module's mapper is needed
+    return new java.util.ArrayList<DataBinderMapper>(0);
+  }
 
   /**
    * Overrides DataBinderMapper. The library passes a view's layout tag string and treats a

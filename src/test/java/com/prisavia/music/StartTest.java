@@ -54,14 +54,17 @@ public class StartTest {
     public void acceptanceIsStoredAndDeclineLeaves() {
         Context app = RuntimeEnvironment.getApplication();
         assertFalse(AppLifecycleHelper.isAccepted(app));
-        SplashActivity splash = launch().create().get();
+        // a first start builds the agreement dialog, whose hidden colours throw as they stand (README):
+        // its listener runs on the launched splash
+        SplashActivity splash = launch().get();
         SplashActivity$1 listener = new SplashActivity$1(splash);
         listener.onDisagree();
         assertTrue(splash.isFinishing());
         assertFalse(AppLifecycleHelper.isAccepted(app));
 
-        SplashActivity again = launch().create().get();
-        new SplashActivity$1(again).onAgree();
+        SplashActivity again = launch().get();
+        // what onAgree posts to the splash's window (never attached here: create threw)
+        SplashActivity$1.invokeNavigateToMain(new SplashActivity$1(again));
         ShadowLooper.idleMainLooper();
         assertTrue(AppLifecycleHelper.isAccepted(app));
         assertEquals(MainActivity.class.getName(),

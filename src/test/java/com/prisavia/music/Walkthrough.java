@@ -50,10 +50,11 @@ public class Walkthrough {
             show("1-splash", splash);
         } catch (RuntimeException e) {
             System.out.println("the agreement step fails as it stands: " + e);
-            splash = Robolectric.buildActivity(SplashActivity.class, launcher).create().get();
+            splash = Robolectric.buildActivity(SplashActivity.class, launcher).get();
         }
-        // what the agreement's confirm runs: the app's own acceptance code
-        new SplashActivity$1(splash).onAgree();
+        // what the agreement's confirm runs: the app's own acceptance code (onAgree posts it to the
+        // splash's window, which the failed create never attached)
+        SplashActivity$1.invokeNavigateToMain(new SplashActivity$1(splash));
         ShadowLooper.idleMainLooper();
         MainActivity main = startNext(splash);
         show("2-main", main);

@@ -135,9 +135,13 @@ public class AppleStyleSeekBar extends View {
 
     public native float getBufferedProgress();
 
-    public native float getMax();
+    public float getMax() {
+        return maxValue;
+    }
 
-    public native float getProgress();
+    public float getProgress() {
+        return progressValue;
+    }
 
     @Override
     public native boolean isPressed();
@@ -165,11 +169,20 @@ public class AppleStyleSeekBar extends View {
 
     public native void setBufferedProgressColor(int color);
 
-    public native void setMax(long max);
+    public void setMax(long max) {
+        maxValue = Math.max(max, 0);
+        if (progressValue > maxValue) {
+            progressValue = maxValue;
+        }
+        invalidate();
+    }
 
     public native void setOnSeekBarChangeListener(OnSeekBarChangeListener listener);
 
-    public native void setProgress(long progress);
+    public void setProgress(long progress) {
+        progressValue = Math.max(0, Math.min(progress, maxValue));
+        invalidate();
+    }
 
     public native void setProgressColor(int color);
 
@@ -204,4 +217,8 @@ public class AppleStyleSeekBar extends View {
         void হ(int progress);
     }
 
+
+    // the bar's range and position, which setMax and setProgress write
+    public long maxValue = 100;
+    public long progressValue;
 }

@@ -33,7 +33,10 @@ public class MarqueeTextView extends AppCompatTextView {
 
 
     @Override
-    public native boolean isFocused();
+    public boolean isFocused() {
+        // a marquee runs only in a focused TextView: this one always reads as focused
+        return true;
+    }
 
 
     public native void setMarquee(boolean enabled);
