@@ -233,9 +233,9 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
             retrofitProvider = DoubleCheck.provider(() -> NetworkModule.provideRetrofit(
                     okHttpClientProvider.get(), gsonProvider.get(), NetworkModule.provideBaseUrl()));
             songApiProvider = DoubleCheck.provider(
-                    () -> NetworkModule.provideSongApi(retrofitProvider.get()));
+                    () -> NetworkModule.provideSongApi(retrofitProvider.get(), gsonProvider.get()));
             keyQueryApiProvider = DoubleCheck.provider(
-                    () -> NetworkModule.provideKeyQueryApi(retrofitProvider.get()));
+                    () -> NetworkModule.provideKeyQueryApi(retrofitProvider.get(), gsonProvider.get()));
             databaseProvider = DoubleCheck.provider(
                     () -> MediaModule.provideDatabaseProvider(contextProvider.get()));
             cacheProvider = DoubleCheck.provider(

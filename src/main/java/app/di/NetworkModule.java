@@ -1,11 +1,14 @@
 package app.di;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import app.network.api.KeyQueryApi;
 import app.network.api.SongApi;
 
 import http.HttpClient;
+
+import json.JsonKeyNaming;
 
 import okhttp3.OkHttpClient;
 
@@ -14,8 +17,8 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The singleton component's server bindings: one Gson, one OkHttp client, and the Retrofit
- * services built on them. The server's address is hidden in the build, so a setting gives it: the
+ * The singleton component's server bindings: one Gson (naming fields by their JsonKey), one OkHttp
+ * client, and the Retrofit services built on them (through {@link RetrofitServices}). The server's address is hidden in the build, so a setting gives it: the
  * system property {@value #SERVER_URL_PROPERTY}, or this machine when that is unset.
  */
 public final class NetworkModule {
@@ -30,7 +33,7 @@ public final class NetworkModule {
     }
 
     public static Gson provideGson() {
-        return new Gson();
+        return new GsonBuilder().setFieldNamingStrategy(new JsonKeyNaming()).create();
     }
 
     public static HttpClient provideHttpClient(Gson gson) {
@@ -50,11 +53,11 @@ public final class NetworkModule {
                 .build();
     }
 
-    public static SongApi provideSongApi(Retrofit retrofit) {
-        return retrofit.create(SongApi.class);
+    public static SongApi provideSongApi(Retrofit retrofit, Gson gson) {
+        return RetrofitServices.create(retrofit, gson, SongApi.class);
     }
 
-    public static KeyQueryApi provideKeyQueryApi(Retrofit retrofit) {
-        return retrofit.create(KeyQueryApi.class);
+    public static KeyQueryApi provideKeyQueryApi(Retrofit retrofit, Gson gson) {
+        return RetrofitServices.create(retrofit, gson, KeyQueryApi.class);
     }
 }
