@@ -1,0 +1,43 @@
+package app.di;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.prisavia.music.App;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.picker.ImagePickerViewModel;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The graph: App from the manifest builds it and is injected; an activity gets Hilt's view models. */
+@RunWith(RobolectricTestRunner.class)
+public class DependencyGraphTest {
+
+    @Test
+    public void appBuildsTheGraphAndAnActivityGetsItsViewModelThroughIt() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Object singleton = app.ল();
+        assertTrue(singleton instanceof AppComponentHolder.AppSingletonComponent);
+        assertSame(singleton, app.ল());
+        assertNotNull(app.component);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(main.injected);
+        assertTrue(main.ল() instanceof AppComponentHolder.ActivitySubcomponent);
+        assertTrue(main.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
+
+        // No default factory can make it (its constructor takes the app's context): Hilt's does.
+        ImagePickerViewModel viewModel = new ViewModelProvider(main).get(ImagePickerViewModel.class);
+        assertNotNull(viewModel.contentResolver);
+        assertSame(viewModel, new ViewModelProvider(main).get(ImagePickerViewModel.class));
+    }
+}
