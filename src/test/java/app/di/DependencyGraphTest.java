@@ -7,7 +7,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.App;
-import com.prisavia.music.module.main.MainActivity;
+import app.lifecycle.AppLifecycleHelper;
+import com.prisavia.music.module.splash.SplashActivity;
 import com.prisavia.music.module.picker.ImagePickerViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -30,14 +31,15 @@ public class DependencyGraphTest {
         assertSame(singleton, app.ল());
         assertNotNull(app.component);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(main.injected);
-        assertTrue(main.ল() instanceof AppComponentHolder.ActivitySubcomponent);
-        assertTrue(main.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
+        AppLifecycleHelper.setAccepted(app, true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertTrue(splash.injected);
+        assertTrue(splash.ল() instanceof AppComponentHolder.ActivitySubcomponent);
+        assertTrue(splash.getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
 
         // No default factory can make it (its constructor takes the app's context): Hilt's does.
-        ImagePickerViewModel viewModel = new ViewModelProvider(main).get(ImagePickerViewModel.class);
+        ImagePickerViewModel viewModel = new ViewModelProvider(splash).get(ImagePickerViewModel.class);
         assertNotNull(viewModel.contentResolver);
-        assertSame(viewModel, new ViewModelProvider(main).get(ImagePickerViewModel.class));
+        assertSame(viewModel, new ViewModelProvider(splash).get(ImagePickerViewModel.class));
     }
 }
