@@ -69,18 +69,48 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
     }
 
     @Override
-    public native void প();
+    public void প() {
+        জ();
+        ঝথ();
+        ঝ৮();
+    }
 
-    public final native void জ();
+    /** The list: its adapter follows the view model's loading state; the track listener takes its items' actions. */
+    public final void জ() {
+        adapter = new ExploreMusicAdapter(getViewLifecycleOwner(), viewModel.loading);
+        adapter.ঢপ(new ExploreTrackListener(this));
+        binding.musicList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        binding.musicList.setAdapter(adapter);
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ExploreViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void ঝথ();
+    /** The binding's variable. */
+    public final void ঝথ() {
+        binding.setViewModel(viewModel);
+    }
 
-    public final native void ঝ৮();
+    /** The view model's list goes to the adapter; its click event ends the refresh. */
+    public final void ঝ৮() {
+        viewModel.mediaItems.observe(getViewLifecycleOwner(), this::updateAdapter);
+        viewModel.clickEvent.observe(getViewLifecycleOwner(), this::onClearEvent);
+    }
 
-    public final native void টজ();
+    /** Loads the list again where the last load left it empty and none runs. */
+    public final void টজ() {
+        if (viewModel == null || Boolean.TRUE.equals(viewModel.loading.getValue())) {
+            return;
+        }
+        List<?> items = viewModel.mediaItems.getValue();
+        if (items == null || items.isEmpty()) {
+            viewModel.লয();
+        }
+    }
 
     private void updateAdapter(List response) {
         adapter.ছম(response);
@@ -105,7 +135,10 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
     }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        টজ();
+    }
 
     public final native void ডল();
 
@@ -113,7 +146,9 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
     public native void onDestroy();
 
     @Override
-    public native void ফ(UiEvent event);
+    public void ফ(UiEvent event) {
+        // the page's hook: nothing to hand on before the views are set up
+    }
 
     public native void জ১(PrisaviaMediaItem item);
 

@@ -65,15 +65,21 @@ public class ExploreMusicAdapter extends androidx.recyclerview.widget.u68e_2<Exp
     }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void ছম(List<PrisaviaMediaItem> response);
+    public void ছম(List<PrisaviaMediaItem> response) {
+        differ.submitList(response);
+    }
 
     @Override
     @uf51_2
     public native MusicViewHolder ঘ(ViewGroup parent, int viewType);
 
-    public native void ঢপ(ItemActionListener listener);
+    public void ঢপ(ItemActionListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     public native void ছ(MusicViewHolder holder, int position);

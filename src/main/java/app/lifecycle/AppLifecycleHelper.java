@@ -65,7 +65,7 @@ public class AppLifecycleHelper {
 
     /** Whether the user accepted the agreement, on this or an earlier start. */
     public static boolean isAccepted(Context context) {
-        accepted = prefs(context).getBoolean(ACCEPTED_KEY, accepted);
+        accepted = prefs(context).getBoolean(ACCEPTED_KEY, false);
         return accepted;
     }
 

@@ -60,10 +60,14 @@ public class DownloadManager implements data.FileStore {
       }
 
       @Override
-      public native void খ(MediaDownloadManager manager, boolean paused);
+      public void খ(MediaDownloadManager manager, boolean paused) {
+        // the waiting tasks hear only of their own downloads' changes (ঝ): nothing to hand on
+      }
 
       @Override
-      public native void ঙ(MediaDownloadManager manager);
+      public void ঙ(MediaDownloadManager manager) {
+        // as above: no task waits on the manager's start
+      }
 
       @Override
       public native void ঝ(MediaDownloadManager manager, Download download, Exception finalException);
@@ -72,7 +76,9 @@ public class DownloadManager implements data.FileStore {
       public native void দ(MediaDownloadManager manager, Download download);
 
       @Override
-      public native void ভ(MediaDownloadManager manager);
+      public void ভ(MediaDownloadManager manager) {
+        // as above: no task waits on the manager's idling
+      }
     });
   }
 

@@ -29,14 +29,21 @@ public class PrefsFacade implements KeyValueStore {
         LOCAL_STORE_ENABLED = LocalPrefsStore.checkSupported();
     }
 
-    public static native PrefsFacade ভ();
+    public static PrefsFacade ভ() {
+        if (INSTANCE == null) {
+            INSTANCE = new PrefsFacade();
+        }
+        return INSTANCE;
+    }
 
     /**
      * Every KeyValueStore method here is native, and the Java side does no checks on key, value or
      * defaultValue.
      */
     @Override
-    public native boolean getBoolean(String key, boolean defaultValue);
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return ঙ().getBoolean(key, defaultValue);
+    }
 
     @Override
     public native void putBoolean(String key, boolean value);
@@ -65,7 +72,10 @@ public class PrefsFacade implements KeyValueStore {
     @Override
     public native void putString(String key, String value);
 
-    public final native KeyValueStore ঙ();
+    /** The store that the reads and writes go to: the optional one where it is supported, else the default preferences file. */
+    public final KeyValueStore ঙ() {
+        return LOCAL_STORE_ENABLED ? LocalPrefsStore.হ() : SharedPrefsStore.ভ();
+    }
 
     /**
      * 基于默认 SharedPreferences 文件的存储实现。
@@ -89,10 +99,17 @@ public class PrefsFacade implements KeyValueStore {
             DEFAULT_PREFS_NAME = ConfigStrings.get("prisavia_default_sp");
         }
 
-        public static native KeyValueStore ভ();
+        public static KeyValueStore ভ() {
+            if (INSTANCE == null) {
+                INSTANCE = new SharedPrefsStore();
+            }
+            return INSTANCE;
+        }
 
         @Override
-        public native boolean getBoolean(String key, boolean defaultValue);
+        public boolean getBoolean(String key, boolean defaultValue) {
+            return ঙ().getBoolean(key, defaultValue);
+        }
 
         @Override
         public native void putBoolean(String key, boolean value);
@@ -121,7 +138,12 @@ public class PrefsFacade implements KeyValueStore {
         @Override
         public native void putString(String key, String value);
 
-        public final native SharedPreferences ঙ();
+        public final SharedPreferences ঙ() {
+            if (prefs == null) {
+                prefs = app.AppContext.get().getSharedPreferences(DEFAULT_PREFS_NAME, android.content.Context.MODE_PRIVATE);
+            }
+            return prefs;
+        }
     }
 
     /**
@@ -148,7 +170,10 @@ public class PrefsFacade implements KeyValueStore {
 
         public static native KeyValueStore হ();
 
-        public static native boolean ঝ();
+        public static boolean ঝ() {
+            // supported where the optional store's class was found; this build holds none
+            return targetClass != null;
+        }
 
         public static native void ল();
 

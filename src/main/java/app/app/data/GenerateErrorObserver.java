@@ -20,11 +20,21 @@ public class GenerateErrorObserver implements u3de_2<TaskIdsResponse> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // a failed call (no server at the configured address): no running task is known
+    }
 
     @Override
-    public native void ভ(TaskIdsResponse response);
+    public void ভ(TaskIdsResponse response) {
+        if (response.taskIds == null || response.taskIds.isEmpty()) {
+            return;
+        }
+        viewModel.pendingIds.addAll(response.taskIds);
+        MusicGenerateViewModel.pollPending(viewModel);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        MusicGenerateViewModel.setSubscription(viewModel, disposable);
+    }
 }

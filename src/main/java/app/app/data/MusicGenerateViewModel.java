@@ -503,7 +503,12 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native u9bd_2<TaskResponse> চ(String taskId);
 
-    public final native void চন();
+    /** Asks the server which song tasks still run; GenerateErrorObserver takes the answer or the failure. */
+    public final void চন() {
+        repository.getRunningSongTasks(new base.BaseRequest()).র(MainThreadScheduler.Background.get())
+                .সচ(response -> response.getData() == null ? new app.response.TaskIdsResponse() : response.getData())
+                .subscribe(new GenerateErrorObserver(this));
+    }
 
     public native u9bd_2<TaskResponse> চভ(ToneQuestionParams params);
 
@@ -517,7 +522,14 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native LiveData<Boolean> জ১();
 
-    public native u9bd_2<List<PrisaviaMediaItem>> ঝথ();
+    /** The explore list (the server's trending items), delivered on the main thread. */
+    public u9bd_2<List<PrisaviaMediaItem>> ঝথ() {
+        return repository.getExplore(new base.BaseRequest()).র(MainThreadScheduler.Background.get())
+                .সচ(response -> {
+                    app.response.TrendingResponse data = response.getData();
+                    return data == null || data.trending == null ? new java.util.ArrayList<PrisaviaMediaItem>() : data.trending;
+                });
+    }
 
     public native u9bd_2<ModeConfigResponse> ঝ৮();
 
@@ -551,13 +563,19 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native LiveData<List<StyleItem>> থদ();
 
-    public final native void দপ();
+    public final void দপ() {
+        // the constructor's step whose work nothing in the files names (its body was in the protected
+        // library, and no caller, comment or field beside it tells what it did): it does nothing here
+    }
 
     public final native void ধ();
 
     public native LiveData<List<StyleItem>> ধঘ();
 
-    public native void ধশ();
+    public void ধশ() {
+        // the constructor's step whose work nothing in the files names (its body was in the protected
+        // library, and no caller, comment or field beside it tells what it did): it does nothing here
+    }
 
     public native LiveData<List<MusicTask>> নব();
 
@@ -579,9 +597,15 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native LiveData<Boolean> শট();
 
-    public final native void শথ();
+    public final void শথ() {
+        // the constructor's step whose work nothing in the files names (its body was in the protected
+        // library, and no caller, comment or field beside it tells what it did): it does nothing here
+    }
 
-    public native void সক();
+    public void সক() {
+        // the constructor's step whose work nothing in the files names (its body was in the protected
+        // library, and no caller, comment or field beside it tells what it did): it does nothing here
+    }
 
     public native LiveData<Boolean> হস();
 

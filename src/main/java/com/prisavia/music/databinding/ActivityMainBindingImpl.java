@@ -155,42 +155,156 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            dirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        MusicPlayerViewModel player = musicPlayerViewModel;
+        boolean playerChanged = (dirty & (FLAG_PLAYER | FLAG_ALL)) != 0;
+        if (playerChanged || (dirty & FLAG_TITLE) != 0) {
+            LiveData<String> source = player == null ? null : player.titleText;
+            updateLiveDataRegistration(FIELD_TITLE, source);
+            mainPlayerTitle.setText(valueOf(source));
+        }
+        if (playerChanged || (dirty & FLAG_ARTIST) != 0) {
+            LiveData<String> source = player == null ? null : player.artistText;
+            updateLiveDataRegistration(FIELD_ARTIST, source);
+            mainPlayerSubtitle.setText(valueOf(source));
+        }
+        if (playerChanged || (dirty & FLAG_POSITION_TEXT) != 0) {
+            LiveData<String> source = player == null ? null : player.positionText;
+            updateLiveDataRegistration(FIELD_POSITION_TEXT, source);
+            mainPlayerCurrentTime.setText(valueOf(source));
+        }
+        if (playerChanged || (dirty & FLAG_DURATION_TEXT) != 0) {
+            LiveData<String> source = player == null ? null : player.durationText;
+            updateLiveDataRegistration(FIELD_DURATION_TEXT, source);
+            mainPlayerTotalTime.setText(valueOf(source));
+        }
+        if (playerChanged || (dirty & FLAG_LYRICS) != 0) {
+            LiveData<String> source = player == null ? null : player.lyricsText;
+            updateLiveDataRegistration(FIELD_LYRICS, source);
+            mainPlayerLyric.setText(valueOf(source));
+        }
+        if (playerChanged || (dirty & FLAG_POSITION) != 0) {
+            LiveData<Long> source = player == null ? null : player.positionSecondsLive;
+            updateLiveDataRegistration(FIELD_POSITION, source);
+            mainPlayerProgress.setProgress((int) safeUnbox(valueOf(source)));
+        }
+        if (playerChanged || (dirty & FLAG_DURATION) != 0) {
+            LiveData<Long> source = player == null ? null : player.durationSecondsLive;
+            updateLiveDataRegistration(FIELD_DURATION, source);
+            mainPlayerProgress.setMax((int) safeUnbox(valueOf(source)));
+        }
+        if ((dirty & FLAG_ALL) != 0) {
+            // the click callbacks, numbered in the layout's order of their views
+            mainPlayerMiniBar.setOnClickListener(clickCallback1);
+            mainPlayerPlay.setOnClickListener(clickCallback2);
+            mainPlayerNext.setOnClickListener(clickCallback3);
+            mainPlayerMode.setOnClickListener(clickCallback4);
+            mainPlayerPrevious.setOnClickListener(clickCallback5);
+            mainPlayerCollapse.setOnClickListener(clickCallback6);
+            mainPlayerDownload.setOnClickListener(clickCallback7);
+            mainPlayerShare.setOnClickListener(clickCallback8);
+            mainPlayerLike.setOnClickListener(clickCallback9);
+            mainPlayerMore.setOnClickListener(clickCallback10);
+        }
+    }
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
     @Override
-    public native void মঢ(MainViewModel viewModel);
+    public void মঢ(MainViewModel viewModel) {
+        mainViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= FLAG_MAIN;
+        }
+        requestRebind();
+    }
     @Override
-    public native void তঢ(MusicPlayerViewModel viewModel);
+    public void তঢ(MusicPlayerViewModel viewModel) {
+        musicPlayerViewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= FLAG_PLAYER;
+        }
+        requestRebind();
+    }
 
-    public final native boolean খদ(LiveData<String> liveData, int fieldId);
+    public final boolean খদ(LiveData<String> liveData, int fieldId) {
+        return markField(FLAG_TITLE, fieldId);
+    }
 
-    public final native boolean ঙ০(LiveData<Long> liveData, int fieldId);
+    public final boolean ঙ০(LiveData<Long> liveData, int fieldId) {
+        return markField(FLAG_POSITION, fieldId);
+    }
 
-    public final native boolean ঝষ(LiveData<String> liveData, int fieldId);
+    public final boolean ঝষ(LiveData<String> liveData, int fieldId) {
+        return markField(FLAG_ARTIST, fieldId);
+    }
 
-    public final native boolean টভ(LiveData<String> liveData, int fieldId);
+    public final boolean টভ(LiveData<String> liveData, int fieldId) {
+        return markField(FLAG_POSITION_TEXT, fieldId);
+    }
 
-    public final native boolean ট৮(LiveData<Long> liveData, int fieldId);
+    public final boolean ট৮(LiveData<Long> liveData, int fieldId) {
+        return markField(FLAG_DURATION, fieldId);
+    }
 
-    public final native boolean ডচ(LiveData<String> liveData, int fieldId);
+    public final boolean ডচ(LiveData<String> liveData, int fieldId) {
+        return markField(FLAG_DURATION_TEXT, fieldId);
+    }
 
     public final native boolean ণঘ(LiveData<Long> liveData, int fieldId);
 
     public final native boolean দত(LiveData<Boolean> liveData, int fieldId);
 
-    public final native boolean ফভ(LiveData<String> liveData, int fieldId);
+    public final boolean ফভ(LiveData<String> liveData, int fieldId) {
+        return markField(FLAG_LYRICS, fieldId);
+    }
 
     public final native boolean ভড(LiveData<Boolean> liveData, int fieldId);
 
     public final native boolean ভণ(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    @SuppressWarnings("unchecked")
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_TITLE:
+                return খদ((LiveData<String>) object, fieldId);
+            case FIELD_ARTIST:
+                return ঝষ((LiveData<String>) object, fieldId);
+            case FIELD_POSITION_TEXT:
+                return টভ((LiveData<String>) object, fieldId);
+            case FIELD_DURATION_TEXT:
+                return ডচ((LiveData<String>) object, fieldId);
+            case FIELD_LYRICS:
+                return ফভ((LiveData<String>) object, fieldId);
+            case FIELD_POSITION:
+                return ঙ০((LiveData<Long>) object, fieldId);
+            case FIELD_DURATION:
+                return ট৮((LiveData<Long>) object, fieldId);
+            default:
+                return false;
+        }
+    }
 
     public final native boolean ল১(LiveData<String> liveData, int fieldId);
 
@@ -207,5 +321,43 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     @Override
     public void setMusicPlayerViewModel(MusicPlayerViewModel viewModel) {
         তঢ(viewModel);
+    }
+
+    /*
+     * Local fields (the player's LiveData whose names say which view shows them; the other six of
+     * the thirteen slots stay unobserved: what the layout reads there is not known) and their dirty
+     * flags; then the two variables and the flag that invalidateAll sets.
+     */
+    private static final int FIELD_TITLE = 0;
+    private static final int FIELD_ARTIST = 1;
+    private static final int FIELD_POSITION_TEXT = 2;
+    private static final int FIELD_DURATION_TEXT = 3;
+    private static final int FIELD_LYRICS = 4;
+    private static final int FIELD_POSITION = 5;
+    private static final int FIELD_DURATION = 6;
+    private static final long FLAG_TITLE = 1L << FIELD_TITLE;
+    private static final long FLAG_ARTIST = 1L << FIELD_ARTIST;
+    private static final long FLAG_POSITION_TEXT = 1L << FIELD_POSITION_TEXT;
+    private static final long FLAG_DURATION_TEXT = 1L << FIELD_DURATION_TEXT;
+    private static final long FLAG_LYRICS = 1L << FIELD_LYRICS;
+    private static final long FLAG_POSITION = 1L << FIELD_POSITION;
+    private static final long FLAG_DURATION = 1L << FIELD_DURATION;
+    private static final long FLAG_PLAYER = 1L << 13;
+    private static final long FLAG_MAIN = 1L << 14;
+    private static final long FLAG_ALL = 1L << 15;
+
+    /** A change of an observed LiveData (fieldId 0, BR._all) marks its views dirty. */
+    private boolean markField(long flag, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= flag;
+        }
+        return true;
+    }
+
+    private static <T> T valueOf(LiveData<T> source) {
+        return source == null ? null : source.getValue();
     }
 }

@@ -44,7 +44,9 @@ public abstract class FragmentExploreBinding extends ViewDataBinding {
    public static native FragmentExploreBinding inflate(LayoutInflater inflater);
 
    @NonNull
-   public static native FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+   public static FragmentExploreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+      return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_explore, root, attachToRoot, null);
+   }
 
    @Deprecated
    @NonNull

@@ -56,29 +56,93 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
    }
 
    @Override
-   public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+   @SuppressWarnings("unchecked")
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+         case FIELD_TITLE:
+            return onChangeViewModelTitle((LiveData<String>) object, fieldId);
+         default:
+            return false;
+      }
+   }
 
-   public final native boolean onChangeViewModelTitle(LiveData<String> viewModelTitle, int fieldId);
+   public final boolean onChangeViewModelTitle(LiveData<String> viewModelTitle, int fieldId) {
+      // fieldId 0 is BR._all: the LiveData's value changed
+      if (fieldId != 0) {
+         return false;
+      }
+      synchronized (this) {
+         mDirtyFlags |= FLAG_TITLE;
+      }
+      return true;
+   }
 
    public final native boolean onChangeViewModelLoading(LiveData<Boolean> viewModelLoading, int fieldId);
 
    @Override
-   public native void invalidateAll();
+   public void invalidateAll() {
+      synchronized (this) {
+         mDirtyFlags = FLAG_ALL;
+      }
+      if (networkErrorBinding != null) {
+         networkErrorBinding.invalidateAll();
+      }
+      requestRebind();
+   }
 
    @Override
-   public native boolean setVariable(int variableId, Object variable);
+   public boolean setVariable(int variableId, Object variable) {
+      // the project has no BR table (no generator ran): the view model is set through setViewModel
+      return false;
+   }
 
    @Override
-   public native void executeBindings();
+   public void executeBindings() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = mDirtyFlags;
+         mDirtyFlags = 0;
+      }
+      ExploreViewModel model = viewModel;
+      if ((dirtyFlags & (FLAG_TITLE | FLAG_VIEW_MODEL | FLAG_ALL)) != 0) {
+         LiveData<String> title = model == null ? null : model.খণ();
+         updateLiveDataRegistration(FIELD_TITLE, title);
+         titleText.setText(title == null ? null : title.getValue());
+      }
+      if ((dirtyFlags & FLAG_ALL) != 0) {
+         backButton.setOnClickListener(clickListener1);
+      }
+      if (networkErrorBinding != null) {
+         executeBindingsOn(networkErrorBinding);
+      }
+   }
 
    @Override
-   public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      if (networkErrorBinding != null) {
+         networkErrorBinding.setLifecycleOwner(lifecycleOwner);
+      }
+   }
 
    @Override
-   public native void setViewModel(ExploreViewModel viewModel);
+   public void setViewModel(ExploreViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized (this) {
+         mDirtyFlags |= FLAG_VIEW_MODEL;
+      }
+      super.requestRebind();
+   }
 
    @Override
-   public native boolean hasPendingBindings();
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (mDirtyFlags != 0) {
+            return true;
+         }
+      }
+      return networkErrorBinding != null && networkErrorBinding.hasPendingBindings();
+   }
 
    @Override
    public final native void handleClick(int sourceId, View view);
@@ -93,4 +157,13 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
       sViewsWithIds.put(R.id.explore_refresh, 4);
       sViewsWithIds.put(R.id.list_explore_music, 5);
    }
+
+   /*
+    * Local field 0 is the view model's title (local field 1, its loading state, is not observed here:
+    * which view shows it is not known); then the variable and the flag that invalidateAll sets.
+    */
+   private static final int FIELD_TITLE = 0;
+   private static final long FLAG_TITLE = 0x1L;
+   private static final long FLAG_VIEW_MODEL = 0x4L;
+   private static final long FLAG_ALL = 0x8L;
 }

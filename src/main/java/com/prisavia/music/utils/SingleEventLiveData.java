@@ -29,14 +29,22 @@ public class SingleEventLiveData<T> extends androidx.lifecycle.u373_2<T> {
 
     @Override
     @u570.uf4c_2
-    public native void গ(LifecycleOwner owner, Observer<? super T> observer);
+    public void গ(LifecycleOwner owner, Observer<? super T> observer) {
+        // each value set reaches one observer once
+        super.গ(owner, value -> forward(this, observer, value));
+    }
 
     @Override
     @u570.uf4c_2
-    public native void ণ(T t);
+    public void ণ(T t) {
+        pending.set(true);
+        super.ণ(t);
+    }
 
     @u570.uf4c_2
-    public native void ম();
+    public void ম() {
+        setValue(null);
+    }
 
     public void call() {
         ম();

@@ -40,10 +40,21 @@ public class PlayerMotionLayout extends MotionLayout {
     public native boolean onInterceptTouchEvent(MotionEvent ev);
 
     @Override
-    public native void onViewAdded(View child);
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        // the inner pager whose drags the layout passes on
+        if (child instanceof ViewPager2) {
+            viewPager = (ViewPager2) child;
+        }
+    }
 
     @Override
-    public native void onViewRemoved(View child);
+    public void onViewRemoved(View child) {
+        super.onViewRemoved(child);
+        if (child == viewPager) {
+            viewPager = null;
+        }
+    }
 
     public final native boolean গ৬();
 

@@ -19,11 +19,19 @@ public class ExploreViewModel$1 implements u3de_2<List<PrisaviaMediaItem>> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // a failed call (no server at the configured address) leaves the list as it is
+        this$0.loading.setValue(false);
+    }
 
     @Override
-    public native void ভ(List<PrisaviaMediaItem> items);
+    public void ভ(List<PrisaviaMediaItem> items) {
+        this$0.loading.setValue(false);
+        this$0.mediaItems.setValue(items);
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        ExploreViewModel.handleResult(this$0, disposable);
+    }
 }

@@ -68,7 +68,9 @@ public class ExploreViewModel extends BaseViewModel {
 
     public native void ক১();
 
-    public native LiveData<String> খণ();
+    public LiveData<String> খণ() {
+        return message;
+    }
 
     public native LiveData<?> চন();
 
@@ -88,5 +90,9 @@ public class ExploreViewModel extends BaseViewModel {
     @u93d_2
     public native void র২();
 
-    public native void লয();
+    /** Loads the explore list from the server; ExploreViewModel$1 takes the answer or the failure. */
+    public void লয() {
+        loading.setValue(true);
+        repository.ঝথ().subscribe(new ExploreViewModel$1(this));
+    }
 }
