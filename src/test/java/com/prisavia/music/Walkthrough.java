@@ -45,11 +45,23 @@ public class Walkthrough {
 
         System.out.println("== first start");
         SplashActivity splash;
+        org.robolectric.android.controller.ActivityController<SplashActivity> first =
+                Robolectric.buildActivity(SplashActivity.class, launcher);
         try {
-            splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+            splash = first.setup().get();
             show("1-splash", splash);
         } catch (RuntimeException e) {
-            System.out.println("the agreement step fails as it stands: " + e);
+            StackTraceElement where = e.getStackTrace()[0];
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (frame.getClassName().startsWith("android.graphics.Color")
+                        || frame.getClassName().startsWith("com.prisavia.")) {
+                    where = frame;
+                    break;
+                }
+            }
+            System.out.println("the agreement step fails as it stands: " + e + " at " + where);
+            // the splash's window as the failed agreement step left it
+            show("1-agreement-step", first.get());
             splash = Robolectric.buildActivity(SplashActivity.class, launcher).get();
         }
         // what the agreement's confirm runs: the app's own acceptance code (onAgree posts it to the
@@ -85,8 +97,15 @@ public class Walkthrough {
             collect(dialog.getWindow().getDecorView(), dialogTexts);
             System.out.println(name + " dialog: " + dialogTexts);
         }
-        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
-        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        if (root.getWidth() == 0) {
+            // a window that was never shown (its activity's create failed): lay it out at the screen's size
+            android.util.DisplayMetrics screen = activity.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        }
+        int width = root.getWidth();
+        int height = root.getHeight();
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/walkthrough/" + name + ".png");
