@@ -16,7 +16,7 @@ import com.aiyue.zc.R;
  * Binding of layout/activity_audio_record, a layout without variables: it maps its views by their binding tags.
  * The record screen writes the times, the progress bars and the play state into these views itself.
  */
-public class ActivityAudioRecordBinding extends ViewDataBinding {
+public class ActivityAudioRecordBinding extends VariableFreeBinding {
     @NonNull
     public final ProgressBar playProgress;
 
@@ -84,30 +84,6 @@ public class ActivityAudioRecordBinding extends ViewDataBinding {
         this.viewPaused.setTag(null);
         this.viewPlaying.setTag(null);
         setRootTag(root);
-    }
-
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import com.prisavia.music.widget.crop.UCropView;
  * Binding of layout/activity_photo_edit, a layout without variables: it maps its views by their binding tags.
  * cropView is the crop widget that a restored crop state is applied to.
  */
-public class ActivityPhotoEditBinding extends ViewDataBinding {
+public class ActivityPhotoEditBinding extends VariableFreeBinding {
     @NonNull
     public final UCropView cropView;
 
@@ -34,30 +34,6 @@ public class ActivityPhotoEditBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         this.cropView.setTag(null);
         setRootTag(root);
-    }
-
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @NonNull

@@ -12,7 +12,7 @@ import com.aiyue.zc.R;
 /**
  * Binding of layout/fragment_my_mv, a layout without variables: it maps its views by their binding tags.
  */
-public class FragmentMyMvBinding extends ViewDataBinding {
+public class FragmentMyMvBinding extends VariableFreeBinding {
     public FragmentMyMvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
@@ -26,30 +26,6 @@ public class FragmentMyMvBinding extends ViewDataBinding {
         this(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-    }
-
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @NonNull

@@ -16,7 +16,7 @@ import annotation.Nullable;
  * Binding for the simple mode layout (fragment_simple_mode): its root and the topic list that
  * scrolls by itself (binding_1). It binds no variables.
  */
-public class FragmentSimpleModeBinding extends ViewDataBinding {
+public class FragmentSimpleModeBinding extends VariableFreeBinding {
 
     @NonNull
     public final RecyclerView autoScrollView;

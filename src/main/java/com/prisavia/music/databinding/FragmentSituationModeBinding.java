@@ -15,7 +15,7 @@ import annotation.Nullable;
  * Binding for the situation mode layout (fragment_situation_mode): its root. It binds no
  * variables.
  */
-public class FragmentSituationModeBinding extends ViewDataBinding {
+public class FragmentSituationModeBinding extends VariableFreeBinding {
 
     public FragmentSituationModeBinding(@Nullable Object bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);

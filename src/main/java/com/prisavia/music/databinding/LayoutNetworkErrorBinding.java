@@ -12,7 +12,7 @@ import com.aiyue.zc.R;
 /**
  * Binding of layout/layout_network_error, a layout without variables: it maps its views by their binding tags.
  */
-public class LayoutNetworkErrorBinding extends ViewDataBinding {
+public class LayoutNetworkErrorBinding extends VariableFreeBinding {
     public LayoutNetworkErrorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
@@ -26,30 +26,6 @@ public class LayoutNetworkErrorBinding extends ViewDataBinding {
         this(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
-    }
-
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @NonNull

@@ -14,7 +14,7 @@ import com.aiyue.zc.R;
  * Binding of layout/my_music_tab_layout, a layout without variables: it maps its views by their binding tags.
  * One tab of the "my music" pager: the title is set by the screen.
  */
-public class MyMusicTabLayoutBinding extends ViewDataBinding {
+public class MyMusicTabLayoutBinding extends VariableFreeBinding {
     @NonNull
     public final TextView title;
 
@@ -34,30 +34,6 @@ public class MyMusicTabLayoutBinding extends ViewDataBinding {
         ((View) bindings[0]).setTag(null);
         this.title.setTag(null);
         setRootTag(root);
-    }
-
-    /** The layout has no variables: nothing is ever pending. */
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @NonNull
