@@ -13,6 +13,7 @@ import com.prisavia.music.module.picker.ImagePickerViewModel;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 /** The graph: App from the manifest builds it and is injected; an activity gets Hilt's view models. */
 @RunWith(RobolectricTestRunner.class)
 public class DependencyGraphTest {
+
+    /** The acceptance is also kept in a static field, which outlives this test's app. */
+    @After
+    public void forgetAcceptance() {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), false);
+    }
 
     @Test
     public void appBuildsTheGraphAndAnActivityGetsItsViewModelThroughIt() {
