@@ -86,5 +86,7 @@ public abstract class BaseHiltFragment<T extends u9a3.u490_2> extends ViewBindin
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
-    @Override public final native Object ল();
+    @Override public final Object ল() {
+        return ণ().generatedComponent();
+    }
 }
