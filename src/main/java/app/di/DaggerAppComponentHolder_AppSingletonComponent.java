@@ -169,8 +169,8 @@ import theme.ThemeChooseViewModelFactory;
  * nested, each subcomponent with its builder. The singletons are made once, through their
  * factories (and {@link NetworkModule} and {@link MediaModule} for what no factory makes); the
  * view-model component maps each Hilt view model's class name to its factory; the activity and
- * service components inject members through the members injectors. Application code reaches it
- * through BaseApplication's component manager and Hilt's own managers, never by name.
+ * service components inject members through the members injectors. BaseApplication's component
+ * manager builds it; the rest of the app reaches it through Hilt's managers and entry points.
  */
 public final class DaggerAppComponentHolder_AppSingletonComponent {
     private DaggerAppComponentHolder_AppSingletonComponent() {}
