@@ -47,7 +47,13 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(4, main.tabAdapter.getItemCount());
-        assertEquals(4, ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout.getTabCount());
+        com.prisavia.music.databinding.ActivityMainBinding binding = (com.prisavia.music.databinding.ActivityMainBinding) main.binding;
+        assertEquals(4, binding.tabLayout.getTabCount());
+        // nothing plays yet: the player stays hidden; the first tab's page is shown (its list's call failed: no server)
+        assertEquals(android.view.View.GONE, binding.miniPlayer.getVisibility());
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment first = main.tabAdapter.getCachedFragment(0);
+        assertTrue(first instanceof app.explore.ExploreFragment && first.isResumed());
     }
 
     @Test
