@@ -1,8 +1,6 @@
 package com.prisavia.music.module.conversation;
 
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
@@ -72,34 +70,4 @@ abstract class Hilt_ConversationActivity<T extends ViewBinding> extends BaseActi
     public void initData() {
     }
 
-    /**
-     * BaseActivity's binding under the name ConversationActivity reads, typed as the page's binding. It is
-     * BaseActivity's T field once that is set, else the binding of the content view: looked up
-     * when the content changes, and again before the page starts.
-     */
-    public T binding;
-
-    @Override
-    public void onContentChanged() {
-        super.onContentChanged();
-        findBinding();
-    }
-
-    @Override
-    protected void onStart() {
-        findBinding();
-        super.onStart();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void findBinding() {
-        if (binding == null) {
-            binding = viewModel;
-        }
-        ViewGroup content = findViewById(android.R.id.content);
-        if (binding == null && content != null && content.getChildCount() > 0) {
-            Object bound = DataBindingUtil.getBinding(content.getChildAt(0));
-            binding = (T) bound;
-        }
-    }
 }

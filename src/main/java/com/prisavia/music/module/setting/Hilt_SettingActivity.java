@@ -1,8 +1,6 @@
 package com.prisavia.music.module.setting;
 
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.music.base.BaseActivity;
@@ -79,34 +77,12 @@ abstract class Hilt_SettingActivity<T extends ViewBinding> extends BaseActivity<
     public void ঠপ() {
     }
 
-    /**
-     * BaseActivity's binding under the name SettingActivity reads, typed as the page's binding. It is
-     * BaseActivity's T field once that is set, else the binding of the content view: looked up
-     * when the content changes, and again before the page starts.
-     */
+    /** BaseActivity's binding under the name SettingActivity reads: set once the content view is. */
     public T viewBinding;
 
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        findViewBinding();
-    }
-
-    @Override
-    protected void onStart() {
-        findViewBinding();
-        super.onStart();
-    }
-
-    @SuppressWarnings("unchecked")
-    private void findViewBinding() {
-        if (viewBinding == null) {
-            viewBinding = viewModel;
-        }
-        ViewGroup content = findViewById(android.R.id.content);
-        if (viewBinding == null && content != null && content.getChildCount() > 0) {
-            Object bound = DataBindingUtil.getBinding(content.getChildAt(0));
-            viewBinding = (T) bound;
-        }
+        viewBinding = binding;
     }
 }
