@@ -103,6 +103,12 @@ public class LayoutMainTabBinding extends ViewDataBinding {
         return false;
     }
 
+    /** The layout observes no field (no observable variable, local field count 0): no change asks for a rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags;
