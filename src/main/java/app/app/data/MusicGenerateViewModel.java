@@ -89,8 +89,11 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
             HOOxA.qWUXrb(1445);
         }
 
+        /** Song tasks changed elsewhere: ask the server again which of them still run. */
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            চন();
+        }
     };
 
     public final u373_2<Boolean> showGuide = new u373_2<>(PrefsFacade.getInstance().getBoolean(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), false));
@@ -531,7 +534,16 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
                 });
     }
 
-    public native u9bd_2<ModeConfigResponse> ঝ৮();
+    /** The creation modes (each with its subjects, styles and tones) from the server, delivered on the main thread. */
+    public u9bd_2<ModeConfigResponse> ঝ৮() {
+        return repository.getModeInfo(new base.BaseRequest()).র(MainThreadScheduler.Background.get())
+                .সচ(response -> {
+                    ModeConfigResponse config = new ModeConfigResponse();
+                    app.response.ModeInfoResponse data = response.getData();
+                    config.modeInfo = data == null || data.modeInfo == null ? new ArrayList<>() : data.modeInfo;
+                    return config;
+                });
+    }
 
     public native u9bd_2<LyricsResponse> ঞ(String taskId);
 
@@ -572,9 +584,15 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native LiveData<List<StyleItem>> ধঘ();
 
+    /**
+     * Loads the creation modes once: the song mode's subjects, styles and tones and the accompaniment
+     * mode's styles and tones, which the style screens read as they are built. A failed call (no server
+     * at the configured address) leaves the lists empty.
+     */
     public void ধশ() {
-        // the constructor's step whose work nothing in the files names (its body was in the protected
-        // library, and no caller, comment or field beside it tells what it did): it does nothing here
+        ঝ৮().subscribe(response -> applyModeConfig(this, response), error -> {
+            // a failed call (no server at the configured address): the lists stay empty
+        });
     }
 
     public native LiveData<List<MusicTask>> নব();
@@ -597,9 +615,12 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native LiveData<Boolean> শট();
 
+    /**
+     * Registers stateReceiver with the app's local broadcasts, for the action the build hides, as long as
+     * this store (a singleton) lives. Every hidden action reads "" here, so it also hears the MV broadcasts.
+     */
     public final void শথ() {
-        // the constructor's step whose work nothing in the files names (its body was in the protected
-        // library, and no caller, comment or field beside it tells what it did): it does nothing here
+        dataManager.registerReceiver(stateReceiver, new android.content.IntentFilter(NativeCrypto.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public void সক() {
