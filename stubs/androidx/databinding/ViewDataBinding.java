@@ -35,31 +35,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
 
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    private static final int REBIND = 1;
-    private static final int HALTED = 2;
-    private static final int REBOUND = 3;
-
-    private static final CallbackRegistry.NotifierCallback<OnRebindCallback, ViewDataBinding, Void> REBIND_NOTIFIER =
-            new CallbackRegistry.NotifierCallback<OnRebindCallback, ViewDataBinding, Void>() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public void onNotifyCallback(OnRebindCallback callback, ViewDataBinding sender, int mode, Void unused) {
-                    switch (mode) {
-                        case REBIND:
-                            if (!callback.onPreBind(sender)) {
-                                sender.rebindHalted = true;
-                            }
-                            break;
-                        case HALTED:
-                            callback.onCanceled(sender);
-                            break;
-                        case REBOUND:
-                            callback.onBound(sender);
-                            break;
-                    }
-                }
-            };
-
     public final DataBindingComponent mBindingComponent;
 
     private final View root;
@@ -98,13 +73,9 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
 
     private boolean pendingRebind;
 
-    private boolean rebindHalted;
-
     private boolean executingPendingBindings;
 
     private boolean inLiveDataRegisterObserver;
-
-    private CallbackRegistry<OnRebindCallback, ViewDataBinding, Void> rebindCallbacks;
 
     private ViewDataBinding containingBinding;
 
@@ -206,13 +177,6 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
 
     // ---- rebinding
 
-    public void addOnRebindCallback(OnRebindCallback listener) {
-        if (rebindCallbacks == null) {
-            rebindCallbacks = new CallbackRegistry<>(REBIND_NOTIFIER);
-        }
-        rebindCallbacks.add(listener);
-    }
-
     /** Writes the pending changes into the views now, on the calling (UI) thread. */
     public void executePendingBindings() {
         if (containingBinding == null) {
@@ -231,19 +195,7 @@ public abstract class ViewDataBinding extends BaseObservable implements viewbind
             return;
         }
         executingPendingBindings = true;
-        rebindHalted = false;
-        if (rebindCallbacks != null) {
-            rebindCallbacks.notifyCallbacks(this, REBIND, null);
-            if (rebindHalted) {
-                rebindCallbacks.notifyCallbacks(this, HALTED, null);
-            }
-        }
-        if (!rebindHalted) {
-            executeBindings();
-            if (rebindCallbacks != null) {
-                rebindCallbacks.notifyCallbacks(this, REBOUND, null);
-            }
-        }
+        executeBindings();
         executingPendingBindings = false;
     }
 
