@@ -33,11 +33,6 @@ public class BaseObservable implements Observable {
         callbacks.remove(callback);
     }
 
-    /** Every property may have changed. */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     /** @param fieldId the BR id of the changed property, 0 for all */
     public void notifyPropertyChanged(int fieldId) {
         CallbackRegistry<OnPropertyChangedCallback, Observable, Void> registry;

@@ -1,7 +1,6 @@
 // Stand-in for the data-binding runtime's DataBindingUtil (androidx.databinding:databinding-runtime is not served): inflates and binds layouts through the app's mapper, com.prisavia.music.DataBinderMapperImpl, and the mappers it depends on.
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +14,6 @@ public class DataBindingUtil {
     private static final String APP_MAPPER = "com.prisavia.music.DataBinderMapperImpl";
 
     private static List<DataBinderMapper> mappers;
-
-    private static DataBindingComponent defaultComponent;
 
     private DataBindingUtil() {
     }
@@ -46,17 +43,9 @@ public class DataBindingUtil {
         }
     }
 
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        defaultComponent = bindingComponent;
-    }
-
+    /** No code sets a default component: the generated bindings are made without one. */
     public static DataBindingComponent getDefaultComponent() {
-        return defaultComponent;
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, defaultComponent);
+        return null;
     }
 
     /**
@@ -73,24 +62,6 @@ public class DataBindingUtil {
             return bindToAddedViews(bindingComponent, parent, startChildren, layoutId);
         }
         return bind(bindingComponent, view, layoutId);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, defaultComponent);
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
-            DataBindingComponent bindingComponent) {
-        activity.setContentView(layoutId);
-        View decorView = activity.getWindow().getDecorView();
-        ViewGroup contentView = decorView.findViewById(android.R.id.content);
-        return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    /** @return the binding whose root is view, or null */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
     }
 
     @SuppressWarnings("unchecked")
