@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh:SmartRefreshLayout is not served): a FrameLayout around a list that keeps the refresh and load-more state the screens set; it draws no header or footer and takes no pull gesture.
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh:SmartRefreshLayout is not served): a FrameLayout around a list; it draws no header or footer, takes no pull gesture and keeps none of the refresh and load-more state the screens set, which nothing reads.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -6,11 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SmartRefreshLayout extends FrameLayout {
-
-    private boolean refreshing;
-    private boolean noMoreData;
-    private boolean enableRefresh = true;
-    private boolean enableLoadMore = true;
 
     public SmartRefreshLayout(Context context) {
         super(context);
@@ -22,9 +17,6 @@ public class SmartRefreshLayout extends FrameLayout {
 
     /** Starts a refresh, as a pull would, where refreshing is enabled. */
     public void refresh() {
-        if (enableRefresh) {
-            refreshing = true;
-        }
     }
 
     /** Same as refresh(). */
@@ -34,7 +26,6 @@ public class SmartRefreshLayout extends FrameLayout {
 
     /** Shows the refresh header while the screen loads. */
     public void startLoading() {
-        refreshing = true;
     }
 
     /** Same as startLoading(). */
@@ -43,7 +34,6 @@ public class SmartRefreshLayout extends FrameLayout {
     }
 
     public void finishRefresh() {
-        refreshing = false;
     }
 
     /** Same as finishRefresh(). */
@@ -63,37 +53,17 @@ public class SmartRefreshLayout extends FrameLayout {
 
     /** Ends a load-more: the list has no more data to load. */
     public void খ() {
-        noMoreData = true;
     }
 
     /** Ends a load-more: more data may follow. */
     public void ড() {
-        noMoreData = false;
     }
 
     /** Whether a pull may refresh. */
     public void চ(boolean enabled) {
-        enableRefresh = enabled;
     }
 
     /** Whether scrolling to the end may load more. */
     public void ত৯(boolean enabled) {
-        enableLoadMore = enabled;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public boolean isNoMoreData() {
-        return noMoreData;
-    }
-
-    public boolean isEnableRefresh() {
-        return enableRefresh;
-    }
-
-    public boolean isEnableLoadMore() {
-        return enableLoadMore;
     }
 }
