@@ -1,4 +1,4 @@
-// Stands in for media3's androidx.media3.exoplayer.offline.Download (a final class): holds one and hands on its values.
+// Stands in for media3's androidx.media3.exoplayer.offline.Download (a final class): holds one.
 package offline;
 
 public final class Download {
@@ -6,13 +6,5 @@ public final class Download {
 
     public Download(androidx.media3.exoplayer.offline.Download download) {
         this.download = download;
-    }
-
-    public String getId() {
-        return download.request.id;
-    }
-
-    public int getState() {
-        return download.state;
     }
 }

@@ -3,9 +3,6 @@ package offline;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class MediaDownloadManager {
     /** media3's DownloadManager.Listener, with its callbacks under the names the code uses. */
     public interface Listener {
@@ -31,14 +28,13 @@ public final class MediaDownloadManager {
     }
 
     public final DownloadManager manager;
-    private final Map<Listener, DownloadManager.Listener> listeners = new HashMap<>();
 
     public MediaDownloadManager(DownloadManager manager) {
         this.manager = manager;
     }
 
     public void addListener(Listener listener) {
-        DownloadManager.Listener real = new DownloadManager.Listener() {
+        manager.addListener(new DownloadManager.Listener() {
             @Override
             public void onInitialized(DownloadManager downloadManager) {
                 listener.ঙ(MediaDownloadManager.this);
@@ -65,15 +61,6 @@ public final class MediaDownloadManager {
             public void onIdle(DownloadManager downloadManager) {
                 listener.ভ(MediaDownloadManager.this);
             }
-        };
-        listeners.put(listener, real);
-        manager.addListener(real);
-    }
-
-    public void removeListener(Listener listener) {
-        DownloadManager.Listener real = listeners.remove(listener);
-        if (real != null) {
-            manager.removeListener(real);
-        }
+        });
     }
 }
