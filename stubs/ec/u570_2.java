@@ -6,6 +6,4 @@ package ec;
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE})
 public @interface u570_2 {
     Class<?>[] modules() default {};
-
-    Class<?>[] dependencies() default {};
 }

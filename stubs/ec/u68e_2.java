@@ -5,7 +5,5 @@ package ec;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE})
 public @interface u68e_2 {
-    Class<?>[] includes() default {};
-
     Class<?>[] subcomponents() default {};
 }

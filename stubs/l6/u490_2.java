@@ -4,5 +4,4 @@ package l6;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 @java.lang.annotation.Target({java.lang.annotation.ElementType.TYPE})
 public @interface u490_2 {
-    String glideName() default "GlideApp";
 }

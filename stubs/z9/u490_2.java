@@ -6,6 +6,4 @@ package z9;
 @java.lang.annotation.Target({java.lang.annotation.ElementType.FIELD, java.lang.annotation.ElementType.METHOD})
 public @interface u490_2 {
     String value();
-
-    String[] alternate() default {};
 }
