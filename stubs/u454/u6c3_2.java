@@ -4,6 +4,7 @@ package u454;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import rx.AliasJoin;
 import uaae.ueb3_2;
 
 public interface u6c3_2<T> extends Observer<T> {
@@ -11,6 +12,6 @@ public interface u6c3_2<T> extends Observer<T> {
 
     @Override
     default void onSubscribe(Disposable disposable) {
-        ঝ(ueb3_2.of(disposable));
+        ঝ(AliasJoin.as(ueb3_2.class, disposable));
     }
 }

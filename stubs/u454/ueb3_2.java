@@ -4,11 +4,13 @@ package u454;
 import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 
+import rx.AliasJoin;
+
 public interface ueb3_2 extends CompletableObserver {
     void ঝ(uaae.ueb3_2 disposable);
 
     @Override
     default void onSubscribe(Disposable disposable) {
-        ঝ(uaae.ueb3_2.of(disposable));
+        ঝ(AliasJoin.as(uaae.ueb3_2.class, disposable));
     }
 }

@@ -4,6 +4,7 @@ package u454;
 import io.reactivex.MaybeObserver;
 import io.reactivex.disposables.Disposable;
 
+import rx.AliasJoin;
 import uaae.ueb3_2;
 
 public interface uf66_2<T> extends MaybeObserver<T> {
@@ -13,7 +14,7 @@ public interface uf66_2<T> extends MaybeObserver<T> {
 
     @Override
     default void onSubscribe(Disposable disposable) {
-        ঝ(ueb3_2.of(disposable));
+        ঝ(AliasJoin.as(ueb3_2.class, disposable));
     }
 
     @Override
