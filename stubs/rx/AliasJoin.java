@@ -1,4 +1,4 @@
-// Join helper for RxJava 2's types under the code's other names: presents a real object as an alias interface.
+// Join helper for outside types (RxJava 2, OkHttp, Glide) under the code's other names: presents a real object as an alias interface.
 package rx;
 
 import java.lang.reflect.InvocationTargetException;
