@@ -19,10 +19,6 @@ public final class CacheDataSource implements DataSource {
         this.source = source;
     }
 
-    public androidx.media3.datasource.cache.CacheDataSource unwrap() {
-        return source;
-    }
-
     @Override
     public void addTransferListener(TransferListener transferListener) {
         source.addTransferListener(transferListener);

@@ -11,8 +11,8 @@ public final class CacheWriter {
 
     public CacheWriter(CacheDataSource dataSource, DataSpec dataSpec, byte[] temporaryBuffer,
             androidx.media3.datasource.cache.CacheWriter.ProgressListener progressListener) {
-        this.writer = new androidx.media3.datasource.cache.CacheWriter(dataSource.unwrap(),
-                dataSpec.unwrap(), temporaryBuffer, progressListener);
+        this.writer = new androidx.media3.datasource.cache.CacheWriter(dataSource.source,
+                dataSpec.spec, temporaryBuffer, progressListener);
     }
 
     public void cache() throws IOException {

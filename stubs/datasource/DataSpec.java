@@ -10,8 +10,4 @@ public final class DataSpec {
     public DataSpec(Uri uri) {
         this.spec = new androidx.media3.datasource.DataSpec(uri);
     }
-
-    public androidx.media3.datasource.DataSpec unwrap() {
-        return spec;
-    }
 }

@@ -9,10 +9,6 @@ public final class Headers {
         this.headers = headers;
     }
 
-    public okhttp3.Headers unwrap() {
-        return headers;
-    }
-
     public static final class Builder {
 
         public final okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
