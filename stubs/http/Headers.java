@@ -1,4 +1,4 @@
-// Stands in for OkHttp 3's okhttp3.Headers (final there) under the name the code uses: it hands on to it.
+// Stands in for OkHttp 3's okhttp3.Headers (final there) under the name the code uses: it holds one; its Builder holds a real builder.
 package http;
 
 public final class Headers {
@@ -12,14 +12,5 @@ public final class Headers {
     public static final class Builder {
 
         public final okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
-
-        public Builder add(String name, String value) {
-            builder.add(name, value);
-            return this;
-        }
-
-        public Headers build() {
-            return new Headers(builder.build());
-        }
     }
 }
