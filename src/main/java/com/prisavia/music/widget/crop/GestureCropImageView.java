@@ -1,7 +1,6 @@
 package com.prisavia.music.widget.crop;
 
 import android.content.Context;
-import android.graphics.Matrix;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -19,10 +18,5 @@ public class GestureCropImageView extends AppCompatImageView {
     public GestureCropImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setScaleType(ScaleType.MATRIX);
-    }
-
-    /** The image's current placement. */
-    public Matrix getCurrentMatrix() {
-        return new Matrix(getImageMatrix());
     }
 }

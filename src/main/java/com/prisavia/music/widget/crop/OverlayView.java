@@ -28,10 +28,6 @@ public class OverlayView extends View {
         framePaint.setStrokeWidth(2F * getResources().getDisplayMetrics().density);
     }
 
-    public RectF getCropRect() {
-        return new RectF(cropRect);
-    }
-
     public void setCropRect(RectF rect) {
         cropRect.set(rect);
         invalidate();

@@ -35,14 +35,13 @@ public class UCropView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    /** The crop last applied, or null. */
-    public com.prisavia.music.module.mv2.photo.edit.CropState cropState;
-
     /** Applies a restored crop: its rectangle goes to the crop frame over the image. */
     public void setCropState(com.prisavia.music.module.mv2.photo.edit.CropState state) {
-        cropState = state;
+        if (state == null || state.cropRect == null) {
+            return;
+        }
         for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i) instanceof OverlayView && state != null && state.cropRect != null) {
+            if (getChildAt(i) instanceof OverlayView) {
                 ((OverlayView) getChildAt(i)).setCropRect(state.cropRect);
             }
         }
