@@ -1,26 +1,14 @@
 package dialog;
 
 /**
- * Counts the app's dialogs that are showing.
+ * Told when a dialog that BaseDialog releases is dismissed. Nothing in the app counts the dialogs
+ * or asks about them, so it keeps no state.
  */
 public final class DialogTracker {
-
-    private static int showing;
 
     private DialogTracker() {
     }
 
-    public static synchronized void onDialogShown() {
-        showing++;
-    }
-
-    public static synchronized void onDialogDismissed() {
-        if (showing > 0) {
-            showing--;
-        }
-    }
-
-    public static synchronized int getShowingCount() {
-        return showing;
+    public static void onDialogDismissed() {
     }
 }
