@@ -20,14 +20,4 @@ public class MediaPageFragment extends Fragment {
         args.putBoolean(ARG_ACTION, action);
         return args;
     }
-
-    public PrisaviaMediaItem getItem() {
-        Bundle args = getArguments();
-        return args == null ? null : args.getParcelable(ARG_ITEM);
-    }
-
-    public boolean isAction() {
-        Bundle args = getArguments();
-        return args != null && args.getBoolean(ARG_ACTION);
-    }
 }
