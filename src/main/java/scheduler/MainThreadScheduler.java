@@ -1,9 +1,8 @@
 package scheduler;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.TimeUnit;
+
+import app.thread.MainThread;
 
 import task.Task;
 
@@ -12,13 +11,11 @@ import task.Task;
  * as an error reaching RxJava's plugins would be.
  */
 public final class MainThreadScheduler {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private MainThreadScheduler() {
     }
 
     public static void postDelayed(long delay, TimeUnit unit, Task task) {
-        MAIN.postDelayed(() -> {
+        MainThread.get().postDelayed(() -> {
             try {
                 task.run();
             } catch (Throwable t) {

@@ -1,15 +1,14 @@
 package thread;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
+import app.thread.MainThread;
+
 /** Runs each command on the main thread: at once when called there, else posted to it. */
 public final class MainThreadExecutor implements Executor {
     private static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
-
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private MainThreadExecutor() {
     }
@@ -23,7 +22,7 @@ public final class MainThreadExecutor implements Executor {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             command.run();
         } else {
-            handler.post(command);
+            MainThread.get().post(command);
         }
     }
 }

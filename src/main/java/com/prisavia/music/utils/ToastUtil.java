@@ -2,18 +2,17 @@ package com.prisavia.music.utils;
 
 import android.app.ActivityThread;
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.widget.Toast;
+
+import app.thread.MainThread;
 
 /**
  * Shows a toast over the running application from any thread; an empty text shows nothing.
  * Duration is Toast's: 0 short, 1 long.
  */
 public final class ToastUtil {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private ToastUtil() {
     }
 
@@ -36,7 +35,7 @@ public final class ToastUtil {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(context, text, duration).show();
         } else {
-            MAIN.post(() -> Toast.makeText(context, text, duration).show());
+            MainThread.get().post(() -> Toast.makeText(context, text, duration).show());
         }
     }
 }
