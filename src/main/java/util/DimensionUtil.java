@@ -1,7 +1,6 @@
 package util;
 
 import android.content.res.Resources;
-import android.util.TypedValue;
 
 /** Converts sizes with the display's metrics. */
 public final class DimensionUtil {
@@ -9,7 +8,7 @@ public final class DimensionUtil {
     }
 
     public static float dpToPx(float dp) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
+        return app.util.DimensionUtil.dp2px(dp);
     }
 
     /** The display's width in pixels. */
