@@ -220,6 +220,7 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
         final Provider<AppContext> appContextProvider;
         final Provider<PaymentRepository> paymentRepositoryProvider;
         final Provider<SongDownloader> songDownloaderProvider;
+        final Provider<Map<String, Provider<ViewModel>>> viewModelMapProvider;
 
         SingletonCImpl(pc.u490_2 applicationContextModule) {
             this.applicationContextModule = applicationContextModule;
@@ -267,6 +268,7 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
                     appContextProvider::get, apiClientProvider::get));
             songDownloaderProvider = DoubleCheck.provider(
                     new com.prisavia.music.utils.ServiceFactory(keyQueryApiProvider::get));
+            viewModelMapProvider = DoubleCheck.provider(() -> ViewModelCImpl.viewModelProviders(this));
         }
 
         Application application() {
@@ -381,7 +383,7 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
 
         @Override
         public Set<String> getViewModelKeys() {
-            return Collections.unmodifiableSet(ViewModelCImpl.viewModelProviders(singletonC).keySet());
+            return singletonC.viewModelMapProvider.get().keySet();
         }
 
         @Override
@@ -532,12 +534,13 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
 
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-            return viewModelProviders(singletonC);
+            return singletonC.viewModelMapProvider.get();
         }
 
         /**
          * HiltViewModelMap: each Hilt view model's class name (its map key and its key-set entry)
-         * to the factory that makes it. No view model here reads the SavedStateHandle.
+         * to the factory that makes it. No view model here reads the SavedStateHandle, and the
+         * factories keep no state, so the singleton builds the map once, the first time it is asked.
          */
         static Map<String, Provider<ViewModel>> viewModelProviders(SingletonCImpl s) {
             Map<String, Provider<ViewModel>> map = new LinkedHashMap<>();
