@@ -49,10 +49,6 @@ public abstract class ViewBindingFragment<T> extends Fragment {
         binding = null;
     }
 
-    public T getBinding() {
-        return binding;
-    }
-
     /** Sets up the page's views; pages override it under one of its names. */
     public void প() {
         initView();
