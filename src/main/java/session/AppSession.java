@@ -1,19 +1,14 @@
 package session;
 
 /**
- * Whether the user's session in the app is running; leaving the app from settings ends it.
+ * The user's session in the app; leaving the app from settings ends it. Nothing in the app asks
+ * whether the session runs, so it keeps no state.
  */
 public final class AppSession {
-    private static volatile boolean active = true;
 
     private AppSession() {
     }
 
     public static void setActive(boolean value) {
-        active = value;
-    }
-
-    public static boolean isActive() {
-        return active;
     }
 }
