@@ -3,13 +3,12 @@ package app.setup;
 import android.content.Context;
 
 /**
- * Sets the reporting side up once: it keeps the application context that the later reports use.
+ * Sets the reporting side up. The reporting SDK is outside code and not here, and nothing in the
+ * app reads back what init is given, so it keeps no state.
  */
 public final class SdkInitializer {
 
     private static final SdkInitializer INSTANCE = new SdkInitializer();
-
-    private volatile Context context;
 
     private SdkInitializer() {
     }
@@ -18,14 +17,6 @@ public final class SdkInitializer {
         return INSTANCE;
     }
 
-    public synchronized void init(Context context) {
-        if (this.context == null && context != null) {
-            Context app = context.getApplicationContext();
-            this.context = app != null ? app : context;
-        }
-    }
-
-    public Context getContext() {
-        return context;
+    public void init(Context context) {
     }
 }
