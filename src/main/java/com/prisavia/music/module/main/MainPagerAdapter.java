@@ -58,23 +58,13 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         };
     }
 
-    public final Fragment findFragment(Class<? extends Fragment> clazz) {
-        int position = indexOfFragment(clazz);
-        return position < 0 ? null : getCachedFragment(position);
-    }
+    public final native Fragment findFragment(Class<? extends Fragment> clazz);
 
     public TabItem getTab(int position) {
         return TABS[position];
     }
 
-    public int indexOfFragment(Class<? extends Fragment> clazz) {
-        for (int i = 0; i < TABS.length; i++) {
-            if (TABS[i].fragmentClass == clazz) {
-                return i;
-            }
-        }
-        return -1;
-    }
+    public native int indexOfFragment(Class<? extends Fragment> clazz);
 
     @Override
     @NonNull
@@ -125,17 +115,11 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
         public native int getPosition();
 
-        public int getIconRes() {
-            return iconRes;
-        }
+        public native int getIconRes();
 
-        public Class<?> getFragmentClass() {
-            return fragmentClass;
-        }
+        public native Class<?> getFragmentClass();
 
-        public int getTitleRes() {
-            return titleRes;
-        }
+        public native int getTitleRes();
 
         /** The tab's title, as a string resource. */
         public int getTitle() {
