@@ -25,8 +25,8 @@ public class AppLifecycleHelper {
     }
 
     public static void initialize(Application application) {
-        // the lifecycle SDKs start once the agreement is accepted; the process's lifecycle ends them
-        accepted = true;
+        // the lifecycle SDKs start once the agreement is accepted; they are outside code and not in
+        // this build, so nothing starts here
     }
 
     public static void observeAppLifecycle(Application app, LifecycleOwner owner, Lifecycle.Event event) {
@@ -49,9 +49,6 @@ public class AppLifecycleHelper {
 
     public static native void setDebugEnabled(Context context, boolean enabled);
 
-    /** Whether the user has accepted the agreement, as setAccepted last recorded it. */
-    public static volatile boolean accepted;
-
     /** initialize under the name the splash screen calls, from any context of the app. */
     public static void init(Context context) {
         initialize((Application) context.getApplicationContext());
@@ -59,14 +56,12 @@ public class AppLifecycleHelper {
 
     /** Records whether the user has accepted the agreement. */
     public static void setAccepted(Context context, boolean accepted) {
-        AppLifecycleHelper.accepted = accepted;
         prefs(context).edit().putBoolean(ACCEPTED_KEY, accepted).apply();
     }
 
     /** Whether the user accepted the agreement, on this or an earlier start. */
     public static boolean isAccepted(Context context) {
-        accepted = prefs(context).getBoolean(ACCEPTED_KEY, false);
-        return accepted;
+        return prefs(context).getBoolean(ACCEPTED_KEY, false);
     }
 
     /** The agreement's answer is kept in the app's default preferences file, so a later start finds it. */

@@ -97,7 +97,7 @@ public class App extends BaseApplication {
     }
 
     public final void setupStorage() {
-        AppLifecycleHelper.isAccepted(this);
+        // the preferences files open on first use (PrefsFacade, AppLifecycleHelper): nothing to set up
     }
 
     public final void setupSdk() {
