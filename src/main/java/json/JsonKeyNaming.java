@@ -6,8 +6,9 @@ import com.google.gson.FieldNamingStrategy;
 import java.lang.reflect.Field;
 
 /**
- * Gson's naming for the models: a field marked {@link JsonKey} or {@link app.json.JsonKey} takes the
- * marked name, any other field its own. Give it to the Gson builder with
+ * Gson's naming for the models: a field marked {@link JsonKey}, {@link app.json.JsonKey} or
+ * {@code z9.u490_2} (Gson's SerializedName under the protected build's name, which Gson itself
+ * doesn't read) takes the marked name, any other field its own. Give it to the Gson builder with
  * {@code setFieldNamingStrategy}.
  */
 public final class JsonKeyNaming implements FieldNamingStrategy {
@@ -21,6 +22,10 @@ public final class JsonKeyNaming implements FieldNamingStrategy {
         app.json.JsonKey appKey = field.getAnnotation(app.json.JsonKey.class);
         if (appKey != null) {
             return appKey.value();
+        }
+        z9.u490_2 serializedName = field.getAnnotation(z9.u490_2.class);
+        if (serializedName != null) {
+            return serializedName.value();
         }
         return FieldNamingPolicy.IDENTITY.translateName(field);
     }
