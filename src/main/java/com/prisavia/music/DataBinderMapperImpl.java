@@ -414,9 +414,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       throw new RuntimeException("view must have a tag");
     }
-    // layout/<name>_0 binds to the generated <Name>BindingImpl (or <Name>Binding where that is the whole class)
+    try {
+      return (ViewDataBinding) bindingConstructor(view, layoutId, tag).newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+    }
+  }
+
+  /** Each root tag's binding constructor, found once: the lookup runs on every inflation. */
+  private static final HashMap<Object, java.lang.reflect.Constructor<?>> BINDING_CONSTRUCTORS = new HashMap<>();
+
+  /**
+   * layout/<name>_0 binds to the generated <Name>BindingImpl (or <Name>Binding where that is the
+   * whole class), layout-land/<name>_0 to <Name>BindingLandImpl.
+   */
+  private static synchronized java.lang.reflect.Constructor<?> bindingConstructor(View view, int layoutId,
+      Object tag) {
+    java.lang.reflect.Constructor<?> constructor = BINDING_CONSTRUCTORS.get(tag);
+    if (constructor != null) {
+      return constructor;
+    }
     String name = view.getResources().getResourceEntryName(layoutId);
-    if (!("layout/" + name + "_0").equals(tag)) {
+    boolean land = ("layout-land/" + name + "_0").equals(tag);
+    if (!land && !("layout/" + name + "_0").equals(tag)) {
       throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
     }
     StringBuilder className = new StringBuilder("com.prisavia.music.databinding.");
@@ -424,18 +444,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       className.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
     }
     className.append("Binding");
-    for (String candidate : new String[] {className + "Impl", className.toString()}) {
+    String[] candidates = land
+        ? new String[] {className + "LandImpl", className + "Impl", className.toString()}
+        : new String[] {className + "Impl", className.toString()};
+    for (String candidate : candidates) {
       try {
         Class<?> type = Class.forName(candidate);
         if (java.lang.reflect.Modifier.isAbstract(type.getModifiers())) {
           continue;
         }
-        return (ViewDataBinding) type.getConstructor(DataBindingComponent.class, View.class)
-            .newInstance(component, view);
+        constructor = type.getConstructor(DataBindingComponent.class, View.class);
+        BINDING_CONSTRUCTORS.put(tag, constructor);
+        return constructor;
       } catch (ClassNotFoundException | NoSuchMethodException e) {
         // try the next name
-      } catch (ReflectiveOperationException e) {
-        throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
       }
     }
     throw new IllegalArgumentException("no binding class for layout " + name);
