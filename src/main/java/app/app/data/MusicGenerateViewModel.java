@@ -527,20 +527,18 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     /** The explore list (the server's trending items), delivered on the main thread. */
     public u9bd_2<List<PrisaviaMediaItem>> ঝথ() {
-        return repository.getExplore(new base.BaseRequest()).র(MainThreadScheduler.Background.get())
-                .সচ(response -> {
-                    app.response.TrendingResponse data = response.getData();
-                    return data == null || data.trending == null ? new java.util.ArrayList<PrisaviaMediaItem>() : data.trending;
-                });
+        return repository.getExplore(new base.BaseRequest()).র(ResponseHelper.<app.response.TrendingResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .সচ(data -> data.trending == null ? new java.util.ArrayList<PrisaviaMediaItem>() : data.trending);
     }
 
     /** The creation modes (each with its subjects, styles and tones) from the server, delivered on the main thread. */
     public u9bd_2<ModeConfigResponse> ঝ৮() {
-        return repository.getModeInfo(new base.BaseRequest()).র(MainThreadScheduler.Background.get())
-                .সচ(response -> {
+        return repository.getModeInfo(new base.BaseRequest()).র(ResponseHelper.<app.response.ModeInfoResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .সচ(data -> {
                     ModeConfigResponse config = new ModeConfigResponse();
-                    app.response.ModeInfoResponse data = response.getData();
-                    config.modeInfo = data == null || data.modeInfo == null ? new ArrayList<>() : data.modeInfo;
+                    config.modeInfo = data.modeInfo == null ? new ArrayList<>() : data.modeInfo;
                     return config;
                 });
     }

@@ -20,11 +20,15 @@ public class BaseResponse<V> {
     @JsonKey("data")
     private V data;
 
-    public native int getCode();
+    public int getCode() {
+        return code;
+    }
 
     public native void setCode(int code);
 
-    public native String getMessage();
+    public String getMessage() {
+        return message;
+    }
 
     public native void setMessage(String message);
 

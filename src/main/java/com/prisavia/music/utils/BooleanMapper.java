@@ -14,5 +14,7 @@ public final class BooleanMapper implements Functional.ValueMapper {
     }
 
     @Override
-    public final native Object apply(Object obj);
+    public final Object apply(Object obj) {
+        return ResponseHelper.unwrapSafely(value, (com.prisavia.music.base.BaseResponse) obj);
+    }
 }

@@ -31,7 +31,10 @@ public class ResponseHelper {
 
     public static native <T> void খ(T data);
 
-    public static native <T> T ঝ(BaseResponse<T> response);
+    /** The stand-in value of an answer that may carry no data: a stream can't carry null. */
+    public static <T> T ঝ(BaseResponse<T> response) {
+        return (T) new Object();
+    }
 
     public static Object unwrapResponse(boolean boolResult, BaseResponse response) throws Throwable {
         if (response == null) throw new Exception(NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
@@ -67,9 +70,13 @@ public class ResponseHelper {
         দ(throwable);
     }
 
-    public static native void দ(Throwable throwable);
+    public static void দ(Throwable throwable) {
+        android.util.Log.w(ResponseHelper.class.getSimpleName(), throwable);
+    }
 
-    public static native <T> u3d2_2<BaseResponse<T>, T> ষ(boolean boolResult);
+    public static <T> u3d2_2<BaseResponse<T>, T> ষ(boolean boolResult) {
+        return স(boolResult);
+    }
 
     public static u135_2 composeWithErrorHandling(boolean boolResult, u454.u9bd_2 clazz) {
         return clazz.সচ(new BooleanMapper(boolResult))
@@ -77,7 +84,10 @@ public class ResponseHelper {
                 .ম০(VoidConsumer.INSTANCE);
     }
 
-    public static native <T> u3d2_2<BaseResponse<T>, T> স(boolean boolResult);
+    /** Unwraps each answer's data, or fails with the answer's error (see unwrapResponse). */
+    public static <T> u3d2_2<BaseResponse<T>, T> স(boolean boolResult) {
+        return upstream -> upstream.সচ(response -> (T) unwrapSafely(boolResult, response));
+    }
 
     // Rethrows the original throwable unchanged, checked or not
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
