@@ -17,6 +17,10 @@ public final class ucbd_2 {
         return new ucbd_2(LocalBroadcastManager.getInstance(context));
     }
 
+    public void registerReceiver(android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        manager.registerReceiver(receiver, filter);
+    }
+
     public boolean ল(Intent intent) {
         return manager.sendBroadcast(intent);
     }

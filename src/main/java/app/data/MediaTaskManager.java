@@ -80,17 +80,53 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
             HOOxA.qWUXrb(1288);
         }
 
+        /** A task changed (one was made, or one finished): the pending ids are queried again. */
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            ণ();
+        }
     };
 
-    public native void জ();
+    /** Follows the task-changed broadcasts. */
+    public void জ() {
+        localManager.registerReceiver(receiver, new android.content.IntentFilter(ACTION_TASK_CHANGED));
+    }
 
     public native void ণ২();
 
-    public final native void থদ();
+    /** The MV tasks that still run on the server (made before this start) join the pending ids, which are then queried. */
+    public final void থদ() {
+        apiClient.getRunningMvTasks(new base.BaseRequest()).র(ResponseHelper.<app.response.TaskIdsResponse>স(false))
+                .র(rx.MainThreadScheduler.Background.get())
+                .subscribe(response -> {
+                    if (response.taskIds != null) {
+                        pendingIds.addAll(response.taskIds);
+                    }
+                    ণ();
+                }, ResponseHelper::handleError);
+    }
 
-    public final native void ণ();
+    /**
+     * Queries the pending MV tasks until none runs: each answer's finished items are announced
+     * (handleFinishedItems), and while some still run the query is made again after a delay.
+     */
+    public final void ণ() {
+        if (pendingIds.isEmpty() || (subscription != null && !subscription.isDisposed())) {
+            return;
+        }
+        updateSubscription(this, rx.AliasJoin.as(uaae.ueb3_2.class, u9bd_2.<Set<String>>ঢল(pendingIds)
+                .সচ(MediaTaskManager::invokeSetToList)
+                .খফ(ids -> ((u9bd_2<com.prisavia.music.base.BaseResponse<app.response.SearchResponse>>) invokeSubmitItems(this, (List<String>) ids))
+                        .র(ResponseHelper.স(false)))
+                .সচ(response -> invokeHandleFinishedItems(this, response.results == null ? new ArrayList<>() : response.results))
+                .সচ(MediaTaskManager::invokeRequireTrue)
+                .ঢ৫(rx.MainThreadScheduler.retryPolicy(MediaTaskManager::invokeShouldRetry, Integer.MAX_VALUE, 3, java.util.concurrent.TimeUnit.SECONDS))
+                .র(rx.MainThreadScheduler.Background.get())
+                .subscribe(done -> subscription = null, error -> {
+                    subscription = null;
+                    ResponseHelper.handleError(error);
+                })));
+    }
 
     private void onTaskCreated(TaskResponse response) throws Throwable {
         String taskId = response.getTaskId();
@@ -293,9 +329,15 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<Object> কয(String songId);
 
-    public native u9bd_2<Object> ক(List<String> songId);
+    /** Adds the MVs to the user's favourites. */
+    public u9bd_2<Object> ক(List<String> songId) {
+        return apiClient.addMvFavorite(new api.model.IdListParams(songId)).র(ResponseHelper.স(true));
+    }
 
-    public native u9bd_2<MediaCollection> ছ(int count);
+    /** A page of the hot MVs, from the given offset. */
+    public u9bd_2<MediaCollection> ছ(int count) {
+        return apiClient.getHotMvPage(new api.model.PagedQuery(count, PAGE_LIMIT)).র(ResponseHelper.স(false));
+    }
 
     public native u9bd_2<MediaCollection> ড(int id);
 
@@ -309,13 +351,24 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag);
 
-    public native u9bd_2<List<PrisaviaMediaItem>> ধ(int page, int size);
+    /** The user's MVs, size of them from page * size on, newest first as the server lists them. */
+    public u9bd_2<List<PrisaviaMediaItem>> ধ(int page, int size) {
+        return apiClient.getMvPage(new api.model.PageRangeParams(page * size, size)).র(ResponseHelper.<MediaSearchPage>স(false))
+                .সচ(result -> result.items == null ? new ArrayList<>() : result.items);
+    }
 
     public native u9bd_2<List<PrisaviaMediaItem>> য(int page, int size);
 
-    public native u9bd_2<Object> ফপ(List<String> songId);
+    /** Takes the MVs out of the user's favourites. */
+    public u9bd_2<Object> ফপ(List<String> songId) {
+        return apiClient.removeMvFavorite(new api.model.IdListParams(songId)).র(ResponseHelper.স(true));
+    }
 
-    public native u9bd_2<Boolean> র(String id);
+    /** Whether the MV is among the user's favourites. */
+    public u9bd_2<Boolean> র(String id) {
+        return apiClient.checkMvFavorite(new api.model.ItemIdParams(id)).র(ResponseHelper.<app.response.AddedResponse>স(false))
+                .সচ(response -> response.added);
+    }
 
     public native u9bd_2<Object> ম(String command, List<String> songId);
 
@@ -323,9 +376,16 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<TaskResponse> প(String ctg, String seq, String taskId);
 
-    public native u9bd_2<TaskResponse> পছ(String taskId);
+    /** Makes the MV again: its new task joins the pending ones. */
+    public u9bd_2<TaskResponse> পছ(String taskId) {
+        return apiClient.regenerateMv(new api.model.MvIdParams(taskId)).র(ResponseHelper.<TaskResponse>স(false))
+                .ম০(response -> invokeOnTaskResumed(this, response));
+    }
 
-    public native u9bd_2<PrisaviaMediaItem> ট(String id);
+    /** The MV with this id. */
+    public u9bd_2<PrisaviaMediaItem> ট(String id) {
+        return apiClient.getMvInfo(new api.model.IdOnlyParams(id)).র(ResponseHelper.স(false));
+    }
 
     public native u9bd_2<String> ধঘ(File f);
 

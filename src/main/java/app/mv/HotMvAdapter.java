@@ -30,8 +30,14 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
             HOOxA.qWUXrb(326);
         }
 
+        /** A small gap between the rows, a larger one at the list's ends. */
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            outRect.top = (int) (position == 0 ? largeSpacing : smallSpacing);
+            outRect.left = (int) largeSpacing;
+            outRect.right = (int) largeSpacing;
+        }
     };
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(
@@ -42,10 +48,15 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
                 }
 
                 @Override
-                public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                    return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+                }
 
                 @Override
-                public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                    return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle())
+                            && java.util.Objects.equals(oldItem.imageUrl, newItem.imageUrl);
+                }
             }
     );
 
@@ -60,30 +71,54 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void জ১(List<PrisaviaMediaItem> list);
+    /** Shows the list (the differ works out what changed). */
+    public void জ১(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(itemDecoration);
+    }
 
-    public native void রঢ(HotMvItemListener listener);
+    public void রঢ(HotMvItemListener listener) {
+        this.listener = listener;
+    }
 
+    /** A horizontal row (item_hot_mv_h) or a vertical one (item_hot_mv_v). */
     @Override
     @NonNull
-    public native HotMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public HotMvViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
+        if (viewType == 0) {
+            return new HotMvHolder(ItemHotMvHBinding.inflate(inflater, parent, false));
+        }
+        return new HotMvVideoHolder(ItemHotMvVBinding.inflate(inflater, parent, false));
+    }
 
     @Override
     public native long getItemId(int position);
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return horizontal ? 0 : 1;
+    }
 
     @Override
-    public native void onBindViewHolder(HotMvViewHolder holder, int position);
+    public void onBindViewHolder(HotMvViewHolder holder, int position) {
+        holder.bind(differ.getCurrentList().get(position));
+    }
 
     public interface HotMvItemListener {
         void onItemSelected(PrisaviaMediaItem item);
@@ -113,7 +148,10 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
         }
 
         @Override
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
     }
 
     public class HotMvVideoHolder extends HotMvViewHolder {
@@ -139,7 +177,10 @@ public class HotMvAdapter extends RecyclerView.Adapter<HotMvAdapter.HotMvViewHol
         }
 
         @Override
-        public native void bind(PrisaviaMediaItem item);
+        public void bind(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
     }
 
     public abstract static class HotMvViewHolder extends RecyclerView.ViewHolder {

@@ -31,8 +31,12 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvHolder> {
             HOOxA.qWUXrb(925);
         }
 
+        /** A gap between the MVs across, a larger one at the list's start. */
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            int position = parent.getChildAdapterPosition(view);
+            outRect.left = (int) (position == 0 ? mediumSpacing : smallSpacing);
+        }
     };
 
     public final AsyncListDiffer<PrisaviaMediaItem> differ = new AsyncListDiffer<>(
@@ -43,10 +47,15 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvHolder> {
                 }
 
                 @Override
-                public native boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                public boolean areItemsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                    return java.util.Objects.equals(oldItem.getId(), newItem.getId());
+                }
 
                 @Override
-                public native boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+                public boolean areContentsTheSame(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+                    return oldItem.getStatus() == newItem.getStatus()
+                            && java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle());
+                }
             }
     );
 
@@ -55,24 +64,41 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvHolder> {
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
     @Override
-    public native void onAttachedToRecyclerView(RecyclerView recyclerView);
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        recyclerView.addItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onDetachedFromRecyclerView(RecyclerView recyclerView);
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        recyclerView.removeItemDecoration(itemDecoration);
+    }
 
     @Override
-    public native void onBindViewHolder(MyMvHolder holder, int position);
+    public void onBindViewHolder(MyMvHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
-    public native void রঢ(List<PrisaviaMediaItem> list);
+    /** Shows the list (the differ works out what changed). */
+    public void রঢ(List<PrisaviaMediaItem> list) {
+        differ.submitList(list);
+    }
 
-    public native void শট(MyMvItemListener listener);
+    public void শট(MyMvItemListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     @NonNull
-    public native MyMvHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MyMvHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyMvHolder(ItemHotMvMineBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     public interface MyMvItemListener {
         void onItemSelected(PrisaviaMediaItem item);
@@ -106,7 +132,10 @@ public class MyMvAdapter extends RecyclerView.Adapter<MyMvAdapter.MyMvHolder> {
             }
         }
 
-        public native void ণ২(PrisaviaMediaItem item);
+        public void ণ২(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
     }
 
     public void submit(List<PrisaviaMediaItem> list) {

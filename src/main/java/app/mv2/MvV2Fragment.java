@@ -33,14 +33,29 @@ public class MvV2Fragment extends HiltBaseFragment<FragmentMvV2Binding> {
         HOOxA.qWUXrb(1329);
     }
 
+    /** Sets up the page: the binding's variable, the two lists, what the view model shows and asks. */
     @Override
-    public native void প();
+    public void প() {
+        কয();
+        ছম();
+        ছল();
+        ণ২();
+        থদ();
+    }
+
+    /** Back on the page: the user's recent MVs load again (one may have been made meanwhile). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.ল়();
+    }
 
     @Override
-    public native void onResume();
-
-    @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVV2ViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     private void submitList(List<PrisaviaMediaItem> list) {
         listAdapter.submit(list);
@@ -93,15 +108,43 @@ public class MvV2Fragment extends HiltBaseFragment<FragmentMvV2Binding> {
         );
     }
 
-    public final native void কয();
+    /** The binding's variable. */
+    public final void কয() {
+        binding.setViewModel(viewModel);
+    }
 
-    public final native void ছম();
+    /** The hot MVs' list: a tap plays the MV. */
+    public final void ছম() {
+        eventListener = new HotMvAdapter(false);
+        eventListener.রঢ(this::playMediaItem);
+        layoutManager = new LinearLayoutManager(requireContext());
+        binding.mvRecyclerView.setLayoutManager(layoutManager);
+        binding.mvRecyclerView.setAdapter(eventListener);
+    }
 
-    public final native void ছল();
+    /** The user's recent MVs, across: a tap plays the user's own MV. */
+    public final void ছল() {
+        listAdapter = new MyMvAdapter();
+        listAdapter.শট(this::playMediaItemWithMode);
+        binding.mineRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
+        binding.mineRecyclerView.setAdapter(listAdapter);
+    }
 
-    public final native void ণ২();
+    /** The view model's lists and loading state go to the page. */
+    public final void ণ২() {
+        viewModel.ঞঘ().observe(getViewLifecycleOwner(), eventListener::জ১);
+        viewModel.ডথ().observe(getViewLifecycleOwner(), this::submitList);
+        viewModel.লয().observe(getViewLifecycleOwner(), this::updateLoading);
+    }
 
-    public final native void থদ();
+    /** The view model's events open the screens they name. */
+    public final void থদ() {
+        viewModel.খঢ().observe(getViewLifecycleOwner(), this::openChooseAudio);
+        viewModel.র২().observe(getViewLifecycleOwner(), this::openImportAudio);
+        viewModel.বঞ().observe(getViewLifecycleOwner(), this::openTemplate);
+        viewModel.খণ().observe(getViewLifecycleOwner(), this::openMyMv);
+        viewModel.চভ().observe(getViewLifecycleOwner(), this::refreshList);
+    }
 
     public final native void পছ();
 

@@ -172,8 +172,10 @@ public abstract class FragmentMvV2Binding extends ViewDataBinding {
   public static native FragmentMvV2Binding inflate(LayoutInflater inflater);
 
   @NonNull
-  public static native FragmentMvV2Binding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static FragmentMvV2Binding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_mv_v2, parent, attachToParent, null);
+  }
 
   /**
    * Deprecated overload that takes the component as an untyped Object. The overloads above take

@@ -21,12 +21,30 @@ public class MVV2ViewModel$1 implements ResultObserver<MediaCollection> {
         this.index = index;
     }
 
+    /** The load failed: its message shows, the list stays as it was. */
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        MVV2ViewModel.loadingStateOf(model).setValue(false);
+        model.errorMessage.setValue(e.getMessage());
+    }
+
+    /** A page of hot MVs: the first replaces the list, a later one is added to it. */
+    @Override
+    public void ভ(MediaCollection collection) {
+        MVV2ViewModel.loadingStateOf(model).setValue(false);
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> old = (java.util.List) MVV2ViewModel.mediaItemsOf(model).getValue();
+        if (index > 0 && old != null) {
+            items.addAll(old);
+        }
+        if (collection.items != null) {
+            items.addAll(collection.items);
+        }
+        MVV2ViewModel.mediaItemsOf(model).setValue(items);
+    }
 
     @Override
-    public native void ভ(MediaCollection collection);
-
-    @Override
-    public native void ঝ(TrackItem item);
+    public void ঝ(TrackItem item) {
+        MVV2ViewModel.dispatchTrackItem(model, item);
+    }
 }

@@ -20,12 +20,19 @@ public class MVV2ViewModel$2 implements ResultObserver<List<PrisaviaMediaItem>> 
         this.model = model;
     }
 
+    /** The load failed (signed out, say): the recent list is left empty. */
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        MVV2ViewModel.recentMediaOf(model).setValue(new java.util.ArrayList<PrisaviaMediaItem>());
+    }
 
     @Override
-    public native void ভ(List<PrisaviaMediaItem> items);
+    public void ভ(List<PrisaviaMediaItem> items) {
+        MVV2ViewModel.recentMediaOf(model).setValue(items);
+    }
 
     @Override
-    public native void ঝ(TrackItem item);
+    public void ঝ(TrackItem item) {
+        MVV2ViewModel.forwardTrackItem(model, item);
+    }
 }

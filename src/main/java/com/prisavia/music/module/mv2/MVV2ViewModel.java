@@ -61,8 +61,11 @@ public class MVV2ViewModel extends BaseViewModel {
                 NativeGuard.qWUXrb(443);
             }
 
+            /** An MV task changed (one was made or finished): the user's recent MVs load again. */
             @Override
-            public native void onReceive(Context context, Intent intent);
+            public void onReceive(Context context, Intent intent) {
+                ঢল();
+            }
         };
         networkConnected = new MutableLiveData<>(initialState);
         errorMessage = new MutableLiveData<>();
@@ -137,49 +140,115 @@ public class MVV2ViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ক১();
 
-    public native LiveData<Void> খঢ();
+    /** Asks the page to open the audio choice, to make an MV. */
+    public LiveData<Void> খঢ() {
+        return registerEvent;
+    }
 
-    public native LiveData<Void> খণ();
+    /** Asks the page to open the user's MVs. */
+    public LiveData<Void> খণ() {
+        return retryEvent;
+    }
 
-    public native void ঙণ();
+    /** The make-an-MV entry: choose an audio. */
+    public void ঙণ() {
+        registerEvent.call();
+    }
 
-    public native void চত();
+    /** The import-audio entry. */
+    public void চত() {
+        closeEvent.call();
+    }
 
-    public native LiveData<Void> চভ();
+    /** Asks the page to refresh its lists. */
+    public LiveData<Void> চভ() {
+        return reloadEvent;
+    }
 
-    public native void জপ();
+    /** The template entry. */
+    public void জপ() {
+        shareEvent.call();
+    }
 
-    public native void জশ();
+    /** The my-MVs entry. */
+    public void জশ() {
+        retryEvent.call();
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> ঞঘ();
+    /** The hot MVs loaded so far. */
+    public LiveData<List<PrisaviaMediaItem>> ঞঘ() {
+        return mediaItems;
+    }
 
-    public final native void ঠড();
+    /** Loads the hot MVs from the first page again. */
+    public final void ঠড() {
+        ল২(0);
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> ডথ();
+    /** The user's recent MVs. */
+    public LiveData<List<PrisaviaMediaItem>> ডথ() {
+        return recentMedia;
+    }
 
-    public native void ঢল();
+    /** Loads the user's recent MVs (the first page of them). */
+    public void ঢল() {
+        repository.ধ(0, app.data.MediaTaskManager.PAGE_LIMIT).র(rx.MainThreadScheduler.Background.get())
+                .subscribe(new MVV2ViewModel$2(this));
+    }
 
-    public native void ণঢ();
+    /** The refresh entry. */
+    public void ণঢ() {
+        reloadEvent.call();
+    }
 
-    public final native void তহ();
+    /** Whether the device is connected now. */
+    public final void তহ() {
+        android.net.NetworkInfo info = ((android.net.ConnectivityManager) app.AppContext.get()
+                .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        networkConnected.setValue(info != null && info.isConnected());
+    }
 
-    public native LiveData<Void> বঞ();
+    /** Asks the page to open the templates. */
+    public LiveData<Void> বঞ() {
+        return shareEvent;
+    }
 
-    public native LiveData<String> ভথ();
+    /** The last load's error, for the page to show. */
+    public LiveData<String> ভথ() {
+        return errorMessage;
+    }
 
     public native LiveData<Boolean> ভ৭();
 
-    public final native void মঠ();
+    /** Follows the MV tasks' changes, which MediaTaskManager broadcasts. */
+    public final void মঠ() {
+        session.registerReceiver(networkReceiver, new android.content.IntentFilter(app.data.MediaTaskManager.ACTION_TASK_CHANGED));
+    }
 
-    public native LiveData<Void> র২();
+    /** Asks the page to open the audio import. */
+    public LiveData<Void> র২() {
+        return closeEvent;
+    }
 
     public native void লম();
 
-    public native LiveData<Boolean> লয();
+    /** Whether a load of the hot MVs runs. */
+    public LiveData<Boolean> লয() {
+        return loadingState;
+    }
 
-    public native void ল়();
+    /** The page came back: the user's recent MVs load again. */
+    public void ল়() {
+        ঢল();
+    }
 
-    public final native void ল২(int index);
+    /** Loads the hot MVs from the offset index; 0 starts the list again. */
+    public final void ল২(int index) {
+        loadingState.setValue(true);
+        repository.ছ(index).র(rx.MainThreadScheduler.Background.get())
+                .retryWhen(rx.MainThreadScheduler.retryPolicy(MVV2ViewModel::isRetryable, 2, 1, java.util.concurrent.TimeUnit.SECONDS))
+                .subscribe(new MVV2ViewModel$1(this, index));
+    }
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

@@ -31,7 +31,10 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     @Override
     public native boolean বঞ();
 
-    public static native void ল়(Context context, int position);
+    /** Opens the user's MVs on the given tab. */
+    public static void ল়(Context context, int position) {
+        context.startActivity(new android.content.Intent(context, MyMvActivity.class).putExtra(CONFIG_KEY, position));
+    }
 
     @Override
     public native void onCreate(Bundle savedInstanceState);

@@ -35,7 +35,10 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     @Override
     public native void onDestroy();
 
-    public static native void লম(Context context);
+    /** Opens the MV templates. */
+    public static void লম(Context context) {
+        context.startActivity(new android.content.Intent(context, TemplateMVActivity.class));
+    }
 
     @Override
     public native boolean বঞ();

@@ -71,7 +71,10 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         EXTRA_TAG = NativeCrypto.cipher(new byte[0], new byte[0]);
     }
 
-    public static native void খ৮(Context context, int type);
+    /** Opens the audio choice in the given mode (make an MV, import an audio, ...). */
+    public static void খ৮(Context context, int type) {
+        context.startActivity(new android.content.Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_MODE, type));
+    }
 
     public static native void রচ(Context context, int type, String text, boolean flag);
 
