@@ -1,0 +1,501 @@
+// Stands in for the app's backend (SongApi's /project/song/ and /central/ paths): a small in-memory server on the JDK's HTTP server.
+package songserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Answers every path of {@code app.network.api.SongApi} in BaseResponse's envelope
+ * ({"code":0,"msg":"","data":...}) with the JSON names of the app's models, from the requests and
+ * its state in memory. Its catalogue (modes, confs, templates, hot MVs, the feed's first songs,
+ * products, pay options) comes from {@code songserver-data.json} on the class path. Media are plain:
+ * a WAV tone per song, PNG covers and frames, a plain-bytes file per MV's video, served under
+ * {@code /media/}. The SMS code is printed on the console; orders are never paid.
+ */
+public final class SongServer {
+    static final int BAD_REQUEST = 1001;
+    static final int WRONG_CODE = 1005;
+    static final int NO_TASK = 1006;
+    static final int NOT_SIGNED_IN = 1010;
+    static final int NO_CREDIT = 1011;
+
+    private static final Gson GSON = new Gson();
+
+    /** An error answer: its code goes in the envelope. */
+    static final class Refusal extends RuntimeException {
+        final int code;
+
+        Refusal(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** A request: its JSON body, or its multipart form's parts. */
+    static final class Req {
+        final JsonObject body;
+        final Map<String, Part> parts;
+
+        Req(JsonObject body, Map<String, Part> parts) {
+            this.body = body;
+            this.parts = parts;
+        }
+
+        String str(String key) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? "" : e.getAsString();
+        }
+
+        String need(String key) {
+            String v = str(key).trim();
+            if (v.isEmpty()) {
+                throw new Refusal(BAD_REQUEST, key + " is empty");
+            }
+            return v;
+        }
+
+        int num(String key, int otherwise) {
+            JsonElement e = body.get(key);
+            return e == null || e.isJsonNull() ? otherwise : e.getAsInt();
+        }
+
+        boolean flag(String key) {
+            JsonElement e = body.get(key);
+            return e != null && !e.isJsonNull() && e.getAsBoolean();
+        }
+
+        List<String> list(String key) {
+            List<String> out = new ArrayList<>();
+            JsonElement e = body.get(key);
+            if (e != null && e.isJsonArray()) {
+                for (JsonElement x : e.getAsJsonArray()) {
+                    out.add(x.isJsonPrimitive() ? x.getAsString() : x.toString());
+                }
+            }
+            return out;
+        }
+    }
+
+    /** One part of a multipart form. */
+    static final class Part {
+        final String filename;
+        final String type;
+        final byte[] bytes;
+
+        Part(String filename, String type, byte[] bytes) {
+            this.filename = filename;
+            this.type = type;
+            this.bytes = bytes;
+        }
+
+        String text() {
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A generation task: the items it makes, how often it was asked about, and how it ends. */
+    static final class Task {
+        final String id;
+        final String kind;
+        final List<String> items = new ArrayList<>();
+        final boolean fails;
+        int queries;
+        String title = "";
+        String text = "";
+
+        Task(String id, String kind, boolean fails) {
+            this.id = id;
+            this.kind = kind;
+            this.fails = fails;
+        }
+
+        /** 0 when made, 1 at its first query, then 2 (done) or 3 (failed). */
+        int status() {
+            return queries == 0 ? 0 : queries == 1 ? 1 : fails ? 3 : 2;
+        }
+    }
+
+    private final HttpServer http;
+    private final String url;
+    private final JsonObject catalogue;
+    private final Map<String, Function<Req, Object>> routes = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, byte[]> media = new HashMap<>();
+    final Map<String, JsonObject> songs = new LinkedHashMap<>();
+    final Map<String, Task> tasks = new LinkedHashMap<>();
+    private final Random random = new Random();
+    private final String deviceId;
+    private int nextId;
+    private String user;
+    private String token;
+    private int credit;
+    private boolean receivedEvaluation;
+
+    private SongServer(HttpServer http) {
+        this.http = http;
+        this.url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        this.catalogue = load();
+        this.credit = catalogue.get("credit").getAsInt();
+        this.deviceId = "device-" + Integer.toHexString(random.nextInt());
+        for (JsonElement e : catalogue.getAsJsonArray("explore")) {
+            JsonObject s = e.getAsJsonObject();
+            JsonObject song = newSong(s.get("title").getAsString(), s.get("tags").getAsString(),
+                    s.get("prompt").getAsString(), false, null);
+            song.addProperty("status", 2);
+            song.addProperty("nickname", s.get("nickname").getAsString());
+            song.addProperty("playCount", s.get("playCount").getAsInt());
+            song.addProperty("upvoteCount", s.get("upvoteCount").getAsInt());
+        }
+        routes();
+        http.createContext("/", this::exchange);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "songserver");
+            t.setDaemon(true);
+            return t;
+        }));
+    }
+
+    /** Starts a server on the port (0: a free one) of this machine and prints its address. */
+    public static SongServer start(int port) {
+        System.setProperty("java.awt.headless", "true");
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            SongServer server = new SongServer(http);
+            http.start();
+            System.out.println("SongServer at " + server.url);
+            return server;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void main(String[] args) {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    }
+
+    /** "http://127.0.0.1:PORT/" */
+    public String url() {
+        return url;
+    }
+
+    /** The SMS code last printed for that phone, or null. */
+    public synchronized String lastCode(String phone) {
+        return codes.get(phone);
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The songs it holds (the feed's and those made), by id, as the app reads them. */
+    public synchronized Map<String, JsonObject> songs() {
+        Map<String, JsonObject> copy = new LinkedHashMap<>();
+        songs.forEach((id, s) -> copy.put(id, s.deepCopy()));
+        return Collections.unmodifiableMap(copy);
+    }
+
+    /** The phone signed in, or null. */
+    public synchronized String user() {
+        return user;
+    }
+
+    /** The signed-in user's credits. */
+    public synchronized int credit() {
+        return credit;
+    }
+
+    private static JsonObject load() {
+        InputStream in = SongServer.class.getResourceAsStream("songserver-data.json");
+        if (in == null) {
+            throw new IllegalStateException("songserver-data.json is not on the class path");
+        }
+        try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void routes() {
+        String p = "/project/song/v1/";
+        String c = "/central/user/v1/user/";
+        routes.put(p + "explore", r -> obj("trending", feed()));
+        routes.put(c + "code", r -> {
+            String phone = r.need("phone");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(phone, code);
+            System.out.println("SMS code for " + phone + ": " + code);
+            return null;
+        });
+        routes.put(c + "login", r -> {
+            String phone = r.need("phone");
+            String code = r.need("code");
+            if (!code.equals(codes.get(phone))) {
+                throw new Refusal(WRONG_CODE, "wrong code");
+            }
+            codes.remove(phone);
+            user = phone;
+            token = "token-" + phone + "-" + Long.toHexString(random.nextLong());
+            return obj("authToken", token);
+        });
+        routes.put(p + "user/info", r -> obj("ssid", user == null ? deviceId : "user-" + user,
+                "phone", user == null ? "" : user, "deviceId", deviceId, "loginStatus", user == null ? 0 : 1,
+                "memberInfo", obj("credit", user == null ? 0 : credit), "credit", user == null ? 0 : credit));
+        routes.put(p + "member/info", r -> obj("credit", user == null ? 0 : credit,
+                "receivedEvaluationCredit", receivedEvaluation, "evaluationCreditNoPaid", cost("evaluation"),
+                "paidMember", false, "evaluationCreditPaid", cost("evaluation")));
+        routes.put(p + "confs", r -> {
+            JsonArray list = new JsonArray();
+            JsonObject confs = catalogue.getAsJsonObject("confs");
+            for (String code : r.list("confCodes")) {
+                if (confs.has(code)) {
+                    list.add(obj("confCode", code, "value", confs.get(code)));
+                }
+            }
+            return obj("list", list);
+        });
+        routes.put(p + "mode/info", r -> obj("modeInfo", catalogue.get("modes")));
+    }
+
+    // ---- state ----
+
+    private String id(String prefix) {
+        return prefix + (++nextId);
+    }
+
+    private int cost(String what) {
+        return catalogue.getAsJsonObject("costs").get(what).getAsInt();
+    }
+
+    /** The feed: every finished song, newest first. */
+    private JsonArray feed() {
+        List<JsonObject> done = new ArrayList<>();
+        for (JsonObject s : songs.values()) {
+            if (s.get("status").getAsInt() == 2) {
+                done.add(s);
+            }
+        }
+        Collections.reverse(done);
+        JsonArray out = new JsonArray();
+        done.forEach(out::add);
+        return out;
+    }
+
+    /** A song with its tone, cover and lyrics made from the prompt; status 0 (running). */
+    private JsonObject newSong(String title, String tags, String prompt, boolean instrumental, String taskId) {
+        String id = id("song");
+        media.put(id + ".wav", tone(id));
+        media.put(id + ".png", png(id, 256));
+        JsonObject s = obj("id", id, "title", title, "tags", tags, "description", prompt,
+                "lyrics", instrumental ? "" : lyrics(prompt.isEmpty() ? title : prompt),
+                "audioUrl", url + "media/" + id + ".wav", "imageUrl", url + "media/" + id + ".png",
+                "imageLargeUrl", url + "media/" + id + ".png", "status", 0, "createTime", now(),
+                "duration", 2.0, "playCount", 0, "upvoteCount", 0, "instrumental", instrumental,
+                "nickname", user == null ? "" : user, "metaType", "song");
+        if (taskId != null) {
+            s.addProperty("taskId", taskId);
+        }
+        songs.put(id, s);
+        return s;
+    }
+
+    /** Lines made from the prompt's words. */
+    static String lyrics(String prompt) {
+        List<String> words = new ArrayList<>();
+        for (String w : prompt.split("[\\s\\p{Punct}，。、！？]+")) {
+            for (int i = 0; i < w.length(); i += 6) {
+                words.add(w.substring(i, Math.min(w.length(), i + 6)));
+            }
+        }
+        if (words.isEmpty()) {
+            words.add("la");
+        }
+        StringBuilder out = new StringBuilder();
+        for (int line = 0; line < 4; line++) {
+            for (int i = 0; i < Math.min(4, words.size()); i++) {
+                out.append(i == 0 ? "" : " ").append(words.get((line + i) % words.size()));
+            }
+            out.append('\n');
+        }
+        return out.toString().trim();
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    // ---- media ----
+
+    /** Two seconds of a sine tone (8 kHz, 8 bit, mono) whose pitch comes from the id. */
+    static byte[] tone(String id) {
+        int rate = 8000;
+        int n = rate * 2;
+        double hz = 220 + Math.floorMod(id.hashCode(), 440);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
+        le(out, 36 + n, 4);
+        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        le(out, 16, 4);
+        le(out, 1, 2);
+        le(out, 1, 2);
+        le(out, rate, 4);
+        le(out, rate, 4);
+        le(out, 1, 2);
+        le(out, 8, 2);
+        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
+        le(out, n, 4);
+        for (int i = 0; i < n; i++) {
+            out.write((int) (128 + 60 * Math.sin(2 * Math.PI * hz * i / rate)));
+        }
+        return out.toByteArray();
+    }
+
+    private static void le(ByteArrayOutputStream out, int value, int bytes) {
+        for (int i = 0; i < bytes; i++) {
+            out.write(value >>> (8 * i) & 0xff);
+        }
+    }
+
+    /** A plain square PNG of one colour that comes from the key. */
+    static byte[] png(String key, int size) {
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        Color color = Color.getHSBColor(Math.floorMod(key.hashCode(), 360) / 360f, 0.5f, 0.8f);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                image.setRGB(x, y, color.getRGB());
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
+    // ---- HTTP ----
+
+    private void exchange(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/media/")) {
+                byte[] bytes;
+                synchronized (this) {
+                    bytes = media.get(path.substring("/media/".length()));
+                }
+                if (bytes == null) {
+                    send(ex, 404, "text/plain", "no such media".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    send(ex, 200, path.endsWith(".wav") ? "audio/wav" : path.endsWith(".png") ? "image/png"
+                            : path.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream", bytes);
+                }
+                return;
+            }
+            JsonObject envelope;
+            Function<Req, Object> route = routes.get(path);
+            if (route == null) {
+                envelope = envelope(404, "no such path: " + path, null);
+            } else {
+                byte[] body = ex.getRequestBody().readAllBytes();
+                String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+                try {
+                    Req req = type.startsWith("multipart/") ? new Req(new JsonObject(), multipart(type, body))
+                            : new Req(body.length == 0 ? new JsonObject()
+                                    : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject(),
+                                    Collections.emptyMap());
+                    Object data;
+                    synchronized (this) {
+                        data = route.apply(req);
+                    }
+                    envelope = envelope(0, "", data);
+                } catch (Refusal r) {
+                    envelope = envelope(r.code, r.getMessage(), null);
+                } catch (RuntimeException e) {
+                    envelope = envelope(BAD_REQUEST, "bad request: " + e, null);
+                }
+            }
+            send(ex, 200, "application/json; charset=utf-8", GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** The parts of a multipart form, by name. */
+    static Map<String, Part> multipart(String type, byte[] body) {
+        String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        Map<String, Part> parts = new HashMap<>();
+        for (String chunk : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = chunk.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = chunk.substring(0, split);
+            String content = chunk.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("(?<!file)name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher ctype = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
+            if (name.find()) {
+                parts.put(name.group(1), new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
+                        content.getBytes(StandardCharsets.ISO_8859_1)));
+            }
+        }
+        return parts;
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject envelope(int code, String msg, Object data) {
+        JsonObject e = obj("code", code, "msg", msg);
+        e.add("data", GSON.toJsonTree(data));
+        return e;
+    }
+
+    /** A JSON object from keys and values. */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.add((String) kv[i], GSON.toJsonTree(kv[i + 1]));
+        }
+        return o;
+    }
+}
