@@ -152,6 +152,8 @@ public final class SongServer {
     private final Map<String, byte[]> media = new HashMap<>();
     final Map<String, JsonObject> songs = new LinkedHashMap<>();
     final Map<String, Task> tasks = new LinkedHashMap<>();
+    /** The ids of the songs that requests made (the user's), oldest first. */
+    private final List<String> made = new ArrayList<>();
     private final Random random = new Random();
     private final String deviceId;
     private int nextId;
@@ -269,8 +271,8 @@ public final class SongServer {
         });
         routes.put(p + "user/info", r -> obj("ssid", user == null ? deviceId : "user-" + user,
                 "phone", user == null ? "" : user, "deviceId", deviceId, "loginStatus", user == null ? 0 : 1,
-                "memberInfo", obj("credit", user == null ? 0 : credit), "credit", user == null ? 0 : credit));
-        routes.put(p + "member/info", r -> obj("credit", user == null ? 0 : credit,
+                "memberInfo", obj("credit", credit), "credit", credit));
+        routes.put(p + "member/info", r -> obj("credit", credit,
                 "receivedEvaluationCredit", receivedEvaluation, "evaluationCreditNoPaid", cost("evaluation"),
                 "paidMember", false, "evaluationCreditPaid", cost("evaluation")));
         routes.put(p + "confs", r -> {
@@ -284,9 +286,241 @@ public final class SongServer {
             return obj("list", list);
         });
         routes.put(p + "mode/info", r -> obj("modeInfo", catalogue.get("modes")));
+        songRoutes(p);
+    }
+
+    private void songRoutes(String p) {
+        routes.put(p + "song/generate", r -> songTask(r, "song"));
+        routes.put(p + "song/upload/generate", r -> {
+            String clip = r.str("continueClipId");
+            if (!clip.isEmpty() && !media.containsKey(clip)) {
+                throw new Refusal(BAD_REQUEST, "no such clip: " + clip);
+            }
+            return songTask(r, "upload");
+        });
+        routes.put("/project/song/v2/song/generate", r -> {
+            List<String> words = new ArrayList<>(r.list("options"));
+            JsonElement questions = r.body.get("questions");
+            if (questions != null && questions.isJsonArray()) {
+                for (JsonElement q : questions.getAsJsonArray()) {
+                    JsonElement option = q.getAsJsonObject().get("option");
+                    if (option != null && !option.isJsonNull() && !option.getAsString().isEmpty()) {
+                        words.add(option.getAsString());
+                    }
+                }
+            }
+            if (words.isEmpty() && r.str("tags").isEmpty()) {
+                throw new Refusal(BAD_REQUEST, "no answers to make a song from");
+            }
+            String description = String.join(" ", words);
+            String tags = String.join(", ", List.of(r.str("tags"), r.str("toneType"))).replaceAll("^, |, $", "");
+            return makeSongs("song", words.isEmpty() ? tags : words.get(0), tags, description, "", false);
+        });
+        routes.put(p + "song/query", r -> {
+            Task task = task(r.need("taskId"));
+            task.queries++;
+            JsonArray list = new JsonArray();
+            for (String id : task.items) {
+                JsonObject song = songs.get(id);
+                if (song != null) {
+                    song.addProperty("status", task.status());
+                    list.add(song);
+                }
+            }
+            return obj("songs", list);
+        });
+        routes.put(p + "song/tasks/running", r -> obj("taskIds", running("song", "upload", "accompaniment")));
+        routes.put(p + "song/page", r -> {
+            List<JsonObject> mine = new ArrayList<>();
+            String title = r.str("title");
+            for (String id : made) {
+                JsonObject s = songs.get(id);
+                if (s != null && s.get("title").getAsString().contains(title)
+                        && (!r.flag("mustLyrics") || !s.get("lyrics").getAsString().isEmpty())) {
+                    mine.add(s);
+                }
+            }
+            String field = r.str("sortFiled");
+            if (!field.isEmpty() && mine.stream().allMatch(s -> s.has(field))) {
+                mine.sort((a, b) -> a.get(field).getAsString().compareTo(b.get(field).getAsString()));
+            }
+            if (!"asc".equalsIgnoreCase(r.str("sortType"))) {
+                Collections.reverse(mine);
+            }
+            return page(mine, r);
+        });
+        routes.put(p + "song/ids", r -> {
+            JsonArray list = new JsonArray();
+            for (String id : r.list("ids")) {
+                if (songs.containsKey(id)) {
+                    list.add(songs.get(id));
+                }
+            }
+            return obj("list", list);
+        });
+        routes.put(p + "song/update", r -> {
+            mySong(r.need("id")).addProperty("title", r.need("title"));
+            return null;
+        });
+        routes.put(p + "song/delete", r -> {
+            mySong(r.need("id"));
+            songs.remove(r.str("id"));
+            made.remove(r.str("id"));
+            return null;
+        });
+        routes.put(p + "song/audio/upload", r -> {
+            Part audio = r.parts.get("audio");
+            if (audio == null || audio.bytes.length == 0) {
+                throw new Refusal(BAD_REQUEST, "audio is empty");
+            }
+            String name = id("clip") + extension(audio.filename, ".wav");
+            media.put(name, audio.bytes);
+            Task task = newTask("clip", false);
+            task.items.add(name);
+            Part text = r.parts.get("text");
+            task.text = text == null ? "" : text.text();
+            return obj("taskId", task.id);
+        });
+        routes.put(p + "song/audio/upload/query", r -> {
+            Task task = task(r.need("taskId"));
+            task.queries++;
+            return obj("status", task.status(), "clipId", task.status() == 2 ? task.items.get(0) : "");
+        });
+        routes.put(p + "lyrics/generate", r -> {
+            String prompt = r.need("prompt");
+            spend("lyrics");
+            Task task = newTask("lyrics", fails(prompt));
+            task.title = r.str("title").isEmpty() ? firstWords(prompt) : r.str("title");
+            task.text = lyrics(prompt);
+            return obj("taskId", task.id);
+        });
+        routes.put("/project/song/v2/lyrics/generate", r -> {
+            String prompt = r.need("prompt");
+            spend("lyrics");
+            return obj("text", lyrics(prompt));
+        });
+        routes.put(p + "lyrics/query", r -> {
+            Task task = task(r.need("taskId"));
+            task.queries++;
+            return obj("status", task.status(), "lyrics", task.status() == 2 ? obj("title", task.title, "text", task.text) : null);
+        });
+        routes.put(p + "risk/text", r -> {
+            r.need("content");
+            return null;
+        });
+        routes.put("/project/song/v2/accompaniment/generate", r -> {
+            JsonObject song = songs.get(r.need("id"));
+            if (song == null) {
+                throw new Refusal(BAD_REQUEST, "no such song");
+            }
+            spend("accompaniment");
+            Task task = newTask("accompaniment", false);
+            JsonObject made = newSong(song.get("title").getAsString() + " (accompaniment)", song.get("tags").getAsString(),
+                    "", true, task.id);
+            this.made.add(made.get("id").getAsString());
+            task.items.add(made.get("id").getAsString());
+            return obj("taskId", task.id);
+        });
+        routes.put(p + "chat/question/before", r -> obj("list", catalogue.getAsJsonObject("chat").get("before")));
+        routes.put(p + "chat/question/after", r -> {
+            JsonArray list = catalogue.getAsJsonObject("chat").getAsJsonArray("after").deepCopy();
+            for (JsonElement e : list) {
+                e.getAsJsonObject().add("targetOption", GSON.toJsonTree(r.list("options")));
+            }
+            return obj("list", list);
+        });
     }
 
     // ---- state ----
+
+    /** A v1 song task from SongEditParams / SongDescParams / SongUpdateParams. */
+    private JsonObject songTask(Req r, String kind) {
+        String prompt = r.str("prompt");
+        String description = r.str("description");
+        if (prompt.trim().isEmpty() && description.trim().isEmpty() && r.str("continueClipId").isEmpty()) {
+            throw new Refusal(BAD_REQUEST, "prompt and description are empty");
+        }
+        String title = r.str("title").isEmpty() ? firstWords(description.isEmpty() ? prompt : description) : r.str("title");
+        return makeSongs(kind, title, r.str("tags"), description, r.flag("custom") ? prompt : "", r.flag("instrumental"));
+    }
+
+    /** A task making two songs; custom lyrics are kept as they came, else made from the words. */
+    private JsonObject makeSongs(String kind, String title, String tags, String description, String lyrics, boolean instrumental) {
+        spend("song");
+        Task task = newTask(kind, fails(title + " " + description + " " + lyrics));
+        for (int i = 0; i < 2; i++) {
+            JsonObject song = newSong(title, tags, description.isEmpty() ? lyrics : description, instrumental, task.id);
+            if (!lyrics.isEmpty() && !instrumental) {
+                song.addProperty("lyrics", lyrics);
+            }
+            made.add(song.get("id").getAsString());
+            task.items.add(song.get("id").getAsString());
+        }
+        return obj("taskId", task.id);
+    }
+
+    /** A task fails when its words ask for it ("fail"), so the app's failure path can be walked. */
+    private static boolean fails(String words) {
+        return words.toLowerCase().contains("fail");
+    }
+
+    private Task newTask(String kind, boolean fails) {
+        Task task = new Task(id("task"), kind, fails);
+        tasks.put(task.id, task);
+        return task;
+    }
+
+    private Task task(String id) {
+        Task task = tasks.get(id);
+        if (task == null) {
+            throw new Refusal(NO_TASK, "no such task: " + id);
+        }
+        return task;
+    }
+
+    /** The ids of the tasks of those kinds that are still running. */
+    private List<String> running(String... kinds) {
+        List<String> ids = new ArrayList<>();
+        for (Task t : tasks.values()) {
+            if (List.of(kinds).contains(t.kind) && t.status() < 2) {
+                ids.add(t.id);
+            }
+        }
+        return ids;
+    }
+
+    private JsonObject mySong(String id) {
+        if (!made.contains(id) || !songs.containsKey(id)) {
+            throw new Refusal(BAD_REQUEST, "no such song of the user: " + id);
+        }
+        return songs.get(id);
+    }
+
+    private void spend(String what) {
+        int cost = cost(what);
+        if (credit < cost) {
+            throw new Refusal(NO_CREDIT, "not enough credit");
+        }
+        credit -= cost;
+    }
+
+    /** One page (offset, limit) of the list, with the list's count. */
+    private static JsonObject page(List<JsonObject> all, Req r) {
+        int offset = Math.max(0, r.num("offset", 0));
+        int limit = r.num("limit", 20) <= 0 ? 20 : r.num("limit", 20);
+        JsonArray list = new JsonArray();
+        all.stream().skip(offset).limit(limit).forEach(list::add);
+        return obj("list", list, "count", all.size());
+    }
+
+    private static String firstWords(String text) {
+        String[] words = text.trim().split("\\s+");
+        return String.join(" ", List.of(words).subList(0, Math.min(3, words.length)));
+    }
+
+    private static String extension(String filename, String otherwise) {
+        return filename != null && filename.matches(".*\\.[A-Za-z0-9]{1,5}") ? filename.substring(filename.lastIndexOf('.')) : otherwise;
+    }
 
     private String id(String prefix) {
         return prefix + (++nextId);
@@ -332,8 +566,9 @@ public final class SongServer {
     static String lyrics(String prompt) {
         List<String> words = new ArrayList<>();
         for (String w : prompt.split("[\\s\\p{Punct}，。、！？]+")) {
-            for (int i = 0; i < w.length(); i += 6) {
-                words.add(w.substring(i, Math.min(w.length(), i + 6)));
+            int step = w.matches(".*[\\u3400-\\u9fff].*") ? 4 : Math.max(1, w.length());
+            for (int i = 0; i < w.length(); i += step) {
+                words.add(w.substring(i, Math.min(w.length(), i + step)));
             }
         }
         if (words.isEmpty()) {
