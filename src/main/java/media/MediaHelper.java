@@ -1,5 +1,14 @@
 package media;
 
-/** Helper that the MV player screen keeps for the MV it plays. */
-public class MediaHelper {
+import androidx.media3.common.ForwardingPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/** The player that the MV player screen keeps for the MV it plays: media3's ExoPlayer. */
+public class MediaHelper extends ForwardingPlayer {
+    public final ExoPlayer exoPlayer;
+
+    public MediaHelper(ExoPlayer exoPlayer) {
+        super(exoPlayer);
+        this.exoPlayer = exoPlayer;
+    }
 }

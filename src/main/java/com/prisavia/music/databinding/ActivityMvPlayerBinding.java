@@ -86,7 +86,9 @@ public abstract class ActivityMvPlayerBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native ActivityMvPlayerBinding inflate(LayoutInflater inflater);
+    public static ActivityMvPlayerBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_mv_player, null, false, null);
+    }
 
     @NonNull
     public static native ActivityMvPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);

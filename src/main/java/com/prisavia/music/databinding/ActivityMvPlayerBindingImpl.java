@@ -151,7 +151,12 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
     public final native boolean ঙ০(LiveData<String> liveData, int fieldId);
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     public final native boolean ঝষ(LiveData<Boolean> liveData, int fieldId);
 
@@ -160,7 +165,13 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
     public final native boolean ট৮(LiveData<String> liveData, int fieldId);
 
     @Override
-    public native void ঠ়(MVPlayerViewModel viewModel);
+    public void ঠ়(MVPlayerViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_VIEW_MODEL;
+        }
+        requestRebind();
+    }
 
     public final native boolean ডচ(LiveData<Boolean> liveData, int fieldId);
 
@@ -184,21 +195,95 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     public final native boolean মঢ(LiveData<PrisaviaMediaItem> liveData, int fieldId);
 
+    /**
+     * Writes the MV's title and author, the position and length, the loading state and the
+     * favourite mark (local fields 0-4); the clicks go to the view model.
+     */
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MVPlayerViewModel model = viewModel;
+        boolean all = (dirtyFlags & (FLAG_ALL | FLAG_VIEW_MODEL)) != 0;
+        if (all || (dirtyFlags & 0x1L) != 0) {
+            LiveData<PrisaviaMediaItem> item = model == null ? null : model.ল২();
+            updateLiveDataRegistration(0, item);
+            PrisaviaMediaItem value = item == null ? null : item.getValue();
+            marqueeTitle.setText(value == null ? null : value.getTitle());
+            marqueeArtist.setText(value == null ? null : value.getArtist());
+        }
+        if (all || (dirtyFlags & 0x2L) != 0) {
+            LiveData<String> elapsed = model == null ? null : model.ঙণ();
+            updateLiveDataRegistration(1, elapsed);
+            currentTimeText.setText(elapsed == null ? null : elapsed.getValue());
+        }
+        if (all || (dirtyFlags & 0x4L) != 0) {
+            LiveData<String> length = model == null ? null : model.ঝ৯();
+            updateLiveDataRegistration(2, length);
+            durationText.setText(length == null ? null : length.getValue());
+        }
+        if (all || (dirtyFlags & 0x8L) != 0) {
+            LiveData<Boolean> loading = model == null ? null : model.ছষ();
+            updateLiveDataRegistration(3, loading);
+            loadingProgress.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if (all || (dirtyFlags & 0x10L) != 0) {
+            LiveData<Boolean> favorite = model == null ? null : model.হছ();
+            updateLiveDataRegistration(4, favorite);
+            boolean collected = safeUnbox(favorite == null ? null : favorite.getValue());
+            previousButton.setSelected(collected);
+            previousButton.setImageResource(collected ? R.drawable.icon_mv_collected : R.drawable.icon_mv_collect);
+        }
+        if ((dirtyFlags & FLAG_ALL) != 0) {
+            previousButton.setOnClickListener(clickListener2);
+            playPauseButton.setOnClickListener(clickListener3);
+            nextButton.setOnClickListener(clickListener5);
+        }
+    }
 
     public final native boolean রঘ(LiveData<Boolean> liveData, int fieldId);
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        if (localFieldId > 4 || fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
 
     public final native boolean ল১(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     public final native boolean শফ(LiveData<Boolean> liveData, int fieldId);
 
+    /** 2: the favourite mark; 3: play or pause; 5: make the MV again. */
     @Override
-    public final native void ষ(int sourceId, View callbackView);
+    public final void ষ(int sourceId, View callbackView) {
+        MVPlayerViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        if (sourceId == 2) {
+            model.ঢল();
+        } else if (sourceId == 3) {
+            model.ঢ৫();
+        } else if (sourceId == 5) {
+            model.ভর();
+        }
+    }
+
+    private static final long FLAG_VIEW_MODEL = 0x10000L;
+    private static final long FLAG_ALL = 0x20000L;
 }

@@ -57,8 +57,11 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         activity.closePage(v);
     }
 
+    /** The intent that opens the player on the MV, with the modes it is opened in. */
     @uf51_2
-    public static native Intent ছষ(Context context, PrisaviaMediaItem item, int... modes);
+    public static Intent ছষ(Context context, PrisaviaMediaItem item, int... modes) {
+        return new Intent(context, MVPlayerActivity.class).putExtra(EXTRA_KEY, item).putExtra(EXTRA_KEY_SECONDARY, modes);
+    }
 
     public static ViewBinding bindingFor(MVPlayerActivity activity) {
         return activity.binding;
@@ -68,7 +71,9 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         return activity.binding;
     }
 
-    public static native void ট৫(Context context, PrisaviaMediaItem item, int... modes);
+    public static void ট৫(Context context, PrisaviaMediaItem item, int... modes) {
+        context.startActivity(ছষ(context, item, modes));
+    }
 
     public static ViewBinding layoutBinding(MVPlayerActivity activity) {
         return activity.binding;
@@ -188,34 +193,80 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         finish();
     }
 
+    /** The page is set up (ঠপ); then the MV it was opened with is shown and loaded. */
     @Override
     @u93d_2
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY, PrisaviaMediaItem.class);
+        if (item != null) {
+            viewModel.ঘম(item);
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (mediaHelper != null) {
+            mediaHelper.release();
+        }
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        viewModel.ধম();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        viewModel.বহ();
+    }
 
-    public final native void ঘর();
+    /**
+     * The player: media3's ExoPlayer reading through the injected cache data source, drawing on the
+     * page's TextureView; the view model follows it.
+     */
+    public final void ঘর() {
+        mediaHelper = new media.MediaHelper(new androidx.media3.exoplayer.ExoPlayer.Builder(this)
+                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(lifecycleObserver)).build());
+        mediaHelper.setVideoTextureView(((ActivityMvPlayerBinding) binding).surfaceView);
+        mediaHelper.addListener(new MVPlayerActivity$3(this));
+        viewModel.তহ(mediaHelper);
+    }
 
+    /** The view model's requests: close the page, sign the user in. */
     @u93d_2
-    public final native void ছ১();
+    public final void ছ১() {
+        viewModel.ছ১().observe(this, new ActivityObserver(this));
+        viewModel.ঠড().observe(this, new PlayerActivityEventObserver(this));
+    }
 
+    /** The store and sign-in screens, whose results load the MV again. */
     @u93d_2
-    public final native void ঝ৯();
+    public final void ঝ৯() {
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this));
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new PlayerActivityResultCallback(this));
+    }
 
+    /** Sets up the page: its view model and the binding's, the player, the view model's requests, the launchers. */
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVPlayerViewModel.class);
+        মঠ();
+        ঘর();
+        ছ১();
+        ঝ৯();
+    }
 
     @Override
     public native boolean বঞ();
 
-    public final native void মঠ();
+    /** The binding's variable. */
+    public final void মঠ() {
+        ((ActivityMvPlayerBinding) binding).ঠ়(viewModel);
+    }
 
     @Override
     public native void যল(event.UiEvent event);

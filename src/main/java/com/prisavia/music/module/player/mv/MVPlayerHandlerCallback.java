@@ -17,5 +17,7 @@ public final class MVPlayerHandlerCallback implements Handler.Callback {
     }
 
     @Override
-    public final native boolean handleMessage(Message message);
+    public final boolean handleMessage(Message message) {
+        return MVPlayerViewModel.dispatchToggleMessage(viewModel, message);
+    }
 }

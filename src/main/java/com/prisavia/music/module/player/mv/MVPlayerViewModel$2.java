@@ -15,12 +15,25 @@ public class MVPlayerViewModel$2 implements u3de_2<Object> {
         viewModel = model;
     }
 
+    /** A failed call: one that needs the user signed in asks for it (1006), another shows its message. */
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        if (error instanceof com.prisavia.music.utils.ResponseHelper.ApiException
+                && ((com.prisavia.music.utils.ResponseHelper.ApiException) error).getCode() == 1006) {
+            MVPlayerViewModel.errorEventOf(viewModel).call();
+        } else {
+            com.prisavia.music.utils.PlaybackControl.showMessage(error.getMessage(), 0);
+        }
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        MVPlayerViewModel.holdDisposable(viewModel, disposable);
+    }
 
+    /** The favourite was taken out. */
     @Override
-    public native void ভ(Object value);
+    public void ভ(Object value) {
+        MVPlayerViewModel.mutedFlagOf(viewModel).setValue(false);
+    }
 }

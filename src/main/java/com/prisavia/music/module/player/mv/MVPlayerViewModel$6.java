@@ -15,12 +15,19 @@ public class MVPlayerViewModel$6 implements u3de_2<Boolean> {
         viewModel = model;
     }
 
+    /** Not known (signed out, say): the MV shows as no favourite. */
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        MVPlayerViewModel.mutedFlagOf(viewModel).setValue(false);
+    }
 
     @Override
-    public native void ভ(Boolean value);
+    public void ভ(Boolean value) {
+        MVPlayerViewModel.mutedFlagOf(viewModel).setValue(value);
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        MVPlayerViewModel.registerDisposable(viewModel, disposable);
+    }
 }

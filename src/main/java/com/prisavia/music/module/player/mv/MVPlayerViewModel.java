@@ -275,8 +275,13 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     @Override
     public native void খ়(int state);
 
+    /** The shown MV's favourite state is asked whenever the MV changes. */
     @u93d_2
-    public final native void খ৮();
+    public final void খ৮() {
+        mediaItem.observeForever(favoriteObserver);
+    }
+
+    public final PlayerViewModelStateObserver favoriteObserver = new PlayerViewModelStateObserver(this);
 
     @u93d_2
     public final native void গঢ();
@@ -286,64 +291,165 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     @u93d_2
     public native void ঘত();
 
-    public final native void ঘধ();
+    /** Stops following the position: it shows where the playback stopped. */
+    public final void ঘধ() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        if (player != null) {
+            positionSeconds.setValue(player.getCurrentPosition());
+        }
+    }
 
-    public native void ঘম(PrisaviaMediaItem item);
+    /** The MV that the screen was opened with: it shows at once, and its full record loads. */
+    public void ঘম(PrisaviaMediaItem item) {
+        mediaItem.setValue(item);
+        ষছ(item.getId());
+    }
 
     public native LiveData<Long> ঘর();
 
     public native void ঘ৪();
 
-    public native LiveData<String> ঙণ();
+    /** The position, as text. */
+    public LiveData<String> ঙণ() {
+        return elapsedText;
+    }
 
+    /** The file's own metadata: the screen shows the MV's record, not this. */
     @Override
-    public native void ঙস(u9ce_2 value);
+    public void ঙস(u9ce_2 value) {
+    }
 
-    public final native void ছঘ(String value);
+    /** Asks whether the MV is among the user's favourites. */
+    public final void ছঘ(String value) {
+        repository.র(value).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVPlayerViewModel$6(this));
+    }
 
-    public native LiveData<Boolean> ছষ();
+    /** Whether the MV's record is loading. */
+    public LiveData<Boolean> ছষ() {
+        return loading;
+    }
 
-    public native LiveData<Void> ছ১();
+    /** Asks the screen to close. */
+    public LiveData<Void> ছ১() {
+        return dismissEvent;
+    }
 
     public native LiveData<Boolean> জপ();
 
     public native LiveData<Long> জশ();
 
-    public native LiveData<String> ঝ৯();
+    /** The MV's length, as text. */
+    public LiveData<String> ঝ৯() {
+        return remainingText;
+    }
 
     public final native String ট৪(String value);
 
-    public final native void ট৫();
+    /** Position and length start at nothing. */
+    public final void ট৫() {
+        positionSeconds.setValue(0L);
+        durationSeconds.setValue(0L);
+    }
 
-    public native LiveData<Void> ঠড();
+    /** Asks the screen to sign the user in. */
+    public LiveData<Void> ঠড() {
+        return errorEvent;
+    }
 
     public native LiveData<Boolean> ডস();
 
-    public native void ড৫(long position);
+    /** Moves the playback to the position (ms). */
+    public void ড৫(long position) {
+        if (player != null) {
+            player.seekTo(position);
+            positionSeconds.setValue(position);
+        }
+    }
 
-    public native void ঢল();
+    /** Adds the MV to the user's favourites, or takes it out where it is one. */
+    public void ঢল() {
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item == null) {
+            return;
+        }
+        java.util.List<String> ids = java.util.Collections.singletonList(item.getId());
+        if (BooleanUtils.isTrue(mutedFlag.getValue())) {
+            repository.ফপ(ids).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVPlayerViewModel$2(this));
+        } else {
+            repository.ক(ids).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVPlayerViewModel$1(this));
+        }
+    }
 
-    public native void ঢ৫();
+    /** Plays, or pauses where it plays. */
+    public void ঢ৫() {
+        if (player == null) {
+            return;
+        }
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
+    }
 
     public native LiveData<Long> ণঢ();
 
-    public native void তহ(Player player);
+    /** The screen's player: this view model follows it. */
+    public void তহ(Player player) {
+        this.player = player;
+        player.addListener(this);
+    }
 
     public native LiveData<Boolean> থন();
 
     public native void দ০(int value);
 
+    /** Cleared: stops following the player, the position and the shown MV. */
     @Override
     @u93d_2
-    public native void ধ();
+    public void ধ() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        handler.removeCallbacksAndMessages(null);
+        mediaItem.removeObserver(favoriteObserver);
+        permissionLive.removeObserver(playerObserver);
+        if (player != null) {
+            player.removeListener(this);
+        }
+    }
 
-    public native void ধম();
+    /** The screen is paused: so is the playback. */
+    public void ধম() {
+        saveRequested.set(false);
+        if (player != null) {
+            player.pause();
+        }
+    }
 
-    public native void বহ();
+    /** The screen is back: the playback goes on. */
+    public void বহ() {
+        saveRequested.set(true);
+        if (player != null) {
+            player.play();
+        }
+    }
 
-    public final native void ভথ(String value);
+    /** Plays the video at this address through the screen's player. */
+    public final void ভথ(String value) {
+        if (player == null || value == null) {
+            return;
+        }
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(value));
+        player.prepare();
+        player.play();
+    }
 
-    public native void ভর();
+    /** Makes the MV again: the screen closes while its new task runs. */
+    public void ভর() {
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item != null) {
+            repository.পছ(item.getId()).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVPlayerViewModel$3(this));
+        }
+    }
 
     public native LiveData<Boolean> মঘ();
 
@@ -353,7 +459,16 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> য৯();
 
-    public final native void রচ();
+    /** Shows the position and length, and again a little later while playing goes on. */
+    public final void রচ() {
+        if (player == null) {
+            return;
+        }
+        positionSeconds.setValue(player.getCurrentPosition());
+        durationSeconds.setValue(Math.max(0L, player.getDuration()));
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        Choreographer.getInstance().postFrameCallbackDelayed(frameCallback, 200L);
+    }
 
     @u93d_2
     public final native void রম();
@@ -362,24 +477,47 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> ল়();
 
-    public native LiveData<PrisaviaMediaItem> ল২();
+    public LiveData<PrisaviaMediaItem> ল২() {
+        return mediaItem;
+    }
 
+    /** Playing started or stopped: the position is followed while it plays (see handleToggleMessage). */
     @Override
-    public native void শথ(boolean value);
+    public void শথ(boolean value) {
+        handler.obtainMessage(WHAT_SHUFFLE, value ? 1 : 0, 0).sendToTarget();
+    }
 
-    public native void ষছ(String value);
+    /** Loads the MV's record (mv/info), shows it and plays its video. */
+    public void ষছ(String value) {
+        loading.setValue(true);
+        retainDisposable(this, rx.AliasJoin.as(uaae.ueb3_2.class, repository.ট(value).র(rx.MainThreadScheduler.Background.get())
+                .subscribe(item -> {
+                    loading.setValue(false);
+                    mediaItem.setValue(item);
+                    ভথ(item.videoUrl);
+                }, error -> {
+                    loading.setValue(false);
+                    PlaybackControl.showMessage(error.getMessage(), 0);
+                })));
+    }
 
     public native LiveData<Boolean> ষঢ();
 
     public native void ষ৮();
 
-    public final native String সচ(long seconds);
+    /** Seconds as the player shows them, [H:]MM:SS. */
+    public final String সচ(long seconds) {
+        return android.text.format.DateUtils.formatElapsedTime(Math.max(0L, seconds));
+    }
 
     public native LiveData<Void> সঠ();
 
     public final native boolean সথ();
 
-    public native LiveData<Boolean> হছ();
+    /** Whether the MV is among the user's favourites. */
+    public LiveData<Boolean> হছ() {
+        return mutedFlag;
+    }
 
     // The player screen reads the item and loads another under these plain names.
     public LiveData<PrisaviaMediaItem> getMediaItem() { return ল২(); }

@@ -17,5 +17,7 @@ public final class PlayerActivityEventObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        MVPlayerActivity.dispatchLogin(activity, (Void) value);
+    }
 }

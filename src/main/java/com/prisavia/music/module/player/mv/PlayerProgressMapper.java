@@ -14,5 +14,7 @@ public final class PlayerProgressMapper implements pe.u10a8_2 {
     }
 
     @Override
-    public final native Object স(Object input);
+    public final Object স(Object input) {
+        return MVPlayerViewModel.mapMillisToSecondsValue((Long) input);
+    }
 }

@@ -19,5 +19,9 @@ public final class PlayerViewModelStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        if (value != null) {
+            viewModel.ছঘ(((com.prisavia.music.data.bean.PrisaviaMediaItem) value).getId());
+        }
+    }
 }

@@ -11,5 +11,7 @@ public final class SecondsMapper implements pe.u10a8_2 {
     }
 
     @Override
-    public final native Object স(Object input);
+    public final Object স(Object input) {
+        return MVPlayerViewModel.mapMillisToSeconds((Long) input);
+    }
 }
