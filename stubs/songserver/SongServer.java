@@ -45,10 +45,10 @@ public final class SongServer {
     static final int BAD_REQUEST = 1001;
     static final int WRONG_CODE = 1005;
     static final int NO_TASK = 1006;
-    static final int NOT_SIGNED_IN = 1010;
+    static final int REJECTED_PHOTO = 1023;
     static final int NO_CREDIT = 1011;
 
-    private static final Gson GSON = new Gson();
+    private static final Gson GSON = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
 
     /** An error answer: its code goes in the envelope. */
     static final class Refusal extends RuntimeException {
@@ -154,6 +154,12 @@ public final class SongServer {
     final Map<String, Task> tasks = new LinkedHashMap<>();
     /** The ids of the songs that requests made (the user's), oldest first. */
     private final List<String> made = new ArrayList<>();
+    /** MVs by id: the hot ones, the templates and the user's. */
+    private final Map<String, JsonObject> mvs = new LinkedHashMap<>();
+    private final List<String> hotMvs = new ArrayList<>();
+    private final List<String> templates = new ArrayList<>();
+    private final List<String> myMvs = new ArrayList<>();
+    private final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
     private final Random random = new Random();
     private final String deviceId;
     private int nextId;
@@ -176,6 +182,22 @@ public final class SongServer {
             song.addProperty("nickname", s.get("nickname").getAsString());
             song.addProperty("playCount", s.get("playCount").getAsInt());
             song.addProperty("upvoteCount", s.get("upvoteCount").getAsInt());
+        }
+        for (JsonElement e : catalogue.getAsJsonArray("hotMvs")) {
+            JsonObject m = e.getAsJsonObject();
+            JsonObject mv = newMv(m.get("title").getAsString(), null, m.get("orientation").getAsString(), "hot", List.of());
+            mv.addProperty("status", 2);
+            mv.addProperty("nickname", m.get("nickname").getAsString());
+            mv.addProperty("playCount", m.get("playCount").getAsInt());
+            hotMvs.add(mv.get("id").getAsString());
+        }
+        for (JsonElement e : catalogue.getAsJsonArray("templates")) {
+            JsonObject t = e.getAsJsonObject();
+            JsonObject mv = newMv(t.get("title").getAsString(), null, t.get("orientation").getAsString(), "template", List.of());
+            mv.addProperty("status", 2);
+            mv.addProperty("description", t.get("description").getAsString());
+            mv.addProperty("groupId", t.get("group").getAsString());
+            templates.add(mv.get("id").getAsString());
         }
         routes();
         http.createContext("/", this::exchange);
@@ -287,6 +309,193 @@ public final class SongServer {
         });
         routes.put(p + "mode/info", r -> obj("modeInfo", catalogue.get("modes")));
         songRoutes(p);
+        mvRoutes(p);
+    }
+
+    private void mvRoutes(String p) {
+        routes.put(p + "mv/hot/page", r -> page(items(hotMvs), r));
+        routes.put("/project/song/v2/mv/hot/page", r -> {
+            List<JsonObject> all = items(hotMvs);
+            for (JsonObject mv : items(myMvs)) {
+                if (mv.get("status").getAsInt() == 2) {
+                    all.add(mv);
+                }
+            }
+            all.sort((a, b) -> b.get("playCount").getAsInt() - a.get("playCount").getAsInt());
+            return page(all, r);
+        });
+        routes.put(p + "mv/info", r -> mv(r.need("id")));
+        routes.put(p + "mv/generate", r -> mvTask(r, "photo"));
+        routes.put(p + "mv/photo/generate", r -> mvTask(r, "photo2"));
+        routes.put(p + "upload/mv/photo", r -> {
+            Part file = r.parts.get("file");
+            if (file == null || file.bytes.length == 0) {
+                throw new Refusal(BAD_REQUEST, "file is empty");
+            }
+            try {
+                if (ImageIO.read(new java.io.ByteArrayInputStream(file.bytes)) == null) {
+                    throw new Refusal(REJECTED_PHOTO, "not a photo");
+                }
+            } catch (IOException e) {
+                throw new Refusal(REJECTED_PHOTO, "not a photo");
+            }
+            String name = id("photo") + extension(file.filename, ".png");
+            media.put(name, file.bytes);
+            return obj("filePath", url + "media/" + name);
+        });
+        routes.put(p + "mv/template/groups", r -> obj("list", catalogue.get("templateGroups")));
+        routes.put(p + "mv/template/page", r -> {
+            String group = r.need("groupId");
+            List<JsonObject> list = new ArrayList<>();
+            for (String id : templates) {
+                if (group.equals(mvs.get(id).get("groupId").getAsString())) {
+                    list.add(mvs.get(id));
+                }
+            }
+            return page(list, r);
+        });
+        routes.put(p + "mv/template/generate", r -> {
+            JsonObject template = mv(r.need("templateMvId"));
+            JsonObject song = anySong(r.need("songId"));
+            return makeMv(song, template.get("orientation").getAsString(), "template", template.get("id").getAsString(),
+                    List.of(template.get("imageUrl").getAsString()));
+        });
+        routes.put(p + "mv/regenerate", r -> {
+            JsonObject old = mv(r.need("mvId"));
+            if (!myMvs.contains(old.get("id").getAsString())) {
+                throw new Refusal(BAD_REQUEST, "not the user's MV");
+            }
+            JsonObject song = anySong(old.get("songId").getAsString());
+            String template = old.has("templateMvId") ? old.get("templateMvId").getAsString() : null;
+            return makeMv(song, old.get("orientation").getAsString(), old.get("mvType").getAsString(), template,
+                    List.of(old.get("imageUrl").getAsString()));
+        });
+        routes.put(p + "mv/query", r -> {
+            JsonArray results = new JsonArray();
+            for (String id : r.list("taskIds")) {
+                Task task = task(id);
+                task.queries++;
+                for (String mvId : task.items) {
+                    JsonObject mv = mvs.get(mvId);
+                    if (mv != null) {
+                        mv.addProperty("status", task.status());
+                        results.add(mv);
+                    }
+                }
+            }
+            return obj("results", results);
+        });
+        routes.put(p + "mv/tasks/running", r -> obj("taskIds", running("mv")));
+        routes.put(p + "mv/page", r -> page(reversed(items(myMvs)), r));
+        routes.put("/project/song/v2/mv/page", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject mv : reversed(items(myMvs))) {
+                if ((mv.get("status").getAsInt() < 2) == r.flag("processing")) {
+                    list.add(mv);
+                }
+            }
+            return page(list, r);
+        });
+        routes.put(p + "mv/favorite/add", r -> {
+            for (String id : r.list("ids")) {
+                favorites.add(mv(id).get("id").getAsString());
+            }
+            return null;
+        });
+        routes.put(p + "mv/favorite/remove", r -> {
+            favorites.removeAll(r.list("ids"));
+            return null;
+        });
+        routes.put(p + "mv/favorite/check", r -> obj("added", favorites.contains(r.need("id"))));
+        routes.put(p + "mv/favorite/page", r -> page(reversed(items(favorites)), r));
+        routes.put(p + "mv/read", r -> {
+            mv(r.need("id")).addProperty("readStatus", 1);
+            return null;
+        });
+        routes.put(p + "song/info/miniapp/link", r -> obj("link", "pages/song/detail?id=" + anySong(r.need("songId")).get("id").getAsString()));
+        routes.put(p + "mv/info/miniapp/link", r -> obj("link", "pages/mv/detail?id=" + mv(r.need("mvId")).get("id").getAsString()));
+    }
+
+    /** An MV task from PhotoParams: the song, and the photos uploaded for it. */
+    private JsonObject mvTask(Req r, String type) {
+        JsonObject song = anySong(r.need("songId"));
+        List<String> photos = r.list("photos");
+        if (photos.isEmpty()) {
+            throw new Refusal(BAD_REQUEST, "photos is empty");
+        }
+        for (String photo : photos) {
+            if (!media.containsKey(photo.substring(photo.lastIndexOf('/') + 1))) {
+                throw new Refusal(REJECTED_PHOTO, "photo not uploaded: " + photo);
+            }
+        }
+        return makeMv(song, r.str("orientation").isEmpty() ? "portrait" : r.str("orientation"), type, null, photos);
+    }
+
+    private JsonObject makeMv(JsonObject song, String orientation, String type, String template, List<String> photos) {
+        spend("mv");
+        Task task = newTask("mv", fails(song.get("title").getAsString()));
+        JsonObject mv = newMv(song.get("title").getAsString(), song, orientation, type, photos);
+        mv.addProperty("taskId", task.id);
+        if (template != null) {
+            mv.addProperty("templateMvId", template);
+        }
+        task.items.add(mv.get("id").getAsString());
+        myMvs.add(mv.get("id").getAsString());
+        return obj("taskId", task.id);
+    }
+
+    /** An MV of the song: a plain PNG frame and a plain-bytes video that names its frames. */
+    private JsonObject newMv(String title, JsonObject song, String orientation, String type, List<String> photos) {
+        String id = id("mv");
+        media.put(id + ".png", png(id, 256));
+        media.put(id + ".mp4", ("PLAIN STAND-IN VIDEO (not encoded media) of MV " + id + ", frames: "
+                + String.join(" ", photos) + "\n").getBytes(StandardCharsets.UTF_8));
+        JsonObject mv = obj("id", id, "title", title, "orientation", orientation, "mvType", type, "status", 0,
+                "imageUrl", url + "media/" + id + ".png", "imageLargeUrl", url + "media/" + id + ".png",
+                "videoUrl", url + "media/" + id + ".mp4", "createTime", now(), "duration", 2.0, "playCount", 0,
+                "upvoteCount", 0, "readStatus", 0, "nickname", user == null ? "" : user, "metaType", "mv");
+        if (song != null) {
+            for (String key : List.of("lyrics", "audioUrl", "tags")) {
+                mv.add(key, song.get(key));
+            }
+            mv.addProperty("songId", song.get("id").getAsString());
+        } else {
+            media.put(id + ".wav", tone(id));
+            mv.addProperty("audioUrl", url + "media/" + id + ".wav");
+        }
+        mvs.put(id, mv);
+        return mv;
+    }
+
+    private JsonObject mv(String id) {
+        JsonObject mv = mvs.get(id);
+        if (mv == null) {
+            throw new Refusal(BAD_REQUEST, "no such MV: " + id);
+        }
+        return mv;
+    }
+
+    private JsonObject anySong(String id) {
+        JsonObject song = songs.get(id);
+        if (song == null) {
+            throw new Refusal(BAD_REQUEST, "no such song: " + id);
+        }
+        return song;
+    }
+
+    private List<JsonObject> items(java.util.Collection<String> ids) {
+        List<JsonObject> out = new ArrayList<>();
+        for (String id : ids) {
+            if (mvs.containsKey(id)) {
+                out.add(mvs.get(id));
+            }
+        }
+        return out;
+    }
+
+    private static List<JsonObject> reversed(List<JsonObject> list) {
+        Collections.reverse(list);
+        return list;
     }
 
     private void songRoutes(String p) {
