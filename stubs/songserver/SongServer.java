@@ -45,6 +45,7 @@ public final class SongServer {
     static final int BAD_REQUEST = 1001;
     static final int WRONG_CODE = 1005;
     static final int NO_TASK = 1006;
+    static final int NOT_SIGNED_IN = 1010;
     static final int REJECTED_PHOTO = 1023;
     static final int NO_CREDIT = 1011;
 
@@ -160,6 +161,8 @@ public final class SongServer {
     private final List<String> templates = new ArrayList<>();
     private final List<String> myMvs = new ArrayList<>();
     private final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
+    private final Map<String, String> orders = new LinkedHashMap<>();
+    private final List<String> complaints = new ArrayList<>();
     private final Random random = new Random();
     private final String deviceId;
     private int nextId;
@@ -182,6 +185,15 @@ public final class SongServer {
             song.addProperty("nickname", s.get("nickname").getAsString());
             song.addProperty("playCount", s.get("playCount").getAsInt());
             song.addProperty("upvoteCount", s.get("upvoteCount").getAsInt());
+        }
+        for (String list : List.of("products", "payOptions")) {
+            int sort = 0;
+            for (JsonElement e : catalogue.getAsJsonArray(list)) {
+                e.getAsJsonObject().addProperty("id", id(list.equals("products") ? "item" : "pay"));
+                if (list.equals("products")) {
+                    e.getAsJsonObject().addProperty("sort", ++sort);
+                }
+            }
         }
         for (JsonElement e : catalogue.getAsJsonArray("hotMvs")) {
             JsonObject m = e.getAsJsonObject();
@@ -310,6 +322,83 @@ public final class SongServer {
         routes.put(p + "mode/info", r -> obj("modeInfo", catalogue.get("modes")));
         songRoutes(p);
         mvRoutes(p);
+        storeRoutes(p);
+    }
+
+    private void storeRoutes(String p) {
+        routes.put(p + "item/list", r -> obj("payOptions", catalogue.get("payOptions"), "list", catalogue.get("products")));
+        routes.put(p + "order/pay", r -> {
+            JsonObject item = byId(catalogue.getAsJsonArray("products"), r.need("itemId"));
+            boolean known = false;
+            for (JsonElement e : catalogue.getAsJsonArray("payOptions")) {
+                JsonObject o = e.getAsJsonObject();
+                known |= o.get("payMethod").getAsInt() == r.num("payMethod", 0) && o.get("payPlatform").getAsInt() == r.num("payPlatform", 0);
+            }
+            if (item == null || !known) {
+                throw new Refusal(BAD_REQUEST, "no such item or pay option");
+            }
+            String no = "order" + System.currentTimeMillis() + (++nextId);
+            orders.put(no, item.get("id").getAsString());
+            String page = no + ".html";
+            media.put(page, ("<html><body>Stand-in pay page for " + item.get("name").getAsString() + " ("
+                    + item.get("amount").getAsInt() + "): this server takes no payment.</body></html>").getBytes(StandardCharsets.UTF_8));
+            return obj("outTradeNo", no, "alipayH5Url", url + "media/" + page, "wechatPayH5Url", url + "media/" + page,
+                    "wechatPayQrcodeUrl", url + "media/" + page, "alipayQrcodeHtml", new String(media.get(page), StandardCharsets.UTF_8),
+                    "alipayOrderString", "out_trade_no=" + no + "&total_amount=" + item.get("amount").getAsInt(),
+                    "wechatPayPrepayJson", obj("prepayId", no, "amount", item.get("amount")).toString());
+        });
+        // orders stay unpaid: payStatus 1 (waiting), never 2 (paid)
+        routes.put(p + "order/status", r -> {
+            if (!orders.containsKey(r.need("outTradeNo"))) {
+                throw new Refusal(BAD_REQUEST, "no such order");
+            }
+            return obj("payStatus", 1);
+        });
+        routes.put(p + "user/logout", r -> {
+            user = null;
+            token = null;
+            return null;
+        });
+        routes.put(p + "user/deprecate", r -> {
+            if (user == null) {
+                throw new Refusal(NOT_SIGNED_IN, "not signed in");
+            }
+            made.forEach(songs::remove);
+            made.clear();
+            myMvs.forEach(mvs::remove);
+            myMvs.clear();
+            favorites.clear();
+            credit = catalogue.get("credit").getAsInt();
+            receivedEvaluation = false;
+            user = null;
+            token = null;
+            return null;
+        });
+        routes.put(p + "customer/complaint/submit", r -> {
+            String content = r.need("content");
+            complaints.add(content);
+            System.out.println("Complaint: " + content);
+            return null;
+        });
+        routes.put(p + "member/credit/evaluation/receive", r -> {
+            if (receivedEvaluation) {
+                throw new Refusal(BAD_REQUEST, "evaluation credit already received");
+            }
+            receivedEvaluation = true;
+            credit += cost("evaluation");
+            return obj("credit", cost("evaluation"));
+        });
+        // no SongApi path places a deep link, so there is none to take for this launch
+        routes.put("/central/auth/v1/directlink/deeplink/take", r -> obj("deeeplink", ""));
+    }
+
+    private static JsonObject byId(JsonArray list, String id) {
+        for (JsonElement e : list) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private void mvRoutes(String p) {
@@ -373,15 +462,7 @@ public final class SongServer {
         routes.put(p + "mv/query", r -> {
             JsonArray results = new JsonArray();
             for (String id : r.list("taskIds")) {
-                Task task = task(id);
-                task.queries++;
-                for (String mvId : task.items) {
-                    JsonObject mv = mvs.get(mvId);
-                    if (mv != null) {
-                        mv.addProperty("status", task.status());
-                        results.add(mv);
-                    }
-                }
+                results.addAll(query(task(id), mvs));
             }
             return obj("results", results);
         });
@@ -526,17 +607,7 @@ public final class SongServer {
             return makeSongs("song", words.isEmpty() ? tags : words.get(0), tags, description, "", false);
         });
         routes.put(p + "song/query", r -> {
-            Task task = task(r.need("taskId"));
-            task.queries++;
-            JsonArray list = new JsonArray();
-            for (String id : task.items) {
-                JsonObject song = songs.get(id);
-                if (song != null) {
-                    song.addProperty("status", task.status());
-                    list.add(song);
-                }
-            }
-            return obj("songs", list);
+            return obj("songs", query(task(r.need("taskId")), songs));
         });
         routes.put(p + "song/tasks/running", r -> obj("taskIds", running("song", "upload", "accompaniment")));
         routes.put(p + "song/page", r -> {
@@ -685,6 +756,20 @@ public final class SongServer {
             throw new Refusal(NO_TASK, "no such task: " + id);
         }
         return task;
+    }
+
+    /** A query of the task: it moves on, and its items (still held) take its status. */
+    private static JsonArray query(Task task, Map<String, JsonObject> from) {
+        task.queries++;
+        JsonArray list = new JsonArray();
+        for (String id : task.items) {
+            JsonObject item = from.get(id);
+            if (item != null) {
+                item.addProperty("status", task.status());
+                list.add(item);
+            }
+        }
+        return list;
     }
 
     /** The ids of the tasks of those kinds that are still running. */
