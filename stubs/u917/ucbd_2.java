@@ -20,4 +20,12 @@ public final class ucbd_2 {
     public boolean ল(Intent intent) {
         return manager.sendBroadcast(intent);
     }
+
+    public void registerReceiver(android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        manager.registerReceiver(receiver, filter);
+    }
+
+    public void unregisterReceiver(android.content.BroadcastReceiver receiver) {
+        manager.unregisterReceiver(receiver);
+    }
 }

@@ -19,22 +19,49 @@ public class CreateTabAdapter extends androidx.viewpager2.adapter.FragmentStateA
         }
 
         @Override
-        public native boolean ভ(FragmentTab oldItem, FragmentTab newItem);
+        public boolean ভ(FragmentTab oldItem, FragmentTab newItem) {
+            return oldItem.fragmentClass == newItem.fragmentClass;
+        }
 
         @Override
-        public native boolean ঙ(FragmentTab oldItem, FragmentTab newItem);
+        public boolean ঙ(FragmentTab oldItem, FragmentTab newItem) {
+            return java.util.Objects.equals(oldItem.tag, newItem.tag) && oldItem.selected == newItem.selected;
+        }
     });
 
     static { HOOxA.qWUXrb(1277); }
 
     public CreateTabAdapter(@NonNull Fragment fm) { super(fm); }
-    @Override public native int খ();
-    public native Class<? extends Fragment> দপ(int position);
-    public native void সক(List<FragmentTab> list);
+    @Override public int খ() {
+        return differ.getCurrentList().size();
+    }
+    public Class<? extends Fragment> দপ(int position) {
+        return differ.getCurrentList().get(position).fragmentClass;
+    }
+    public void সক(List<FragmentTab> list) {
+        differ.submitList(list);
+    }
 
-    @Override @NonNull public native Fragment হস(int position);
-    @Override public native long ষ(int position);
-    @Override public native boolean রঝ(long id);
+    /** Each tab's page: a new instance of its fragment class. */
+    @Override @NonNull public Fragment হস(int position) {
+        try {
+            return দপ(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    /** A page's id is its fragment class, so a list that keeps the classes keeps the pages. */
+    @Override public long ষ(int position) {
+        return দপ(position).getName().hashCode();
+    }
+    @Override public boolean রঝ(long id) {
+        for (FragmentTab tab : differ.getCurrentList()) {
+            if (tab.fragmentClass.getName().hashCode() == id) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public void setItems(List<FragmentTab> list) {
         সক(list);

@@ -12,13 +12,18 @@ public class AccountViewModel$1 implements u3de_2<UserProfile> {
    public final AccountViewModel viewModel;
 
    @Override
-   public native void ঝ(ueb3_2 p0);
+   public void ঝ(ueb3_2 p0) {
+   }
 
    @Override
-   public native void ভ(UserProfile p0);
+   public void ভ(UserProfile p0) {
+      AccountViewModel.handleProfile(viewModel, p0);
+   }
 
    @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      com.prisavia.music.utils.ResponseHelper.handleError(throwable);
+   }
 
    public AccountViewModel$1(AccountViewModel viewModel) {
       this.viewModel = viewModel;

@@ -1,9 +1,13 @@
 package app.data;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+
+import api.model.PhoneCodeParams;
+import api.model.PhoneParams;
 
 import app.di.NativeCrypto;
 import app.network.api.SongApi;
@@ -19,6 +23,10 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import base.BaseRequest;
+
+import rx.MainThreadScheduler;
 
 import u454.u9bd_2;
 
@@ -70,15 +78,34 @@ public class AccountViewModel {
       this.tokenStore = tokenStore;
    }
 
-   public static native String গ();
+   public static String গ() {
+      // the signed-in user's token, as the last sign-in stored it
+      return savedToken;
+   }
 
-   public native LiveData<Boolean> স();
+   public LiveData<Boolean> স() {
+      // whether the user is signed in, as the last profile answer said
+      return loading;
+   }
 
-   public native LiveData<String> শ();
+   public LiveData<String> শ() {
+      // the signed-in account (the phone number), or nothing
+      return message;
+   }
 
-   public native u9bd_2<Object> ঘ(String p0);
+   /** Asks the server to send the sign-in code to the phone; the time of a sent code is kept and the failures start again. */
+   public u9bd_2<Object> ঘ(String p0) {
+      long now = System.currentTimeMillis();
+      return sessionManager.submitUserCode(new PhoneParams(p0)).র(ResponseHelper.<Object>createTransformer2(true))
+              .র(MainThreadScheduler.Background.get()).ম০(value -> handleTimeout(this, now, value));
+   }
 
-   public native u9bd_2<AuthResponse> ঠ(String p0, String p1);
+   /** Signs the phone in with its code: the answer's token is kept (ড), a wrong code (1005) is counted. */
+   public u9bd_2<AuthResponse> ঠ(String p0, String p1) {
+      return sessionManager.loginUser(new PhoneCodeParams(p0, p1)).র(ResponseHelper.<AuthResponse>createTransformer2(false))
+              .র(MainThreadScheduler.Background.get())
+              .ম০(response -> handleLogin(this, p0, response)).র২(error -> handleLoginError(this, error));
+   }
 
    private void onLogin(String account, AuthResponse response) throws Throwable {
       this.failCount = 0;
@@ -94,9 +121,15 @@ public class AccountViewModel {
 
    public native u9bd_2<Object> ব(String p0);
 
-   public native u9bd_2<MemberCreditInfo> ষ();
+   public u9bd_2<MemberCreditInfo> ষ() {
+      return sessionManager.getMemberInfo(new BaseRequest()).র(ResponseHelper.<MemberCreditInfo>createTransformer2(false))
+              .র(MainThreadScheduler.Background.get());
+   }
 
-   public native u9bd_2<UserProfile> ফ();
+   public u9bd_2<UserProfile> ফ() {
+      return sessionManager.getUserInfo(new BaseRequest()).র(ResponseHelper.<UserProfile>createTransformer2(false))
+              .র(MainThreadScheduler.Background.get());
+   }
 
    private void onRefresh(Object unused) throws Throwable {
       this.ন();
@@ -114,21 +147,50 @@ public class AccountViewModel {
       this.result.ঢ(response.getLoginStatus() == 1 ? response.getMemberInfo().getCredit() : 0);
    }
 
-   public native void ন();
+   /** Asks the server for the user's profile again; AccountViewModel$1 takes the answer. */
+   public void ন() {
+      ফ().subscribe(new AccountViewModel$1(this));
+   }
 
-   public native u9bd_2<Integer> ছ();
+   /** The user's credits from the member info, kept as the credits that the app shows. */
+   public u9bd_2<Integer> ছ() {
+      return ষ().সচ(info -> info.credit).ম০(result::ণ);
+   }
 
    private void onLogout(Object unused) throws Throwable {
       this.ন();
    }
 
-   public native u9bd_2<Object> য();
+   /** Signs the user out on the server, then forgets the account here and asks for the profile again. */
+   public u9bd_2<Object> য() {
+      return sessionManager.logoutUser(new BaseRequest()).র(ResponseHelper.<Object>createTransformer2(true))
+              .র(MainThreadScheduler.Background.get()).ম০(value -> ট()).ম০(value -> handleLogout(this, value));
+   }
 
-   public native LiveData<Integer> থ();
+   public LiveData<Integer> থ() {
+      // the user's credits
+      return result;
+   }
 
-   public final native void ড(String p0, String p1);
+   /** Keeps a signed-in account and its token, tells the app (the login broadcast) and loads the profile. */
+   public final void ড(String p0, String p1) {
+      savedToken = p1;
+      PrefsFacade.getPrefs().putString(CIPHER_KEY_1, p1);
+      PrefsFacade.getPrefs().putString(CIPHER_KEY_2, p0);
+      message.ণ(p0);
+      sessionStore.sendBroadcast(new Intent(CIPHER_KEY_3));
+      ন();
+   }
 
-   public native void ট();
+   /** Forgets the signed-in account: its token, its number and what the app shows of it. */
+   public void ট() {
+      savedToken = null;
+      PrefsFacade.getPrefs().putString(CIPHER_KEY_1, null);
+      PrefsFacade.getPrefs().putString(CIPHER_KEY_2, null);
+      message.ণ(null);
+      loading.ণ(false);
+      result.ণ(0);
+   }
 
    public static void handleLoginError(AccountViewModel viewModel, Throwable error) {
       try {

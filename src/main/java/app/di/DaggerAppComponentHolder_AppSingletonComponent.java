@@ -585,6 +585,12 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
             put(map, MineViewModel.class, new MineViewModelFactory(s.contextProvider::get,
                     s.accountViewModelProvider::get, s.musicGenerateViewModelProvider::get));
             put(map, MyMusicViewModel.class, MyMusicViewModel::new);
+            put(map, com.prisavia.music.module.mine.music.creating.CreatingMusicViewModel.class,
+                    new app.music.creating.CreatingMusicViewModelFactory(s.musicGenerateViewModelProvider::get,
+                            s.accountViewModelProvider::get));
+            put(map, com.prisavia.music.module.mine.music.done.DoneMusicViewModel.class,
+                    () -> new com.prisavia.music.module.mine.music.done.DoneMusicViewModel(s.musicGenerateViewModelProvider.get(),
+                            s.accountViewModelProvider.get(), s.resourceViewModelProvider.get()));
             put(map, BriteVoViewModel.class, () -> new BriteVoViewModel(s.contextProvider.get(),
                     s.mediaTaskManagerProvider.get(), s.accountViewModelProvider.get()));
             put(map, MyMVViewModel.class, MyMvViewModelProvider.ViewModelProviderHolder.INSTANCE);

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.create.CreateTabAdapter;
 import app.data.model.FragmentTab;
@@ -51,20 +53,47 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
 
     public static native Bundle টজ(int tabIndex);
 
+    /** The view model, the sign-in screen's launcher (its result refreshes the page), then the page's setup. */
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this).get(MineViewModel.class);
+        loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> dispatchLoginResult(this, result));
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    /** The header bound to the view model; the tabs over my songs and my MVs; the view model's events. */
+    @Override
+    public void প() {
+        binding.ঠ়(viewModel);
+        adapter = new CreateTabAdapter(this);
+        binding.myMusicPager.setAdapter(adapter);
+        tabMediator = new TabLayoutMediator(binding.myMusicTab, binding.myMusicPager,
+                (tab, position) -> dispatchConfigureTab(this, tab, position));
+        tabMediator.attach();
+        binding.appBarLayout.addOnOffsetChangedListener(
+                (AppBarLayout.OnOffsetChangedListener) (appBarLayout, offset) -> dispatchOffset(this, appBarLayout, offset));
+        viewModel.getTabs().observe(getViewLifecycleOwner(), tabs -> dispatchTabs(this, tabs));
+        viewModel.logoutEvent.observe(getViewLifecycleOwner(), value -> dispatchLoginRequest(this, value));
+        viewModel.errorEvent.observe(getViewLifecycleOwner(), value -> dispatchOpenStore(this, value));
+    }
 
     @Override
-    public native void প();
-
-    @Override
-    public native void ফ(UiEvent event);
+    public void ফ(UiEvent event) {
+        // the page's hook: nothing to hand on before the views are set up
+    }
 
     @Override
     public native void গ(Bundle args);
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
+        super.onDestroy();
+    }
 
     public final native void হস();
 

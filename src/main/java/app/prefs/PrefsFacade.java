@@ -67,10 +67,14 @@ public class PrefsFacade implements KeyValueStore {
     public native void putFloat(String key, float value);
 
     @Override
-    public native String getString(String key, String defaultValue);
+    public String getString(String key, String defaultValue) {
+        return ঙ().getString(key, defaultValue);
+    }
 
     @Override
-    public native void putString(String key, String value);
+    public void putString(String key, String value) {
+        ঙ().putString(key, value);
+    }
 
     /** The store that the reads and writes go to: the optional one where it is supported, else the default preferences file. */
     public final KeyValueStore ঙ() {
@@ -133,10 +137,14 @@ public class PrefsFacade implements KeyValueStore {
         public native void putFloat(String key, float value);
 
         @Override
-        public native String getString(String key, String defaultValue);
+        public String getString(String key, String defaultValue) {
+            return ঙ().getString(key, defaultValue);
+        }
 
         @Override
-        public native void putString(String key, String value);
+        public void putString(String key, String value) {
+            ঙ().edit().putString(key, value).apply();
+        }
 
         public final SharedPreferences ঙ() {
             if (prefs == null) {

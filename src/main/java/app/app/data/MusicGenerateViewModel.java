@@ -555,7 +555,11 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native void ঠপ();
 
-    public native u9bd_2<MediaBatch> ডল(int page, int size);
+    /** A page of the user's songs: size of them from the offset page, delivered on the main thread. */
+    public u9bd_2<MediaBatch> ডল(int page, int size) {
+        return repository.pageSongsByCriteria(new api.model.PagingRequest(page, size))
+                .র(ResponseHelper.<MediaBatch>createTransformer2(false)).র(MainThreadScheduler.Background.get());
+    }
 
     public native void ঢঠ();
 

@@ -51,10 +51,16 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
 
     @Override
     @Excluded
-    public native CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public CreatingMusicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new CreatingMusicViewHolder(ItemMyCreatingMusicListBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
+    /** A row's id is its task id's, stable while the task runs. */
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return differ.getCurrentList().get(position).getTaskId().hashCode();
+    }
 
     @Override
     public void onBindViewHolder(CreatingMusicViewHolder holder, int position) {

@@ -83,14 +83,20 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable LoginViewModel viewModel);
 
   @Nullable
-  public native LoginViewModel কগ();
+  public LoginViewModel কগ() {
+    return mViewModel;
+  }
 
   @NonNull
-  public static native ActivityLoginBinding inflate(LayoutInflater inflater);
+  public static ActivityLoginBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityLoginBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ActivityLoginBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_login, root, attachToRoot, null);
+  }
 
   @Deprecated
   @NonNull

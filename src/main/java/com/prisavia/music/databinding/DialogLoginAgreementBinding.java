@@ -66,11 +66,15 @@ public abstract class DialogLoginAgreementBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native DialogLoginAgreementBinding inflate(LayoutInflater layoutInflater);
+    public static DialogLoginAgreementBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native DialogLoginAgreementBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean attachToParent);
+    public static DialogLoginAgreementBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+            boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, com.aiyue.zc.R.layout.dialog_login_agreement, viewGroup, attachToParent, null);
+    }
 
     /**
      * Unlike the inflate methods, this one has no non-null annotation.

@@ -66,23 +66,63 @@ public class DialogLoginAgreementBindingImpl extends DialogLoginAgreementBinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // no observed fields
+        return false;
+    }
 
     @Override
-    public native void setAgreeClickListener(android.view.View.OnClickListener onClickListener);
+    public void setAgreeClickListener(android.view.View.OnClickListener onClickListener) {
+        this.mAgreeClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void setDisagreeClickListener(android.view.View.OnClickListener onClickListener);
+    public void setDisagreeClickListener(android.view.View.OnClickListener onClickListener) {
+        this.mDisagreeClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    /** Flags: 0x1 the agree listener, 0x2 the disagree listener, 0x4 all. */
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            agreementAgree.setOnClickListener(mAgreeClickListener);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            agreementDisagree.setOnClickListener(mDisagreeClickListener);
+        }
+    }
 
     @Override
-    public native void executeBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean hasPendingBindings();
-
-    @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        // no BR table here (no generator ran): the listeners are set through their setters
+        return false;
+    }
 }

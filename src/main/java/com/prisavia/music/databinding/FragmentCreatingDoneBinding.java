@@ -61,12 +61,16 @@ public abstract class FragmentCreatingDoneBinding extends ViewDataBinding {
      */
     public abstract void ঠ়(@Nullable DoneMusicViewModel viewModel);
     @Nullable
-    public native DoneMusicViewModel কগ();
+    public DoneMusicViewModel কগ() {
+        return mViewModel;
+    }
     @NonNull
     public static native FragmentCreatingDoneBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentCreatingDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentCreatingDoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_creating_done, root, attachToRoot, null);
+    }
 
 
     /**

@@ -68,20 +68,69 @@ public class FragmentCreatingDoneBindingImpl extends FragmentCreatingDoneBinding
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // no BR table here (no generator ran): the view model is set through ঠ়
+        return false;
+    }
+
+    /** Flags: 0x1 the list, 0x2 the view model, 0x4 all. An empty list shows the empty page's icon and texts. */
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>> list =
+                    mViewModel == null ? null : mViewModel.getSongs();
+            updateLiveDataRegistration(0, list);
+            boolean empty = list == null || list.getValue() == null || list.getValue().isEmpty();
+            int shown = empty ? View.VISIBLE : View.GONE;
+            icon.setVisibility(shown);
+            titleText.setVisibility(shown);
+            subtitleText.setVisibility(shown);
+        }
+    }
 
     @Override
-    public native void ঠ়(DoneMusicViewModel viewModel);
-    public final native boolean মঢ(androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>> viewModelMusicList, int fieldId);
+    public void ঠ়(DoneMusicViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
+
+    public final boolean মঢ(androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>> viewModelMusicList, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return localFieldId == 0 && মঢ((androidx.lifecycle.LiveData<java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>>) object, fieldId);
+    }
+
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     public final native void ষ(int sourceId, android.view.View callbackArg);

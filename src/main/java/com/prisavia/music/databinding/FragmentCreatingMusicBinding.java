@@ -69,7 +69,9 @@ public abstract class FragmentCreatingMusicBinding extends ViewDataBinding {
     public static native FragmentCreatingMusicBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentCreatingMusicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentCreatingMusicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_creating_music, root, attachToRoot, null);
+    }
 
 
     /**

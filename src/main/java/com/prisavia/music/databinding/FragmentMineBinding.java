@@ -98,7 +98,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     public static native FragmentMineBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_mine, root, attachToRoot, null);
+    }
 
     @Deprecated
     @NonNull

@@ -14,6 +14,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.aiyue.zc.R;
 import com.prisavia.music.module.mine.MineViewModel;
+import com.prisavia.music.module.setting.SettingActivity;
+import com.prisavia.music.module.share.ShareActivity;
 import com.prisavia.protect.NativeGuard;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -95,31 +97,143 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements OnCl
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ঠ়(MineViewModel mineViewModel);
+    public void ঠ়(MineViewModel mineViewModel) {
+        this.mineViewModel = mineViewModel;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_VIEW_MODEL;
+        }
+        requestRebind();
+    }
 
-    public final native boolean ণঘ(LiveData<Integer> liveData, int fieldId);
+    public final boolean ণঘ(LiveData<Integer> liveData, int fieldId) {
+        return markDirty(fieldId, 0x1L);
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(fieldId, 0x2L);
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // no BR table here (no generator ran): the view model is set through ঠ়
+        return false;
+    }
 
-    public final native boolean ফভ(LiveData<String> liveData, int fieldId);
+    public final boolean ফভ(LiveData<String> liveData, int fieldId) {
+        return markDirty(fieldId, 0x4L);
+    }
 
     public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
 
+    /** fieldId 0 is BR._all: the LiveData's value changed. */
+    private boolean markDirty(int fieldId, long flag) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        return true;
+    }
+
+    /*
+     * Local fields: 0 the credits (getMusicCount), 1 signed in (getLoggedIn), 2 the user's name
+     * (getUserName); 3, a second Boolean (মঢ), is not observed here: which view shows it is not known.
+     */
+    private static final long FLAG_VIEW_MODEL = 0x10L;
+    private static final long FLAG_ALL = 0x20L;
+
+    /** Signed in: the name and credits show; signed out: the login text shows. */
     @Override
-    public native void ম০();
+    public void ম০() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MineViewModel model = mineViewModel;
+        long changed = FLAG_VIEW_MODEL | FLAG_ALL;
+        if ((flags & (0x1L | changed)) != 0) {
+            LiveData<Integer> credits = model == null ? null : model.getMusicCount();
+            updateLiveDataRegistration(0, credits);
+            subtitleText.setText(subtitleText.getResources().getString(R.string.user_credit_value_text,
+                    safeUnbox(credits == null ? null : credits.getValue())));
+        }
+        if ((flags & (0x2L | changed)) != 0) {
+            LiveData<Boolean> signedIn = model == null ? null : model.getLoggedIn();
+            updateLiveDataRegistration(1, signedIn);
+            boolean in = safeUnbox(signedIn == null ? null : signedIn.getValue());
+            loginText.setVisibility(in ? View.GONE : View.VISIBLE);
+            nameText.setVisibility(in ? View.VISIBLE : View.GONE);
+            subtitleText.setVisibility(in ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & (0x4L | changed)) != 0) {
+            LiveData<String> name = model == null ? null : model.getUserName();
+            updateLiveDataRegistration(2, name);
+            nameText.setText(name == null ? null : name.getValue());
+        }
+        if ((flags & FLAG_ALL) != 0) {
+            shareIcon.setOnClickListener(mCallback1);
+            settingsIcon.setOnClickListener(mCallback2);
+            loginText.setOnClickListener(mCallback3);
+            messageIcon.setOnClickListener(mCallback4);
+        }
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ণঘ((LiveData<Integer>) object, fieldId);
+            case 1:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return ফভ((LiveData<String>) object, fieldId);
+            default:
+                return false;
+        }
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
+    /**
+     * The clicks: 1 shares the app (ShareActivity), 2 opens the settings (SettingActivity), 3 asks
+     * to sign in, 4 the messages icon opens the store; 3 and 4 go through the view model's events,
+     * which the fragment answers.
+     */
     @Override
-    public final native void ষ(int sourceId, View view);
+    public final void ষ(int sourceId, View view) {
+        MineViewModel model = mineViewModel;
+        switch (sourceId) {
+            case 1:
+                ShareActivity.মঠ(view.getContext(), ShareActivity.SHARE_TYPE_LINK, null);
+                break;
+            case 2:
+                SettingActivity.তট(view.getContext());
+                break;
+            case 3:
+                if (model != null) {
+                    model.logoutEvent.call();
+                }
+                break;
+            case 4:
+                if (model != null) {
+                    model.errorEvent.call();
+                }
+                break;
+        }
+    }
 }

@@ -74,7 +74,9 @@ public abstract class ItemMyCreatingMusicListBinding extends ViewDataBinding {
     public static native ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemMyCreatingMusicListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_my_creating_music_list, root, attachToRoot, null);
+    }
 
     @Deprecated
     @NonNull

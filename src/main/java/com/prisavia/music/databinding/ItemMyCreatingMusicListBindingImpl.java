@@ -75,21 +75,45 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
     }
 
     @Override
-    public native void setCreatingMusic(MusicTask musicTask);
+    public void setCreatingMusic(MusicTask musicTask) {
+        this.creatingMusic = musicTask;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    /** The adapter writes the row's texts itself (CreatingMusicAdapter's holder); the variable shows nothing more here. */
+    @Override // androidx.databinding.ViewDataBinding
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void executeBindings();
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean setVariable(int variableId, Object variable);
-
-    @Override // androidx.databinding.ViewDataBinding
-    public native boolean onFieldChange(int index, Object obj, int fieldId);
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
+        return false;
+    }
 
 }

@@ -134,7 +134,9 @@ public abstract class ItemMyFinishedSunoListBinding extends ViewDataBinding {
     public static native ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemMyFinishedSunoListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_my_finished_suno_list, root, attachToRoot, null);
+    }
 
     public static native ItemMyFinishedSunoListBinding bind(View view);
 

@@ -73,13 +73,29 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x800L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void executeBindings();
+    public void executeBindings() {
+        // the row's song: its title and its artist (the user who made it)
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        titleText.setText(mediaItem == null ? null : mediaItem.getTitle());
+        artistText.setText(mediaItem == null ? null : mediaItem.getArtist());
+    }
 
     @Override
     public native void setSubtitle(LiveData<String> liveData);
@@ -103,7 +119,13 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public native void setOnShareClick(View.OnClickListener onClickListener);
 
     @Override
-    public native void setMediaItem(PrisaviaMediaItem prisaviaMediaItem);
+    public void setMediaItem(PrisaviaMediaItem prisaviaMediaItem) {
+        this.mediaItem = prisaviaMediaItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 
     /**
      * Returns whether the change marked the row dirty. fieldId tells which property of the source
@@ -116,9 +138,15 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public final native boolean onChangeMediaItem(PrisaviaMediaItem mediaItem, int fieldId);
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        // no BR table here (no generator ran): the row's song is set through setMediaItem
+        return false;
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean onFieldChange(int index, Object obj, int fieldId);
+    public boolean onFieldChange(int index, Object obj, int fieldId) {
+        // the row's song is written when it is set; its observable changes are not followed here
+        return false;
+    }
 
 }

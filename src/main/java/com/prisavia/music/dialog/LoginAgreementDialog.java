@@ -39,9 +39,25 @@ public class LoginAgreementDialog extends BaseDialog<DialogLoginAgreementBinding
         setupContent();
     }
 
-    public final native void setupContent();
+    /** The agreement's text: its two links (the user terms, the privacy policy) open their pages. */
+    public final void setupContent() {
+        android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(getContext().getString(R.string.agreement_read_tip));
+        appendLink(text, getContext().getString(R.string.login_agree_user_terms_text), new LoginAgreementDialog$1(this));
+        appendLink(text, getContext().getString(R.string.login_agree_privacy_policy_text), new LoginAgreementDialog$2(this));
+        model.agreementContent.setText(text);
+        model.agreementContent.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
 
-    public native LoginAgreementDialog setAgreementListener(AgreementListener agreementListener);
+    private static void appendLink(android.text.SpannableStringBuilder text, String link, Object span) {
+        int start = text.length();
+        text.append(link);
+        text.setSpan(span, start, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    public LoginAgreementDialog setAgreementListener(AgreementListener agreementListener) {
+        this.agreementListener = agreementListener;
+        return this;
+    }
 
     private void onCloseClicked(View view) {
         dismiss();

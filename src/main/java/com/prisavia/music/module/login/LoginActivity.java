@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.prisavia.music.databinding.ActivityLoginBinding;
 import com.prisavia.music.dialog.LoginAgreementDialog;
 import com.prisavia.music.utils.KeyboardUtil;
@@ -43,11 +45,24 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         CONFIG_KEY = NativeCrypto.cipher(new byte[]{}, new byte[]{});
     }
 
+    /** The form: its view model bound, the agreement's request and the signed-in end observed, the code field's done key signing in. */
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        binding.ঠ়(viewModel);
+        viewModel.লয().observe(this, new LoginActivityEventObserver(this));
+        viewModel.বঞ().observe(this, new LoginActivityStateObserver(this));
+        binding.codeInput.setOnEditorActionListener(new LoginEditorActionListener(this));
+        binding.toolbar.setNavigationOnClickListener(view -> onBackPressed());
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (agreementDialog != null) {
+            agreementDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     private boolean handleEditorAction(TextView textView, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -63,20 +78,37 @@ public class LoginActivity extends Hilt_LoginActivity<ActivityLoginBinding> {
         viewModel.ল২();
     }
 
-    public static native Intent রম(Context context, int type);
+    /** The sign-in screen, told which screen sent the user (type). */
+    public static Intent রম(Context context, int type) {
+        return new Intent(context, LoginActivity.class).putExtra(CONFIG_KEY, type);
+    }
 
-    public static native void ল়(Context context, int type);
+    public static void ল়(Context context, int type) {
+        context.startActivity(রম(context, type));
+    }
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
-    public final native void জপ();
+    /** Asks for the agreement (LoginAgreementDialog); agreeing goes on to sign in. */
+    public final void জপ() {
+        if (agreementDialog == null) {
+            agreementDialog = new LoginAgreementDialog(this).setAgreementListener(new LoginAgreementListener(this));
+        }
+        agreementDialog.show();
+    }
 
     public final native void জশ();
 

@@ -17,5 +17,7 @@ public final class LoginActivityStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(final Object o);
+    public final void দ(final Object o) {
+        LoginActivity.callFinishWithResult(activity, o);
+    }
 }

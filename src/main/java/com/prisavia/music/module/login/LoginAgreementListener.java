@@ -16,7 +16,9 @@ public final class LoginAgreementListener implements LoginAgreementDialog.Agreem
     }
 
     @Override
-    public final native void ঙ();
+    public final void ঙ() {
+        LoginActivity.callProceedToLogin(activity);
+    }
 
     @Override
     public void onAgree() {

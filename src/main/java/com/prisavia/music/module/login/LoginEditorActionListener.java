@@ -18,5 +18,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     }
 
     @Override
-    public final native boolean onEditorAction(final TextView view, final int n, final KeyEvent keyEvent);
+    public final boolean onEditorAction(final TextView view, final int n, final KeyEvent keyEvent) {
+        return LoginActivity.callHandleEditorAction(activity, view, n, keyEvent);
+    }
 }

@@ -1,5 +1,8 @@
 package com.prisavia.music.module.login;
 
+import com.aiyue.zc.R;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtil;
 import com.prisavia.protect.HOOxA;
 
 import u454.u3de_2;
@@ -16,11 +19,18 @@ public class LoginViewModel$2 implements u3de_2<Object> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        ToastUtil.show(R.string.login_verification_code_request_failed_toast, 0);
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        LoginViewModel.invokeHandleResult(this$0, disposable);
+    }
 
     @Override
-    public native void ভ(Object value);
+    public void ভ(Object value) {
+        ToastUtil.show(R.string.login_verification_code_request_success_toast, 0);
+        LoginViewModel.invokeStartCountdown(this$0);
+    }
 }

@@ -1,18 +1,29 @@
 package com.prisavia.music.module.login;
 
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.u373_2;
 
+import com.aiyue.zc.R;
 import com.prisavia.music.utils.SingleEventLiveData;
+import com.prisavia.music.utils.ToastUtil;
 import com.prisavia.protect.HOOxA;
 
+import app.core.AppHolder;
 import app.data.AccountViewModel;
 
 import app.di.NativeCrypto;
 
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import base.BaseViewModel;
+
+import rx.AliasJoin;
+import rx.MainThreadScheduler;
 
 @qc.ucbd_2
 public class LoginViewModel extends BaseViewModel {
@@ -100,43 +111,127 @@ public class LoginViewModel extends BaseViewModel {
         }
     }
 
-    public native u373_2<String> ক১();
+    public u373_2<String> ক১() {
+        return phoneText;
+    }
 
-    public final native void খঢ();
+    /** The agreement's line under the form: its two links open the user terms and the privacy policy. */
+    public final void খঢ() {
+        Context context = AppHolder.getContext();
+        SpannableStringBuilder text = new SpannableStringBuilder(context.getString(R.string.login_agree_text));
+        appendLink(text, context.getString(R.string.login_agree_user_terms_text), new LoginViewModel$1(this));
+        appendLink(text, context.getString(R.string.login_agree_privacy_policy_text), new LoginViewModel$4(this));
+        agreementText.ণ(text);
+    }
 
-    public native LiveData<CharSequence> খণ();
+    private static void appendLink(SpannableStringBuilder text, String link, Object span) {
+        int start = text.length();
+        text.append(link);
+        text.setSpan(span, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
+    public LiveData<CharSequence> খণ() {
+        return agreementText;
+    }
 
     public final native void ঙণ();
 
     public native void চত(int value);
 
-    public final native void চন(String value);
+    /** Asks the server to send the phone its code; LoginViewModel$2 takes the answer. */
+    public final void চন(String value) {
+        accountViewModel.ঘ(value).subscribe(new LoginViewModel$2(this));
+    }
 
-    public native void জশ();
+    /** The user agreed (in the agreement dialog): the agreement's box is checked. */
+    public void জশ() {
+        sendEnabled.ণ(Boolean.TRUE);
+    }
 
-    public native u373_2<String> ঞঘ();
+    public u373_2<String> ঞঘ() {
+        return verifyCode;
+    }
 
-    public final native void টঞ(String first, String second);
+    /** Signs the phone in with the code; LoginViewModel$3 takes the answer. */
+    public final void টঞ(String first, String second) {
+        accountViewModel.ঠ(first, second).subscribe(new LoginViewModel$3(this));
+    }
 
-    public native LiveData<Boolean> ডথ();
+    public LiveData<Boolean> ডথ() {
+        // whether the countdown runs, so that no other code can be asked for
+        return sendingState;
+    }
 
-    public native void ঢল();
+    /** The clear button: empties the phone number. */
+    public void ঢল() {
+        phoneText.ণ("");
+    }
 
-    public final native void ণঢ();
+    /** A code was sent: the send button counts down the 60 seconds until another may be asked for. */
+    public final void ণঢ() {
+        sendingState.ণ(Boolean.TRUE);
+        countdownText.ণ(String.valueOf(60));
+        disposable = AliasJoin.as(uaae.ueb3_2.class, io.reactivex.Observable.intervalRange(1, 60, 1, 1, TimeUnit.SECONDS)
+                .observeOn(MainThreadScheduler.MAIN).doOnComplete(new LoginViewModelRunnable(this))
+                .subscribe(new LoginViewModelConsumer(this)));
+        addDisposable(disposable);
+    }
 
-    public native void তহ();
+    /** The agreement's box, ticked or not by the text beside it. */
+    public void তহ() {
+        sendEnabled.ণ(!Boolean.TRUE.equals(sendEnabled.getValue()));
+    }
 
-    public native LiveData<?> বঞ();
+    public LiveData<?> বঞ() {
+        // signed in: the screen finishes with its result
+        return navigateEvent;
+    }
 
-    public native LiveData<String> ভ৭();
+    public LiveData<String> ভ৭() {
+        return countdownText;
+    }
 
-    public native void রম();
+    /** The send-code button: a valid number, no countdown running, then the code is asked for. */
+    public void রম() {
+        if (Boolean.TRUE.equals(sendingState.getValue())) {
+            return;
+        }
+        String phone = phoneText.getValue();
+        if (phone == null || !phonePattern.matcher(phone).matches()) {
+            ToastUtil.show(R.string.login_phone_num_invalid_tips, 0);
+            return;
+        }
+        চন(phone);
+    }
 
-    public native u373_2<Boolean> র২();
+    public u373_2<Boolean> র২() {
+        // the agreement's box
+        return sendEnabled;
+    }
 
-    public native LiveData<?> লয();
+    public LiveData<?> লয() {
+        // the agreement is not ticked yet: the screen asks for it (LoginAgreementDialog)
+        return toastEvent;
+    }
 
-    public native void ল২();
+    /** The sign-in button: the agreement first (else the screen asks for it), a valid number and code, then the sign-in. */
+    public void ল২() {
+        if (!Boolean.TRUE.equals(sendEnabled.getValue())) {
+            toastEvent.call();
+            return;
+        }
+        String phone = phoneText.getValue();
+        if (phone == null || !phonePattern.matcher(phone).matches()) {
+            ToastUtil.show(R.string.login_phone_num_invalid_tips, 0);
+            return;
+        }
+        String code = verifyCode.getValue();
+        if (code == null || !codePattern.matcher(code).matches()) {
+            ToastUtil.show(R.string.login_verification_code_invalid_tips, 0);
+            return;
+        }
+        টঞ(phone, code);
+    }
 
     public native void সচ();
 

@@ -15,5 +15,7 @@ public final class LoginViewModelConsumer implements u7cd.u241_2 {
     }
 
     @Override
-    public final native void accept(final Object o);
+    public final void accept(final Object o) {
+        LoginViewModel.invokeOnCountdownTick(viewModel, (Long) o);
+    }
 }

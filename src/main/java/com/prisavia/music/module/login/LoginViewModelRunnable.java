@@ -15,5 +15,7 @@ public final class LoginViewModelRunnable implements u7cd.ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        LoginViewModel.invokeResetSendingState(viewModel);
+    }
 }

@@ -3,6 +3,7 @@ package com.prisavia.music.module.mine;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
@@ -10,6 +11,8 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.u373_2;
 
 import com.aiyue.zc.R;
+import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
+import com.prisavia.music.utils.ResponseHelper;
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
@@ -17,7 +20,11 @@ import app.core.AppHolder;
 import app.data.AccountViewModel;
 import app.data.MusicGenerateViewModel;
 import app.data.model.FragmentTab;
+import app.di.NativeCrypto;
+import app.mine.mv.MyMvFragment;
+import app.music.creating.CreatingMusicFragment;
 
+import java.util.Arrays;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -60,8 +67,11 @@ public class MineViewModel extends BaseViewModel {
             NativeGuard.registerNatives(934);
         }
 
+        /** The login broadcast (a user signed in): the profile and credits are asked for again. */
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            refresh();
+        }
     };
 
 
@@ -90,7 +100,10 @@ public class MineViewModel extends BaseViewModel {
     }
 
 
-    public final native void setupReceiver();
+    /** Hears the app's login broadcast (the action is hidden in the build) as long as this view model lives. */
+    public final void setupReceiver() {
+        appConfig.registerReceiver(receiver, new IntentFilter(NativeCrypto.decrypt(new byte[]{}, new byte[]{})));
+    }
 
     // Formats the display name from the last four characters of the given value.
     public static String formatUserName(String nickname) {
@@ -105,21 +118,45 @@ public class MineViewModel extends BaseViewModel {
         return AppHolder.getContext().getString(R.string.userName_text, suffix);
     }
 
-    public native void loadProfile();
+    public void loadProfile() {
+        refresh();
+    }
 
     public native void onLogout();
 
-    public native LiveData<Boolean> getLoggedIn();
+    public LiveData<Boolean> getLoggedIn() {
+        return loggedIn;
+    }
 
     public native LiveData<?> getToastEvent();
 
     public native LiveData<Boolean> isUpdating();
 
-    public native LiveData<String> getUserName();
+    public LiveData<String> getUserName() {
+        return userName;
+    }
 
-    public final native void setupObservers();
+    /** Whether a user is signed in follows the account store's answer. */
+    public final void setupObservers() {
+        userRepo.স().observeForever(signedInObserver);
+    }
 
-    public final native void setupBindings();
+    /** The tabs under the header: my songs being made, my songs done, my MVs. */
+    public final void setupBindings() {
+        Context context = AppHolder.getContext();
+        songs.ণ(Arrays.asList(
+                new FragmentTab(context.getString(R.string.my_music_tab_creating), CreatingMusicFragment.class, true),
+                new FragmentTab(context.getString(R.string.my_music_tab_done), DoneMusicFragment.class, false),
+                new FragmentTab(context.getString(R.string.my_mv_tab_text), MyMvFragment.class, false)));
+    }
+
+    public final androidx.lifecycle.Observer<Boolean> signedInObserver = loggedIn::ণ;
+
+    @Override
+    public void ধ() {
+        userRepo.স().removeObserver(signedInObserver);
+        appConfig.unregisterReceiver(receiver);
+    }
 
     public native LiveData<Boolean> getVipStatus();
 
@@ -127,13 +164,20 @@ public class MineViewModel extends BaseViewModel {
 
     public native LiveData<List<FragmentTab>> getSongs();
 
-    public native LiveData<Integer> getMusicCount();
+    public LiveData<Integer> getMusicCount() {
+        // the user's credits
+        return userRepo.থ();
+    }
 
     public native LiveData<Boolean> getSyncing();
 
     public native void refreshAll();
 
-    public native void refresh();
+    /** The profile (user info) and the credits (member info) from the server. */
+    public void refresh() {
+        userRepo.ন();
+        addDisposable(userRepo.ছ().subscribe(credit -> { }, ResponseHelper::handleError));
+    }
 
     public LiveData<List<FragmentTab>> getTabs() {
         return songs;

@@ -38,11 +38,17 @@ public class CreatingMusicViewModel extends BaseViewModel {
         this.userRepo = userRepo;
     }
 
+    /** The user's songs being made, as the generation store last heard from the server. */
     @Tracked
-    public native LiveData<List<MusicTask>> getCreatedMusic();
+    public LiveData<List<MusicTask>> getCreatedMusic() {
+        return repo.inProgressItems;
+    }
 
+    /** Asks the server again which of the user's songs are still being made. */
     @Tracked
-    public native void refresh();
+    public void refresh() {
+        repo.চন();
+    }
 
     public LiveData<List<MusicTask>> getCreatingMusicListLiveData() {
         return getCreatedMusic();

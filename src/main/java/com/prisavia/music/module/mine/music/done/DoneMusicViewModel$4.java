@@ -23,13 +23,27 @@ public class DoneMusicViewModel$4 implements u3de_2<MediaBatch> {
    }
 
    @Override
-   public native void ঝ(ueb3_2 disposable);
+   public void ঝ(ueb3_2 disposable) {
+      model.addDisposable(disposable);
+   }
+
+   /** A page of songs: the first page replaces the list, a later one (position, its offset) is added to it. */
+   @Override
+   public void ভ(MediaBatch batch) {
+      java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> list = new java.util.ArrayList<>();
+      if (position > 0 && model.songList.getValue() != null) {
+         list.addAll(model.songList.getValue());
+      }
+      if (batch.items != null) {
+         list.addAll(batch.items);
+      }
+      model.songList.ণ(list);
+   }
 
    @Override
-   public native void ভ(MediaBatch batch);
-
-   @Override
-   public native void onError(Throwable throwable);
+   public void onError(Throwable throwable) {
+      com.prisavia.music.utils.ResponseHelper.handleError(throwable);
+   }
 
    public final DoneMusicViewModel model;
    public final int position;

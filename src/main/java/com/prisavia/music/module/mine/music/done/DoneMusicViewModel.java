@@ -63,10 +63,15 @@ public class DoneMusicViewModel extends BaseViewModel {
 
     public native LiveData<?> getStatus();
 
+    /** The first page of the user's finished songs. */
     @Tracked
-    public native void init();
+    public void init() {
+        repo.ডল(0, PAGE_SIZE).subscribe(new DoneMusicViewModel$4(this, 0));
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> getSongs();
+    public LiveData<List<PrisaviaMediaItem>> getSongs() {
+        return songList;
+    }
 
     public native LiveData<Boolean> isEmpty();
 

@@ -1,0 +1,53 @@
+package com.prisavia.music.module.mine.music.done;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ItemMyFinishedSunoListBinding;
+
+import java.util.Objects;
+
+/** The rows of my finished songs, one item_my_finished_suno_list each. */
+public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAdapter.ViewHolder> {
+
+    public DoneMusicAdapter() {
+        super(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
+                return Objects.equals(oldItem.getId(), newItem.getId());
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
+                return Objects.equals(oldItem.getTitle(), newItem.getTitle());
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(ItemMyFinishedSunoListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.binding.setMediaItem(getItem(position));
+        holder.binding.executePendingBindings();
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ItemMyFinishedSunoListBinding binding;
+
+        ViewHolder(ItemMyFinishedSunoListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

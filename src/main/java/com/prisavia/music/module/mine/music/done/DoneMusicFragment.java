@@ -1,0 +1,57 @@
+package com.prisavia.music.module.mine.music.done;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.prisavia.music.databinding.FragmentCreatingDoneBinding;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * My songs, done: the Mine page's tab over the user's finished songs, pages of
+ * {@link DoneMusicViewModel#PAGE_SIZE} from the server, in the list of fragment_creating_done (its
+ * binding, FragmentCreatingDoneBinding, names this view model). A Hilt fragment with no injected
+ * members: its component gives it Hilt's view-model factory.
+ */
+public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreatingDoneBinding>
+        implements GeneratedComponentManager<Object> {
+
+    public DoneMusicViewModel viewModel;
+    public DoneMusicAdapter adapter;
+    private FragmentComponentManager componentManager;
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this).get(DoneMusicViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    /** The list, its adapter following the view model's songs. */
+    @Override
+    public void প() {
+        binding.ঠ়(viewModel);
+        adapter = new DoneMusicAdapter();
+        binding.musicList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.musicList.setAdapter(adapter);
+        viewModel.getSongs().observe(getViewLifecycleOwner(), adapter::submitList);
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (componentManager == null) {
+            componentManager = new FragmentComponentManager(this);
+        }
+        return componentManager.generatedComponent();
+    }
+}
