@@ -80,15 +80,30 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
             HOOxA.qWUXrb(1288);
         }
 
+        /** MV tasks changed elsewhere: ask the server again which of them still run. */
         @Override
-        public native void onReceive(Context context, Intent intent);
+        public void onReceive(Context context, Intent intent) {
+            থদ();
+        }
     };
 
-    public native void জ();
+    /** Registers receiver with the app's local broadcasts, for the action the build hides, as long as this store (a singleton) lives. */
+    public void জ() {
+        localManager.registerReceiver(receiver, new android.content.IntentFilter(ACTION_TASK_CHANGED));
+    }
 
     public native void ণ২();
 
-    public final native void থদ();
+    /** Asks the server which MV tasks still run; those are followed (ণ) until they end. A failed call leaves none known. */
+    public final void থদ() {
+        apiClient.getRunningMvTasks(new base.BaseRequest()).র(ResponseHelper.<app.response.TaskIdsResponse>createTransformer2(false))
+                .র(rx.MainThreadScheduler.Background.get()).subscribe(response -> {
+                    if (response.taskIds != null && !response.taskIds.isEmpty()) {
+                        pendingIds.addAll(response.taskIds);
+                        ণ();
+                    }
+                }, ResponseHelper::handleError);
+    }
 
     public final native void ণ();
 
