@@ -50,7 +50,13 @@ public class ImageBindingAdapters {
     public static native void প(ImageView imageView, int colorRes);
 
     @BindingAdapter({"imageUrl", "radius"})
-    public static native void ফ(ImageView imageView, String url, int radius);
+    public static void ফ(ImageView imageView, String url, int radius) {
+        // the image at url, cropped to the view, its corners rounded by radius dp
+        com.bumptech.glide.Glide.with(imageView).load(url)
+                .transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                        new com.bumptech.glide.load.resource.bitmap.RoundedCorners(Math.max(1, (int) util.DimensionUtil.dpToPx(radius))))
+                .into(imageView);
+    }
 
     /**
      * 圆角

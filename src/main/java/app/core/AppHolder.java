@@ -17,7 +17,10 @@ public class AppHolder {
 
     public native static void হ(Application p0);
 
-    public native static Context ভ();
+    public static Context ভ() {
+        // the running application (no code here sets the field through হ)
+        return application != null ? application : app.AppContext.get();
+    }
 
     public static final class AppGlobals {
         @SuppressLint("StaticFieldLeak")

@@ -73,6 +73,7 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
         জ();
         ঝথ();
         ঝ৮();
+        ডল();
     }
 
     /** The list: its adapter follows the view model's loading state; the track listener takes its items' actions. */
@@ -140,7 +141,10 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
         টজ();
     }
 
-    public final native void ডল();
+    /** A pull on the list (and the refresh layout's own refresh) goes to ViewModelCallback, which loads the list again. */
+    public final void ডল() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new ViewModelCallback(this));
+    }
 
     @Override
     public native void onDestroy();

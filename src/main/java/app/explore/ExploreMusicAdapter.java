@@ -41,10 +41,18 @@ public class ExploreMusicAdapter extends androidx.recyclerview.widget.u68e_2<Exp
         }
 
         @Override
-        public native boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ভ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            // the same song: the same id
+            return android.text.TextUtils.equals(oldItem.id, newItem.id);
+        }
 
         @Override
-        public native boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem);
+        public boolean ঙ(PrisaviaMediaItem oldItem, PrisaviaMediaItem newItem) {
+            // the row shows the same: its title, author and cover
+            return android.text.TextUtils.equals(oldItem.title, newItem.title)
+                    && android.text.TextUtils.equals(oldItem.nickname, newItem.nickname)
+                    && android.text.TextUtils.equals(oldItem.imageUrl, newItem.imageUrl);
+        }
     });
     public ItemActionListener listener;
 
@@ -75,14 +83,19 @@ public class ExploreMusicAdapter extends androidx.recyclerview.widget.u68e_2<Exp
 
     @Override
     @uf51_2
-    public native MusicViewHolder ঘ(ViewGroup parent, int viewType);
+    public MusicViewHolder ঘ(ViewGroup parent, int viewType) {
+        return new MusicViewHolder(ItemListExploreMusicBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     public void ঢপ(ItemActionListener listener) {
         this.listener = listener;
     }
 
     @Override
-    public native void ছ(MusicViewHolder holder, int position);
+    public void ছ(MusicViewHolder holder, int position) {
+        holder.থদ(differ.getCurrentList().get(position));
+    }
 
     public class MusicViewHolder extends androidx.recyclerview.widget.u7e3_2 {
         public final ItemListExploreMusicBinding binding;
@@ -104,7 +117,11 @@ public class ExploreMusicAdapter extends androidx.recyclerview.widget.u68e_2<Exp
             binding.setOnMoreClick(v -> holder.onMoreButtonClicked(binding, v));
         }
 
-        public native void থদ(PrisaviaMediaItem item);
+        /** Shows item in the row now, so the list measures the row with its texts. */
+        public void থদ(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
 
         private void onPlayClicked(ItemListExploreMusicBinding binding, View v) {
             PrisaviaMediaItem clickedItem = binding.getItem();

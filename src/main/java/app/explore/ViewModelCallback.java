@@ -16,7 +16,10 @@ public class ViewModelCallback implements u84b_2 {
     }
 
     @Override
-    public native void ঙ(xb.u279_2 source);
+    public void ঙ(xb.u279_2 source) {
+        // a pull: the list loads again; the answer's event ends the refresh (ExploreFragment.onClearEvent)
+        ExploreFragment.getViewModel(fragment).লয();
+    }
 
     @Override
     public native void র(xb.u279_2 source);

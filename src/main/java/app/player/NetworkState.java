@@ -58,9 +58,15 @@ public class NetworkState {
 
   public static native NetworkState ল();
 
-  public native LiveData<Boolean> ঝ();
+  public LiveData<Boolean> ঝ() {
+    // whether the player plays (getPlayState)
+    return connected;
+  }
 
-  public native LiveData<String> হ();
+  public LiveData<String> হ() {
+    // the key of the player's current item (getCurrentItem)
+    return lastAction;
+  }
 
   public static class Holder {
     public static final NetworkState INSTANCE = new NetworkState();

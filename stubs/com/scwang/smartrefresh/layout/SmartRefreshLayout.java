@@ -1,4 +1,4 @@
-// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh:SmartRefreshLayout is not served): a FrameLayout around a list; it draws no header or footer, takes no pull gesture and keeps none of the refresh and load-more state the screens set, which nothing reads.
+// Stand-in for SmartRefreshLayout (com.scwang.smartrefresh:SmartRefreshLayout is not served): a FrameLayout around a list; it draws no header or footer, takes no pull gesture and keeps none of the refresh and load-more state the screens set, which nothing reads; a refresh (refresh(), ট()) reaches the listener the screen sets, as a pull would.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -15,8 +15,21 @@ public class SmartRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Starts a refresh, as a pull would, where refreshing is enabled. */
+    private bc.u84b_2 listener;
+
+    /** The screen's callbacks for a refresh and a load-more. */
+    public void setOnRefreshLoadMoreListener(bc.u84b_2 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Starts a refresh, as a pull would: the listener's onRefresh (ঙ). The stand-in is no
+     * RefreshLayout (2.x's interface), so the listener gets null for the layout.
+     */
     public void refresh() {
+        if (listener != null) {
+            listener.ঙ(null);
+        }
     }
 
     /** Same as refresh(). */

@@ -3,6 +3,9 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,6 +18,7 @@ import java.lang.Integer;
 
 /**
  * Abstract binding of layout/item_list_explore_music, a list row: the adapter sets its variables; a subclass writes them into the views.
+ * Its views with ids: the cover, the play button over it with the label that shows while this row's song plays, and the title.
  * currentItem and playState are the player's as NetworkState reports them (the current item's key, playing or not), observed under the lifecycle owner.
  */
 public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
@@ -39,8 +43,25 @@ public abstract class ItemListExploreMusicBinding extends ViewDataBinding {
     @Bindable
     public PrisaviaMediaItem item;
 
-    public ItemListExploreMusicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivMusicCover;
+
+    @NonNull
+    public final FrameLayout playContainer;
+
+    @NonNull
+    public final View playingLabel;
+
+    @NonNull
+    public final TextView tvMusicTitle;
+
+    public ItemListExploreMusicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ImageView ivMusicCover, FrameLayout playContainer, View playingLabel, TextView tvMusicTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivMusicCover = ivMusicCover;
+        this.playContainer = playContainer;
+        this.playingLabel = playingLabel;
+        this.tvMusicTitle = tvMusicTitle;
     }
 
     public abstract void setCurrentItem(@Nullable LiveData<String> currentItem);

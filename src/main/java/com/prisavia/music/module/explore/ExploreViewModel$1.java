@@ -22,12 +22,14 @@ public class ExploreViewModel$1 implements u3de_2<List<PrisaviaMediaItem>> {
     public void onError(Throwable throwable) {
         // a failed call (no server at the configured address) leaves the list as it is
         this$0.loading.setValue(false);
+        this$0.clickEvent.call();
     }
 
     @Override
     public void ভ(List<PrisaviaMediaItem> items) {
         this$0.loading.setValue(false);
         this$0.mediaItems.setValue(items);
+        this$0.clickEvent.call();
     }
 
     @Override
