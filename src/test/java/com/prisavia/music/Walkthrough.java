@@ -29,13 +29,20 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start command: mvn -B -q test -Dtest=Walkthrough. Starts the app from
- * the manifest's launcher as a first-time user, then again as a returning one, printing each screen's
- * visible texts and writing a PNG of its window to target/walkthrough/.
+ * The README's start command: mvn -B -q test -Dtest=Walkthrough. Starts the server's stand-in
+ * in-process (TestServer), then the app from the manifest's launcher as a first-time user, then again
+ * as a returning one, printing each screen's visible texts (the main screen's with the explore rows
+ * from the stand-in's feed) and writing a PNG of its window to target/walkthrough/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Walkthrough {
+
+    @org.junit.BeforeClass
+    public static void serverUp() {
+        // before the app's graph builds its Retrofit: the app asks this server
+        TestServer.get();
+    }
 
     @Test
     public void walk() throws Exception {
@@ -69,6 +76,7 @@ public class Walkthrough {
         SplashActivity$1.invokeNavigateToMain(new SplashActivity$1(splash));
         ShadowLooper.idleMainLooper();
         MainActivity main = startNext(splash);
+        exploreRows(main);
         show("2-main", main);
         main.finish();
 
@@ -76,13 +84,41 @@ public class Walkthrough {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
         show("3-splash-returning", again);
         ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        show("4-main-returning", startNext(again));
+        MainActivity returning = startNext(again);
+        exploreRows(returning);
+        show("4-main-returning", returning);
     }
 
     private static MainActivity startNext(Activity from) {
         Intent next = Shadows.shadowOf(from).getNextStartedActivity();
         System.out.println(from.getClass().getSimpleName() + " starts " + next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Waits for the explore page's rows (the feed's answer, the list's diff and the covers load off the main thread) and prints them. */
+    private static void exploreRows(MainActivity main) throws InterruptedException {
+        app.explore.ExploreFragment explore = (app.explore.ExploreFragment) main.tabAdapter.getCachedFragment(0);
+        androidx.recyclerview.widget.RecyclerView list =
+                ((com.prisavia.music.databinding.FragmentExploreBinding) app.explore.ExploreFragment.getBinding(explore)).musicList;
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            rows.clear();
+            boolean coversShown = list.getChildCount() > 0;
+            for (int row = 0; row < list.getChildCount(); row++) {
+                com.prisavia.music.databinding.ItemListExploreMusicBinding binding =
+                        ((app.explore.ExploreMusicAdapter.MusicViewHolder) list.getChildViewHolder(list.getChildAt(row))).binding;
+                List<String> texts = new ArrayList<>();
+                collect(binding.getRoot(), texts);
+                rows.add(String.join(" / ", texts));
+                coversShown &= binding.ivMusicCover.getDrawable() != null;
+            }
+            if (coversShown) {
+                break;
+            }
+            Thread.sleep(20);
+        }
+        System.out.println("explore rows (title / author): " + rows);
     }
 
     private static void show(String name, Activity activity) throws Exception {
