@@ -17,11 +17,15 @@ public final class ucbd_2 {
         return new ucbd_2(LocalBroadcastManager.getInstance(context));
     }
 
+    public boolean ল(Intent intent) {
+        return manager.sendBroadcast(intent);
+    }
+
     public void registerReceiver(android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
         manager.registerReceiver(receiver, filter);
     }
 
-    public boolean ল(Intent intent) {
-        return manager.sendBroadcast(intent);
+    public void unregisterReceiver(android.content.BroadcastReceiver receiver) {
+        manager.unregisterReceiver(receiver);
     }
 }

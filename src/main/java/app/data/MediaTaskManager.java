@@ -80,29 +80,28 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
             HOOxA.qWUXrb(1288);
         }
 
-        /** A task changed (one was made, or one finished): the pending ids are queried again. */
+        /** MV tasks changed elsewhere: ask the server again which of them still run. */
         @Override
         public void onReceive(Context context, Intent intent) {
-            ণ();
+            থদ();
         }
     };
 
-    /** Follows the task-changed broadcasts. */
+    /** Registers receiver with the app's local broadcasts, for the action the build hides, as long as this store (a singleton) lives. */
     public void জ() {
         localManager.registerReceiver(receiver, new android.content.IntentFilter(ACTION_TASK_CHANGED));
     }
 
     public native void ণ২();
 
-    /** The MV tasks that still run on the server (made before this start) join the pending ids, which are then queried. */
+    /** Asks the server which MV tasks still run; those are followed (ণ) until they end. A failed call leaves none known. */
     public final void থদ() {
-        apiClient.getRunningMvTasks(new base.BaseRequest()).র(ResponseHelper.<app.response.TaskIdsResponse>স(false))
-                .র(rx.MainThreadScheduler.Background.get())
-                .subscribe(response -> {
-                    if (response.taskIds != null) {
+        apiClient.getRunningMvTasks(new base.BaseRequest()).র(ResponseHelper.<app.response.TaskIdsResponse>createTransformer2(false))
+                .র(rx.MainThreadScheduler.Background.get()).subscribe(response -> {
+                    if (response.taskIds != null && !response.taskIds.isEmpty()) {
                         pendingIds.addAll(response.taskIds);
+                        ণ();
                     }
-                    ণ();
                 }, ResponseHelper::handleError);
     }
 
