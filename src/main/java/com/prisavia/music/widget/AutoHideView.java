@@ -66,11 +66,23 @@ public class AutoHideView extends FrameLayout implements Runnable {
     @Override
     public native boolean dispatchTouchEvent(MotionEvent ev);
 
+    /** Shown when attached, hidden again a moment later. */
     @Override
-    public native void onAttachedToWindow();
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        showing.set(true);
+        setAlpha(1f);
+        postDelayed(this, hideDelay);
+    }
 
     @Override
-    public native void onDetachedFromWindow();
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(this);
+        if (fadeAnimator != null) {
+            fadeAnimator.cancel();
+        }
+    }
 
     @Override
     public native boolean onInterceptTouchEvent(MotionEvent ev);
@@ -79,8 +91,15 @@ public class AutoHideView extends FrameLayout implements Runnable {
     @SuppressLint("ClickableViewAccessibility")
     public native boolean onTouchEvent(MotionEvent event);
 
+    /** Hides: fades out. */
     @Override
-    public native void run();
+    public void run() {
+        showing.set(false);
+        fadeAnimator = ValueAnimator.ofFloat(getAlpha(), 0f);
+        fadeAnimator.setDuration(fadeDuration);
+        fadeAnimator.addUpdateListener(this::updateAlpha);
+        fadeAnimator.start();
+    }
 
     @Override
     public native void setEnabled(boolean enabled);

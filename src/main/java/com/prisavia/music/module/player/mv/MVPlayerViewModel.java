@@ -358,13 +358,7 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> ডস();
 
-    /** Moves the playback to the position (ms). */
-    public void ড৫(long position) {
-        if (player != null) {
-            player.seekTo(position);
-            positionSeconds.setValue(position);
-        }
-    }
+    public native void ড৫(long position);
 
     /** Adds the MV to the user's favourites, or takes it out where it is one. */
     public void ঢল() {
