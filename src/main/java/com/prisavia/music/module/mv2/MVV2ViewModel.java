@@ -196,9 +196,10 @@ public class MVV2ViewModel extends BaseViewModel {
                 .subscribe(new MVV2ViewModel$2(this));
     }
 
-    /** The refresh entry. */
+    /** The refresh entry: the page shows its refresh while the hot MVs load again. */
     public void ণঢ() {
         reloadEvent.call();
+        ঠড();
     }
 
     /** Whether the device is connected now. */
