@@ -497,19 +497,24 @@ public final class SongServer {
         routes.put(p + "mv/info/miniapp/link", r -> obj("link", "pages/mv/detail?id=" + mv(r.need("mvId")).get("id").getAsString()));
     }
 
-    /** An MV task from PhotoParams: the song, and the photos uploaded for it. */
+    /** An MV task from PhotoParams: the song, and either the photos uploaded for it or an MV to follow. */
     private JsonObject mvTask(Req r, String type) {
         JsonObject song = anySong(r.need("songId"));
+        String orientation = r.str("orientation").isEmpty() ? "portrait" : r.str("orientation");
+        if (!r.str("mvId").isEmpty()) {
+            JsonObject base = mv(r.str("mvId"));
+            return makeMv(song, orientation, type, base.get("id").getAsString(), List.of(base.get("imageUrl").getAsString()));
+        }
         List<String> photos = r.list("photos");
         if (photos.isEmpty()) {
-            throw new Refusal(BAD_REQUEST, "photos is empty");
+            throw new Refusal(BAD_REQUEST, "photos and mvId are empty");
         }
         for (String photo : photos) {
             if (!media.containsKey(photo.substring(photo.lastIndexOf('/') + 1))) {
                 throw new Refusal(REJECTED_PHOTO, "photo not uploaded: " + photo);
             }
         }
-        return makeMv(song, r.str("orientation").isEmpty() ? "portrait" : r.str("orientation"), type, null, photos);
+        return makeMv(song, orientation, type, null, photos);
     }
 
     private JsonObject makeMv(JsonObject song, String orientation, String type, String template, List<String> photos) {
