@@ -151,8 +151,8 @@ public final class SongServer {
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, byte[]> media = new HashMap<>();
-    final Map<String, JsonObject> songs = new LinkedHashMap<>();
-    final Map<String, Task> tasks = new LinkedHashMap<>();
+    private final Map<String, JsonObject> songs = new LinkedHashMap<>();
+    private final Map<String, Task> tasks = new LinkedHashMap<>();
     /** The ids of the songs that requests made (the user's), oldest first. */
     private final List<String> made = new ArrayList<>();
     /** MVs by id: the hot ones, the templates and the user's. */
@@ -259,6 +259,18 @@ public final class SongServer {
         return Collections.unmodifiableMap(copy);
     }
 
+    /** The MVs it holds (hot, templates, the user's), by id, as the app reads them. */
+    public synchronized Map<String, JsonObject> mvs() {
+        Map<String, JsonObject> copy = new LinkedHashMap<>();
+        mvs.forEach((id, m) -> copy.put(id, m.deepCopy()));
+        return Collections.unmodifiableMap(copy);
+    }
+
+    /** The ids of the favourite MVs. */
+    public synchronized java.util.Set<String> favorites() {
+        return java.util.Set.copyOf(favorites);
+    }
+
     /** The phone signed in, or null. */
     public synchronized String user() {
         return user;
@@ -298,7 +310,6 @@ public final class SongServer {
             if (!code.equals(codes.get(phone))) {
                 throw new Refusal(WRONG_CODE, "wrong code");
             }
-            codes.remove(phone);
             user = phone;
             token = "token-" + phone + "-" + Long.toHexString(random.nextLong());
             return obj("authToken", token);
