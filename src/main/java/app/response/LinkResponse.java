@@ -15,5 +15,7 @@ public class LinkResponse {
         HOOxA.qWUXrb(651);
     }
 
-    public native String ঙ();
+    public String ঙ() {
+        return link;
+    }
 }

@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import com.prisavia.protect.HOOxA;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -41,14 +44,41 @@ public class WechatShareHelper implements ShareHandler {
     public final Map<String, WeakReference<ResultCallback>> listeners = new HashMap<>();
 
     @Override
-    public native void ঙ(Activity activity, ShareRequest request, ResultCallback listener);
+    public void ঙ(Activity activity, ShareRequest request, ResultCallback listener) {
+        if (!ল(activity, WECHAT_PACKAGE)) {
+            // WeChat is not on the phone
+            listener.onResult(callback.ShareResult.NOT_INSTALLED, null);
+            return;
+        }
+        // the link as a web page, to a chat (0) or the timeline (1)
+        WXWebpageObject page = new WXWebpageObject(request.payload.link);
+        WXMediaMessage message = new WXMediaMessage(page);
+        message.title = request.payload.title;
+        message.description = request.payload.description;
+        if (request.payload.image != null) {
+            message.setThumbImage(request.payload.image);
+        }
+        SendMessageToWX.Req req = new SendMessageToWX.Req();
+        req.transaction = String.valueOf(System.currentTimeMillis());
+        req.message = message;
+        req.scene = request.target.channel == 1 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
+        listeners.put(req.transaction, new WeakReference<>(listener));
+        WXAPIFactory.createWXAPI(activity, null).sendReq(req);
+    }
 
     public native void ঝ(SendMessageToWX.Resp resp);
 
     /**
      * Final: subclasses cannot override the helpers below.
      */
-    public final native boolean ল(Context context, String packageName);
+    public final boolean ল(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
     public final native int হ(int target);
 

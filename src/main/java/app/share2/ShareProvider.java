@@ -29,7 +29,11 @@ public abstract class ShareProvider implements channel.ShareChannel {
 
       public final native void initialize(final Context context, final ProviderDescriptor descriptor);
 
-      public final native ShareService createService() throws Exception;
+      public final ShareService createService() throws Exception {
+          // the platform's module, named by its provider's PROVIDER_CLASS so that the app builds without it
+          String className = (String) getClass().getField("PROVIDER_CLASS").get(null);
+          return (ShareService) Class.forName(className).getDeclaredConstructor().newInstance();
+      }
 
     /**
      * Success and failure dispatch both call onResult the same way and ignore a null callback;
@@ -68,10 +72,26 @@ public abstract class ShareProvider implements channel.ShareChannel {
 
     public final native void login(final Activity activity, final ShareCallback loginCallback);
 
-    public final native void share(Activity activity, final request.ShareRequest shareRequest, final ShareCallback shareCallback);
+    public final void share(Activity activity, final request.ShareRequest shareRequest, final ShareCallback shareCallback) {
+        shareservice.ShareApi api = getShareService();
+        if (api == null) {
+            // the platform's module is not there
+            postFailure(shareCallback, new ShareResult(ShareResult.NOT_SUPPORT, null));
+            return;
+        }
+        api.ঙ(activity, shareRequest, (errCode, data) -> {
+            if (errCode == ShareResult.SUCCESS) {
+                postSuccess(shareCallback, new ShareResult(errCode, data));
+            } else {
+                postFailure(shareCallback, new ShareResult(errCode, data));
+            }
+        });
+    }
 
 
-    public final native shareservice.ShareApi getShareService();
+    public final shareservice.ShareApi getShareService() {
+        return initialized && service != null ? service.getShareService() : null;
+    }
 
 
     public final native authservice.AuthApi getAuthService();

@@ -31,7 +31,31 @@ public class ShareProviderRegistry {
     public final Map<String, ShareProvider> providers = new HashMap<>();
 
 
-    public native ShareProvider getProvider(String channel);
+    public ShareProvider getProvider(String channel) {
+        // a platform's provider is made on first use: the first one whose name is the channel's
+        ShareProvider provider = providers.get(channel);
+        if (provider == null) {
+            for (java.util.concurrent.Callable<ShareProvider> candidate : java.util.Arrays.<java.util.concurrent.Callable<ShareProvider>>asList(
+                    WechatShareProvider::new, QqShareProvider::new, DouyinShareProvider::new, AlipayShareProvider::new)) {
+                try {
+                    ShareProvider made = candidate.call();
+                    if (made.getProviderName().equals(channel)) {
+                        providers.put(channel, made);
+                        return made;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return provider;
+    }
 
-    public final native ShareProvider requireProvider(String channel);
+    public final ShareProvider requireProvider(String channel) {
+        ShareProvider provider = getProvider(channel);
+        if (provider == null) {
+            throw new IllegalArgumentException(channel);
+        }
+        return provider;
+    }
 }

@@ -16,5 +16,7 @@ public class WechatShareProvider extends ShareProvider {
     }
 
     @Override
-    public native String getProviderName();
+    public String getProviderName() {
+        return app.di.NativeCrypto.decrypt(new byte[]{}, new byte[]{});
+    }
 }

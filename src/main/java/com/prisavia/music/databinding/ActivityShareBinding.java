@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.aiyue.zc.R;
 import com.prisavia.protect.NativeGuard;
 
 import annotation.NonNull;
@@ -28,15 +29,30 @@ public final class ActivityShareBinding implements ViewBinding {
     }
     @Override
     @NonNull
-    public native ConstraintLayout ঙ();
+    public ConstraintLayout ঙ() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ActivityShareBinding inflate(LayoutInflater inflater);
+    public static ActivityShareBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityShareBinding inflate(
-            LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ActivityShareBinding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_share, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return ভ(root);
+    }
 
     @NonNull
-    public static native ActivityShareBinding ভ(View rootView);
+    public static ActivityShareBinding ভ(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ActivityShareBinding((ConstraintLayout) rootView);
+    }
 }

@@ -56,7 +56,10 @@ public class MvShareDialog extends BaseDialog<DialogMvShareBinding> {
         model.setPlatformThreeClickListener(this::onPlatformThreeClicked);
     }
 
-    public native MvShareDialog setShareListener(ShareListener shareListener);
+    public MvShareDialog setShareListener(ShareListener shareListener) {
+        listener = shareListener;
+        return this;
+    }
 
     public native MvShareDialog setPlatformsEnabled(boolean enabled);
 

@@ -3,6 +3,8 @@ package com.prisavia.music.module.share;
 import com.prisavia.music.dialog.MvShareDialog;
 import com.prisavia.protect.HOOxA;
 
+import crypto.StringDecoder;
+
 public class ShareActivity$1 implements MvShareDialog.ShareListener {
     public final ShareActivity activity;
 
@@ -15,13 +17,22 @@ public class ShareActivity$1 implements MvShareDialog.ShareListener {
     }
 
     @Override
-    public native void ঙ();
+    public void ঙ() {
+        // closed: no share
+        activity.finish();
+    }
 
     @Override
-    public native void ভ();
+    public void ভ() {
+        // WeChat, to a chat
+        activity.ঙণ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+    }
 
     @Override
-    public native void ল();
+    public void ল() {
+        // WeChat, to the timeline
+        activity.ঙণ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+    }
 
     @Override
     public native void হ();

@@ -1,9 +1,16 @@
 package com.prisavia.music.module.share;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.share2.ShareProviderRegistry;
+
 import com.aiyue.zc.R;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityShareBinding;
 import com.prisavia.music.dialog.H5JumpDialog;
 import com.prisavia.music.dialog.LoadingDialog;
@@ -14,6 +21,8 @@ import com.prisavia.protect.HOOxA;
 import crypto.StringDecoder;
 
 import hiltandroid.AndroidEntryPoint;
+
+import request.ShareRequest;
 
 import sharepayload.SharePayload;
 
@@ -77,7 +86,18 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
         activity.জপ(message);
     }
 
-    public static native void মঠ(Context context, int type, Object data);
+    public static void মঠ(Context context, int type, Object data) {
+        // the start: the share's type and the song or MV it shares
+        Intent intent = new Intent(context, ShareActivity.class);
+        intent.putExtra(EXTRA_KEY_FIRST, type);
+        if (data instanceof PrisaviaMediaItem) {
+            intent.putExtra(EXTRA_KEY_SECOND, (PrisaviaMediaItem) data);
+        }
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static void changeShareType(ShareActivity activity, int type) {
         activity.লম(type);
@@ -92,23 +112,53 @@ public class ShareActivity extends Hilt_ShareActivity<ActivityShareBinding> {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
-    public final native void ঙণ(String platformName, int channel);
+    public final void ঙণ(String platformName, int channel) {
+        // a link share: the song's or MV's link with its title, description and cover
+        চত(new ShareTarget(platformName, channel), new SharePayload(SHARE_TYPE_LINK, viewModel.title,
+                viewModel.description, viewModel.link, viewModel.shareBitmap));
+    }
 
-    public final native void চত(ShareTarget target, SharePayload payload);
+    public final void চত(ShareTarget target, SharePayload payload) {
+        // the platform's provider shares it; ShareResultCallback tells how it ended
+        ShareProviderRegistry.getInstance().requireProvider(target.platformName)
+                .share(this, new ShareRequest(target, payload), ShareResultCallback.INSTANCE);
+    }
 
-    public final native void জপ(String message);
+    public final void জপ(String message) {
+        LoadingDialog dialog = loadingDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        PlaybackControl.showToast(message, 0);
+        finish();
+    }
 
-    public final native void ঠড();
+    public final void ঠড() {
+        // the link is there: the share choices
+        if (shareDialog == null) {
+            shareDialog = new MvShareDialog(this).setShareListener(new ShareActivity$1(this));
+        }
+        shareDialog.show();
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new ViewModelProvider(this).get(ShareViewModel.class);
+        viewModel.মঠ().observe(this, new ShareActivityObserver(this));
+        viewModel.ঙণ().observe(this, new ShareErrorObserver(this));
+        viewModel.ষঢ(getIntent());
+    }
 
     public final native void ণঢ(String platformName, int channel);
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     public final native void লম(int type);
 

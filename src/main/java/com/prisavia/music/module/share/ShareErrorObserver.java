@@ -16,5 +16,7 @@ public final class ShareErrorObserver implements androidx.lifecycle.u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        ShareActivity.forwardShareError(activity, (String) value);
+    }
 }

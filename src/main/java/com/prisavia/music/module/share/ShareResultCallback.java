@@ -14,5 +14,7 @@ public final class ShareResultCallback implements ShareCallback {
     }
 
     @Override
-    public final native void ঙ(ShareResult result);
+    public final void ঙ(ShareResult result) {
+        ShareActivity.onShareResult(result);
+    }
 }

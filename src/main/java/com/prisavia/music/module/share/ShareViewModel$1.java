@@ -18,11 +18,21 @@ public class ShareViewModel$1 implements SingleObserver<String> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        model.loadingState.setValue(false);
+        ShareViewModel.getErrorMessage(model).setValue(throwable.getMessage());
+    }
 
     @Override
-    public native void ভ(String shareLink);
+    public void ভ(String shareLink) {
+        // the link is there: the share can go on
+        ShareViewModel.setLink(model, shareLink);
+        model.loadingState.setValue(false);
+        ShareViewModel.getFinishEvent(model).setValue(null);
+    }
 
     @Override
-    public native void ঝ(Disposable disposable);
+    public void ঝ(Disposable disposable) {
+        ShareViewModel.trackDisposable(model, disposable);
+    }
 }

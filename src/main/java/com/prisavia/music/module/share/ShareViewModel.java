@@ -4,7 +4,16 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.LiveData;
+
+import api.model.MvSongParams;
+
+import app.response.LinkResponse;
+
+import com.prisavia.music.base.BaseResponse;
+import com.prisavia.music.utils.ResponseHelper;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.utils.SingleEventLiveData;
@@ -25,9 +34,12 @@ import inject.Inject;
 
 import java.io.File;
 
+import rx.MainThreadScheduler;
 import rx.Single;
 
 import rxdisposables.Disposable;
+
+import u454.u9bd_2;
 
 import app.data.model.ShareConfig;
 
@@ -166,9 +178,16 @@ public class ShareViewModel extends BaseViewModel {
         return model.loadingState;
     }
 
-    public final native void ঘর(Intent intent);
+    public final void ঘর(Intent intent) {
+        // what the start put in the intent: the share's type and the song or MV (an MV has its type)
+        type = intent.getIntExtra(ShareActivity.EXTRA_KEY_FIRST, ShareActivity.SHARE_TYPE_LINK);
+        mediaItem = intent.getParcelableExtra(ShareActivity.EXTRA_KEY_SECOND);
+        isVideo = mediaItem != null && !TextUtils.isEmpty(mediaItem.mvType);
+    }
 
-    public native LiveData<String> ঙণ();
+    public LiveData<String> ঙণ() {
+        return errorMessage;
+    }
 
     public native LiveData<Boolean> চত();
 
@@ -185,7 +204,11 @@ public class ShareViewModel extends BaseViewModel {
     public native String ঢল();
 
     @InternalApi
-    public native void ণঢ();
+    public void ণঢ() {
+        // a song's or MV's link share asks the server for its link
+        loadingState.setValue(true);
+        মঘ();
+    }
 
     public final native String তহ(String text);
 
@@ -195,9 +218,29 @@ public class ShareViewModel extends BaseViewModel {
     @Override
     public native void ধ();
 
-    public final native void মঘ();
+    public final void মঘ() {
+        MvSongParams params = new MvSongParams();
+        u9bd_2<BaseResponse<LinkResponse>> request;
+        if (isVideo) {
+            params.mvId = mediaItem.id;
+            params.songId = mediaItem.songId;
+            request = shareUseCase.repository.getMvMiniAppLink(params);
+        } else {
+            params.songId = mediaItem.id;
+            request = shareUseCase.repository.getSongMiniAppLink(params);
+        }
+        title = mediaItem.title;
+        description = mediaItem.description;
+        imageUrl = mediaItem.imageUrl;
+        request.র(ResponseHelper.<LinkResponse>createTransformer2(false))
+                .সচ(LinkResponse::ঙ)
+                .র(MainThreadScheduler.Background.get())
+                .subscribe(new ShareViewModel$1(this));
+    }
 
-    public native LiveData<Void> মঠ();
+    public LiveData<Void> মঠ() {
+        return finishEvent;
+    }
 
     public native String রম();
 
@@ -207,7 +250,10 @@ public class ShareViewModel extends BaseViewModel {
 
     public native String ল২();
 
-    public native void ষঢ(Intent intent);
+    public void ষঢ(Intent intent) {
+        ঘর(intent);
+        ণঢ();
+    }
 
     public native Bitmap সচ();
 
