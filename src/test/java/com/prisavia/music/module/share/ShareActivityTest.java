@@ -8,18 +8,10 @@ import android.content.Intent;
 
 import com.aiyue.zc.R;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prisavia.music.TestServer;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.DialogMvShareBindingImpl;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,8 +37,7 @@ public class ShareActivityTest {
     public void aSongAndAnMvShowTheirLinksChoicesAndEndNotInstalled() throws Exception {
         JsonObject song = TestServer.get().songs().values().iterator().next();
         shareToWechat(song, "pages/song/detail?id=" + song.get("id").getAsString());
-        JsonObject mv = post("project/song/v1/mv/hot/page").getAsJsonObject("data").getAsJsonArray("list")
-                .get(0).getAsJsonObject();
+        JsonObject mv = TestServer.get().mvs().values().iterator().next();
         shareToWechat(mv, "pages/mv/detail?id=" + mv.get("id").getAsString());
     }
 
@@ -70,19 +61,5 @@ public class ShareActivityTest {
         choices.mboundView2.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.share_not_installed), ShadowToast.getTextOfLatestToast());
-    }
-
-    private static JsonObject post(String path) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.get().url() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("{}".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            JsonElement answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            return answer.getAsJsonObject();
-        }
     }
 }
