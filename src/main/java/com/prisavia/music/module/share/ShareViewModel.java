@@ -216,7 +216,10 @@ public class ShareViewModel extends BaseViewModel {
     public final native Single<File> থন(String source, int channel);
 
     @Override
-    public native void ধ();
+    public void ধ() {
+        // the share is over: its requests go with BaseViewModel's disposables
+        super.ধ();
+    }
 
     public final void মঘ() {
         MvSongParams params = new MvSongParams();

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +47,8 @@ public class ShareActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         ShareActivity.মঠ(app, ShareActivity.SHARE_TYPE_LINK, new Gson().fromJson(item, PrisaviaMediaItem.class));
         Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-        ShareActivity activity = Robolectric.buildActivity(ShareActivity.class, started).setup().get();
+        ActivityController<ShareActivity> controller = Robolectric.buildActivity(ShareActivity.class, started).setup();
+        ShareActivity activity = controller.get();
         for (int i = 0; i < 250 && activity.shareDialog == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -61,5 +63,10 @@ public class ShareActivityTest {
         choices.mboundView2.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.share_not_installed), ShadowToast.getTextOfLatestToast());
+
+        // closing the choices ends the share
+        choices.mboundView1.performClick();
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
     }
 }
