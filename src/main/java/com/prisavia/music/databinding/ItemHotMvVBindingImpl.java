@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 
-/** Binding of layout/item_hot_mv_v, as the data-binding compiler writes it: the row's click and the MV's title. */
+/** Binding of layout/item_hot_mv_v, as the data-binding compiler writes it: the row's click, the MV's cover and title. */
 public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final android.util.SparseIntArray sViewsWithIds = null;
@@ -92,6 +92,7 @@ public class ItemHotMvVBindingImpl extends ItemHotMvVBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             mboundView2.setText(item == null ? null : item.getTitle());
+            binding.ImageBindingAdapters.ফ(mboundView1, item == null ? null : item.imageUrl, 8);
         }
     }
 }
