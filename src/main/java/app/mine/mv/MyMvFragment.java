@@ -74,10 +74,19 @@ public class MyMvFragment extends HiltFragmentBase<FragmentMyMvBinding> {
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (mediator != null) {
+            mediator.detach();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MyMVViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     public final native void চ();
 
@@ -85,8 +94,16 @@ public class MyMvFragment extends HiltFragmentBase<FragmentMyMvBinding> {
 
     public final native void ধ();
 
+    /** The tabs (all, favourites, being made) over the pages of my MVs. */
     @Override
-    public native void প();
+    public void প() {
+        adapter = new MyMvPagerAdapter(requireActivity());
+        binding.viewPager.setAdapter(adapter);
+        mediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager,
+                (tab, position) -> configureTab(this, tab, position));
+        mediator.attach();
+        viewModel.হস().observe(getViewLifecycleOwner(), titles -> applyTabs(this, titles));
+    }
 
     public final native void য();
 }

@@ -153,9 +153,15 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     public native void onShown();
 
-    public native boolean shouldRelease();
+    /** Whether the dismissed dialog is one the tracker was told of: one shown with a level. */
+    public boolean shouldRelease() {
+        return dialogLevel > LEVEL_NONE;
+    }
 
-    public native void clearState();
+    /** The window is gone. */
+    public void clearState() {
+        attached = false;
+    }
 
     public final native boolean canDismiss();
 
@@ -177,7 +183,9 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     @AttachMarker
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        super.dismiss();
+    }
 
     @NonNull
     @Override

@@ -44,23 +44,42 @@ public class MyMvTabLayoutBindingImpl extends MyMvTabLayoutBinding {
     }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        // no BR table here (no generator ran)
+        return false;
+    }
 
     @Override
     public native void setLifecycleOwner(FragmentTab lifecycleOwner);
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public native void setShowing(java.lang.Boolean Showing);
 
+    /** The tab's title is written by the page that makes the tab; the variables show nothing more here. */
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 }

@@ -34,11 +34,19 @@ public class MyMVViewModel extends BaseViewModel {
         ছম();
     }
 
-    public final native void ছম();
+    /** The tabs of my MVs: all, favourites, being made. */
+    public final void ছম() {
+        android.content.Context context = app.core.AppHolder.getContext();
+        mvList.ণ(java.util.Arrays.asList(context.getString(com.aiyue.zc.R.string.mv_tab_all_text),
+                context.getString(com.aiyue.zc.R.string.mv_tab_collect_text),
+                context.getString(com.aiyue.zc.R.string.mv_tab_processing_text)));
+    }
 
     public native void জ১();
 
-    public native LiveData<List<String>> হস();
+    public LiveData<List<String>> হস() {
+        return mvList;
+    }
 
     public native LiveData<Boolean> রঝ();
 

@@ -22,10 +22,14 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
                 }
 
                 @Override
-                public native boolean ভ(String oldItem, String newItem);
+                public boolean ভ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
                 @Override
-                public native boolean ঙ(String oldItem, String newItem);
+                public boolean ঙ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
             });
 
@@ -43,15 +47,29 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
     public native Fragment হস(int position);
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void দপ(List<String> list);
+    public void দপ(List<String> list) {
+        differ.submitList(list);
+    }
+
+    /** A page's id is its title's, so a list that keeps the titles keeps the pages. */
+    @Override
+    public boolean রঝ(long itemId) {
+        for (String title : differ.getCurrentList()) {
+            if (title.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean রঝ(long itemId);
-
-    @Override
-    public native long ষ(int position);
+    public long ষ(int position) {
+        return differ.getCurrentList().get(position).hashCode();
+    }
 
     public void setItems(List<String> list) {
         দপ(list);
