@@ -112,7 +112,10 @@ public class PrefsFacade implements KeyValueStore {
 
         @Override
         public boolean getBoolean(String key, boolean defaultValue) {
-            return ঙ().getBoolean(key, defaultValue);
+            // every hidden key reads "" here, so values of several types share one key: one of
+            // another type reads as absent
+            Object value = ঙ().getAll().get(key);
+            return value instanceof Boolean ? (Boolean) value : defaultValue;
         }
 
         @Override
@@ -138,7 +141,8 @@ public class PrefsFacade implements KeyValueStore {
 
         @Override
         public String getString(String key, String defaultValue) {
-            return ঙ().getString(key, defaultValue);
+            Object value = ঙ().getAll().get(key);
+            return value instanceof String ? (String) value : defaultValue;
         }
 
         @Override
