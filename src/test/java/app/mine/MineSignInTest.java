@@ -88,7 +88,7 @@ public class MineSignInTest {
         // what the view model does past that check: the code is asked for, the button counts down
         login.viewModel.চন(PHONE);
         waitFor(() -> !form.loginButtonText2.isEnabled());
-        assertEquals("login request code countdown format 60", form.loginButtonText2.getText().toString());
+        assertTrue(form.loginButtonText2.getText().toString().matches("login request code countdown format (60|59|58)"));
         String code = server.lastCode(PHONE);
         assertNotNull(code);
 

@@ -42,9 +42,12 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
         super(activity);
     }
 
+    /** Each tab's page: my MVs of that tab (all, favourites, being made). */
     @Override
     @Excluded
-    public native Fragment হস(int position);
+    public Fragment হস(int position) {
+        return com.prisavia.music.module.mv.mymv.list.MyMvListFragment.newInstance(position);
+    }
 
     @Override
     public int খ() {
