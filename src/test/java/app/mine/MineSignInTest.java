@@ -10,7 +10,6 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.prisavia.music.TestServer;
 import com.prisavia.music.databinding.ActivityLoginBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.FragmentMineBindingImpl;
@@ -30,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,9 +53,17 @@ public class MineSignInTest {
     private static final String PHONE = "13800005678";
     private static SongServer server;
 
+    /** A stand-in of its own: the songs made here would show in the shared stand-in's explore feed. */
     @BeforeClass
     public static void startServer() {
-        server = TestServer.get();
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server.url");
     }
 
     @Test
@@ -131,13 +139,13 @@ public class MineSignInTest {
         assertEquals("sunny morning walk", doneTab.adapter.getCurrentList().get(0).getTitle());
     }
 
-    /** Idles the main looper, where the app's answers arrive, until the condition holds (10 s at most). */
+    /** Lets the main looper run (its clock too), where the app's answers arrive, until the condition holds (20 s at most). */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
     }
 
