@@ -3,6 +3,10 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,18 +17,29 @@ import com.aiyue.zc.R;
  * Binding of layout/activity_browser, a layout without variables: it maps its views by their binding tags.
  */
 public class ActivityBrowserBinding extends VariableFreeBinding {
-    public ActivityBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
-    }
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final WebView webView;
 
     /** Finds the views of layout/activity_browser by their binding tags (slot 0 is the root). */
     public ActivityBrowserBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ActivityBrowserBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        super(bindingComponent, root, 0);
+        this.backButton = (ImageView) bindings[1];
+        this.titleText = (TextView) bindings[2];
+        this.progressBar = (ProgressBar) bindings[3];
+        this.webView = (WebView) bindings[4];
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
         setRootTag(root);
     }
 

@@ -14,9 +14,19 @@ import viewbinding.ViewBinding;
 public final class ActivityPublicityBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
+    @NonNull
+    public final android.widget.ImageView publicityHeader;
+    @NonNull
+    public final android.widget.TextView publicityInfoText;
+    @NonNull
+    public final android.widget.TextView publicityModelName;
 
-    public ActivityPublicityBinding(@NonNull ConstraintLayout rootView) {
+    public ActivityPublicityBinding(@NonNull ConstraintLayout rootView, @NonNull android.widget.ImageView publicityHeader,
+            @NonNull android.widget.TextView publicityInfoText, @NonNull android.widget.TextView publicityModelName) {
         this.rootView = rootView;
+        this.publicityHeader = publicityHeader;
+        this.publicityInfoText = publicityInfoText;
+        this.publicityModelName = publicityModelName;
     }
 
     @NonNull
@@ -36,7 +46,8 @@ public final class ActivityPublicityBinding implements ViewBinding {
 
     @NonNull
     public static ActivityPublicityBinding bind(@NonNull View rootView) {
-        return new ActivityPublicityBinding((ConstraintLayout) rootView);
+        return new ActivityPublicityBinding((ConstraintLayout) rootView, rootView.findViewById(R.id.publicity_header),
+                rootView.findViewById(R.id.publicity_info_text), rootView.findViewById(R.id.publicity_model_name));
     }
 
     @Override

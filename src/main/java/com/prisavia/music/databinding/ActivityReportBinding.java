@@ -3,30 +3,43 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.DataBindingComponent;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import annotation.NonNull;
+import annotation.Nullable;
 import com.aiyue.zc.R;
+import com.prisavia.music.module.report.ReportViewModel;
 
 /**
- * Binding of layout/activity_report, a layout without variables: it maps its views by their binding tags.
+ * Abstract binding of layout/activity_report: the complaint's text is bound both ways to the view
+ * model's text, the submit button to its submit.
  */
-public class ActivityReportBinding extends VariableFreeBinding {
-    public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+public abstract class ActivityReportBinding extends ViewDataBinding {
+    @Bindable
+    public ReportViewModel viewModel;
+
+    @NonNull
+    public final ImageView reportHeader;
+
+    @NonNull
+    public final EditText reportInput;
+
+    @NonNull
+    public final TextView reportSubmit;
+
+    public ActivityReportBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView reportHeader,
+            EditText reportInput, TextView reportSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.reportHeader = reportHeader;
+        this.reportInput = reportInput;
+        this.reportSubmit = reportSubmit;
     }
 
-    /** Finds the views of layout/activity_report by their binding tags (slot 0 is the root). */
-    public ActivityReportBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private ActivityReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
+    public abstract void setViewModel(@Nullable ReportViewModel viewModel);
 
     @NonNull
     public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater) {

@@ -133,10 +133,14 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public native SettingViewModel কগ();
 
     @NonNull
-    public static native ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ActivitySettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_setting, root, attachToRoot, null);
+    }
 
     @NonNull
-    public static native ActivitySettingBinding inflate(LayoutInflater inflater);
+    public static ActivitySettingBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @Deprecated
     @NonNull

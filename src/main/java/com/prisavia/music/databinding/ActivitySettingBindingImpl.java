@@ -99,11 +99,15 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public final View.OnClickListener backClickListener;
     public long mDirtyFlags = -1L;
 
-    public final native boolean খদ(LiveData<Boolean> value, int fieldId);
+    public final boolean খদ(LiveData<Boolean> value, int fieldId) {
+        return markDirty(FLAG_LOGGED_IN, fieldId);
+    }
 
     public final native boolean ঙ০(LayoutItemSettingsBinding binding, int fieldId);
 
-    public final native boolean ঝষ(LiveData<Boolean> value, int fieldId);
+    public final boolean ঝষ(LiveData<Boolean> value, int fieldId) {
+        return markDirty(FLAG_HAS_UPDATE, fieldId);
+    }
 
     public final native boolean টভ(LiveData<Boolean> value, int fieldId);
 
@@ -132,28 +136,189 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     public final native boolean শফ(LiveData<Boolean> value, int fieldId);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    @SuppressWarnings("unchecked")
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case FIELD_LOGGED_IN:
+                return খদ((LiveData<Boolean>) object, fieldId);
+            case FIELD_HAS_UPDATE:
+                return ঝষ((LiveData<Boolean>) object, fieldId);
+            default:
+                return false;
+        }
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        for (LayoutItemSettingsBinding item : items()) {
+            if (item.hasPendingBindings()) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SettingViewModel model = viewModel;
+        if ((dirty & (FLAG_VIEW_MODEL | FLAG_LOGGED_IN | FLAG_ALL)) != 0) {
+            // the account's rows show while a user is signed in
+            LiveData<Boolean> loggedIn = model == null ? null : model.খঢ();
+            updateLiveDataRegistration(FIELD_LOGGED_IN, loggedIn);
+            int visibility = safeUnbox(loggedIn == null ? null : loggedIn.getValue()) ? View.VISIBLE : View.GONE;
+            itemLogout.getRoot().setVisibility(visibility);
+            itemSafety.getRoot().setVisibility(visibility);
+        }
+        if ((dirty & (FLAG_VIEW_MODEL | FLAG_HAS_UPDATE | FLAG_ALL)) != 0) {
+            // the update row's badge shows while a newer version is known
+            LiveData<Boolean> hasUpdate = model == null ? null : model.বঞ();
+            updateLiveDataRegistration(FIELD_HAS_UPDATE, hasUpdate);
+            badgeView.setVisibility(safeUnbox(hasUpdate == null ? null : hasUpdate.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirty & FLAG_ALL) != 0) {
+            android.content.res.Resources res = getRoot().getResources();
+            itemDetail.setTitle(res.getString(R.string.setting_service_text));
+            itemDetail.setOnClick(detailClickListener);
+            itemLogout.setTitle(res.getString(R.string.setting_logout_text));
+            itemLogout.setOnClick(feedbackClickListener);
+            itemSafety.setTitle(res.getString(R.string.setting_deprecate_text));
+            itemSafety.setOnClick(aboutLiveDataClickListener);
+            itemAbout.setTitle(res.getString(R.string.setting_publicity_text));
+            itemAbout.setOnClick(aboutClickListener);
+            itemReport.setTitle(res.getString(R.string.setting_report_text));
+            itemReport.setOnClick(reportClickListener);
+            itemRevocation.setTitle(res.getString(R.string.setting_revocation_text));
+            itemRevocation.setOnClick(revocationClickListener);
+            itemPrivacy.setTitle(res.getString(R.string.privacy_policy));
+            itemPrivacy.setOnClick(privacyClickListener);
+            itemUpdate.setTitle(res.getString(R.string.check_update_text));
+            itemUpdate.setOnClick(updateClickListener);
+            itemShare.setTitle(res.getString(R.string.setting_scoring));
+            itemShare.setOnClick(shareClickListener);
+            itemTerms.setTitle(res.getString(R.string.terms_agreement));
+            itemTerms.setOnClick(termsClickListener);
+            toolbar.setNavigationOnClickListener(backClickListener);
+            switchView.setOnClickListener(switchClickListener);
+        }
+        for (LayoutItemSettingsBinding item : items()) {
+            executeBindingsOn(item);
+        }
+    }
 
     @Override
-    public native void ধম(LifecycleOwner lifecycleOwner);
+    public void ধম(LifecycleOwner lifecycleOwner) {
+        super.ধম(lifecycleOwner);
+        for (LayoutItemSettingsBinding item : items()) {
+            item.setLifecycleOwner(lifecycleOwner);
+        }
+    }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        for (LayoutItemSettingsBinding item : items()) {
+            item.invalidateAll();
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
+
+    /*
+     * The clicks go to the page's view model: 2 privacy, 3 terms, 4 revocation, 5 complaint,
+     * 6 log out, 7 about, 8 update check, 11 delete the account, 12 scoring. What the back arrow (1),
+     * the switch (9) and the service row (10) call is not known: they do nothing.
+     */
+    @Override
+    public final void ষ(int sourceId, View view) {
+        SettingViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 2:
+                model.ঘর();
+                break;
+            case 3:
+                model.ছ১();
+                break;
+            case 4:
+                model.জপ();
+                break;
+            case 5:
+                model.ঝ৯();
+                break;
+            case 6:
+                model.ঠড();
+                break;
+            case 7:
+                model.থন();
+                break;
+            case 8:
+                model.লয();
+                break;
+            case 11:
+                model.মঘ();
+                break;
+            case 12:
+                model.হছ();
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
-    public final native void ষ(int sourceId, View view);
+    public void ঠ়(SettingViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_VIEW_MODEL;
+        }
+        requestRebind();
+    }
 
-    @Override
-    public native void ঠ়(SettingViewModel viewModel);
+    /*
+     * Local fields: the ten rows (not observed) take 0-9; the view model's sign-in state and its
+     * update flag take 10 and 11, the other four of the sixteen slots stay unobserved: what the
+     * layout reads there is not known. Then the variable and the flag that invalidateAll sets.
+     */
+    private static final int FIELD_LOGGED_IN = 10;
+    private static final int FIELD_HAS_UPDATE = 11;
+    private static final long FLAG_LOGGED_IN = 1L << FIELD_LOGGED_IN;
+    private static final long FLAG_HAS_UPDATE = 1L << FIELD_HAS_UPDATE;
+    private static final long FLAG_VIEW_MODEL = 1L << 16;
+    private static final long FLAG_ALL = 1L << 17;
+
+    private boolean markDirty(long flag, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        return true;
+    }
+
+    private LayoutItemSettingsBinding[] items() {
+        return new LayoutItemSettingsBinding[] {itemDetail, itemLogout, itemSafety, itemAbout, itemReport,
+                itemRevocation, itemPrivacy, itemUpdate, itemShare, itemTerms};
+    }
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));

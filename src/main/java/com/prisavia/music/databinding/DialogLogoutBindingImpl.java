@@ -61,23 +61,65 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void setConfirmClickListener(View.OnClickListener onClickListener);
+    public void setConfirmClickListener(View.OnClickListener onClickListener) {
+        this.mConfirmClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_CONFIRM;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void setCancelClickListener(View.OnClickListener onClickListener);
+    public void setCancelClickListener(View.OnClickListener onClickListener) {
+        this.mCancelClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_CANCEL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirty & (FLAG_CANCEL | FLAG_ALL)) != 0) {
+            cancelButton.setOnClickListener(mCancelClickListener);
+        }
+        if ((dirty & (FLAG_CONFIRM | FLAG_ALL)) != 0) {
+            confirmButton.setOnClickListener(mConfirmClickListener);
+        }
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
+
+    private static final long FLAG_CONFIRM = 0x1L;
+    private static final long FLAG_CANCEL = 0x2L;
+    private static final long FLAG_ALL = 0x4L;
 }

@@ -3,6 +3,7 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,15 +14,27 @@ import com.aiyue.zc.R;
 /**
  * Abstract binding of layout/dialog_revocation: the dialog sets the listener variables; a subclass writes them into the views.
  */
-public abstract class DialogRevocationBinding extends ViewDataBinding {
+public abstract class DialogRevocationBinding extends ListenerBinding {
     @Bindable
     public View.OnClickListener cancelClickListener;
 
     @Bindable
     public View.OnClickListener confirmClickListener;
 
-    public DialogRevocationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tipContent;
+
+    @NonNull
+    public final TextView cancelButton;
+
+    @NonNull
+    public final TextView confirmButton;
+
+    public DialogRevocationBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tipContent, TextView cancelButton, TextView confirmButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tipContent = tipContent;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
     }
 
     public abstract void setCancelClickListener(@Nullable View.OnClickListener cancelClickListener);

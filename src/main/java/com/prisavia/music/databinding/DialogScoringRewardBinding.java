@@ -3,6 +3,7 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,12 +14,28 @@ import com.aiyue.zc.R;
 /**
  * Abstract binding of layout/dialog_scoring_reward: the dialog sets the listener variables; a subclass writes them into the views.
  */
-public abstract class DialogScoringRewardBinding extends ViewDataBinding {
+public abstract class DialogScoringRewardBinding extends ListenerBinding {
     @Bindable
     public View.OnClickListener confirmClickListener;
 
-    public DialogScoringRewardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final TextView rewardValue;
+
+    @NonNull
+    public final TextView unitText;
+
+    @NonNull
+    public final TextView confirmButton;
+
+    public DialogScoringRewardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView rewardValue, TextView unitText, TextView confirmButton) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.rewardValue = rewardValue;
+        this.unitText = unitText;
+        this.confirmButton = confirmButton;
     }
 
     public abstract void setConfirmClickListener(@Nullable View.OnClickListener confirmClickListener);

@@ -3,30 +3,39 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.databinding.DataBindingComponent;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
 import annotation.NonNull;
+import annotation.Nullable;
+
 import com.aiyue.zc.R;
 
 /**
- * Binding of layout/layout_item_settings, a layout without variables: it maps its views by their binding tags.
+ * Binding of layout/layout_item_settings, one row of the settings page: the page that includes it
+ * sets the row's title and its click listener.
  */
-public class LayoutItemSettingsBinding extends VariableFreeBinding {
-    public LayoutItemSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+public abstract class LayoutItemSettingsBinding extends ViewDataBinding {
+    @Bindable
+    public String title;
+
+    @Bindable
+    public View.OnClickListener onClick;
+
+    @NonNull
+    public final TextView titleText;
+
+    public LayoutItemSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
     }
 
-    /** Finds the views of layout/layout_item_settings by their binding tags (slot 0 is the root). */
-    public LayoutItemSettingsBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
-    }
+    public abstract void setTitle(@Nullable String title);
 
-    private LayoutItemSettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
+    public abstract void setOnClick(@Nullable View.OnClickListener onClick);
 
     @NonNull
     public static LayoutItemSettingsBinding inflate(@NonNull LayoutInflater inflater) {
