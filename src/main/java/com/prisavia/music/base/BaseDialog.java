@@ -151,13 +151,28 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
         stateHolder.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    public native void onShown();
+    public void onShown() {
+    }
 
-    public native boolean shouldRelease();
+    public boolean shouldRelease() {
+        return true;
+    }
 
-    public native void clearState();
+    public void clearState() {
+    }
 
-    public final native boolean canDismiss();
+    /** A dialog may go while the page it shows over is still there. */
+    public final boolean canDismiss() {
+        android.app.Activity activity = ownerActivity(getContext());
+        return activity == null || !activity.isDestroyed();
+    }
+
+    private static android.app.Activity ownerActivity(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
 
     public native void resetState();
 
@@ -171,13 +186,29 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     public final native void release();
 
+    /** Fills the views, starts the dialog's lifecycle (its bindings write then) and shows it over a page that is still there. */
     @AttachMarker
     @Override
-    public native void show();
+    public void show() {
+        android.app.Activity activity = ownerActivity(getContext());
+        if (isShowing() || activity != null && (activity.isFinishing() || activity.isDestroyed())) {
+            return;
+        }
+        initView();
+        stateHolder.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        super.show();
+    }
 
+    /** Dismisses on the main thread. */
     @AttachMarker
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            dismissDialog(this);
+        } else {
+            handler.post(() -> dismissDialog(this));
+        }
+    }
 
     @NonNull
     @Override

@@ -52,7 +52,12 @@ public class AppUpdateDialog extends BaseDialog<DialogAppUpdateBinding> implemen
     @Override
     public native void ট();
 
-    public native void ঝ৮(UpdateInfo task);
+    /** The newer version to offer: its title and its notes. */
+    public void ঝ৮(UpdateInfo task) {
+        this.task = task;
+        model.titleText.setText(task.getTitle());
+        model.contentText.setText(task.getChangelog());
+    }
 
     @Override
     public native void ঝ(UpdateInfo task, File target);

@@ -53,5 +53,8 @@ public class DeprecateConfirmDialog extends BaseDialog<DialogDeprecateConfirmBin
         dismiss();
     }
 
-    public native DeprecateConfirmDialog ঝ৮(OnDeleteListener listener);
+    public DeprecateConfirmDialog ঝ৮(OnDeleteListener listener) {
+        this.listener = listener;
+        return this;
+    }
 }

@@ -37,7 +37,10 @@ public class LogoutDialog extends BaseDialog<DialogLogoutBinding> {
         model.setConfirmClickListener(this::onConfirmClicked);
     }
 
-    public native LogoutDialog setConfirmListener(ConfirmListener confirmListener);
+    public LogoutDialog setConfirmListener(ConfirmListener confirmListener) {
+        listener = confirmListener;
+        return this;
+    }
 
     private void onCancelClicked(View view) {
         dismiss();

@@ -35,7 +35,10 @@ public class RevocationDialog extends BaseDialog<DialogRevocationBinding> {
         model.setConfirmClickListener(this::onConfirmClicked);
     }
 
-    public native RevocationDialog setConfirmListener(ConfirmListener confirmListener);
+    public RevocationDialog setConfirmListener(ConfirmListener confirmListener) {
+        listener = confirmListener;
+        return this;
+    }
 
     private void onCancelClicked(View view) {
         dismiss();

@@ -39,9 +39,17 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
         model.setSkipClickListener(this::onSkipClicked);
     }
 
-    public native ScoringDialog setScoringListener(ScoringListener listener);
+    public ScoringDialog setScoringListener(ScoringListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
-    public native ScoringDialog setScoringState(boolean isPremium, int rewardAmount);
+    /** Members and others are offered their own credit for scoring the app. */
+    public ScoringDialog setScoringState(boolean isPremium, int rewardAmount) {
+        this.isPremium = isPremium;
+        model.rewardText.setText(getContext().getString(R.string.free_credit_reward_text, rewardAmount));
+        return this;
+    }
 
     private void onConfirmClicked(View view) {
         if (listener != null) {
@@ -67,5 +75,7 @@ public class ScoringDialog extends BaseDialog<DialogScoringBinding> {
     }
 
     @Override
-    public native void initView();
+    public void initView() {
+        setCanceledOnTouchOutside(false);
+    }
 }

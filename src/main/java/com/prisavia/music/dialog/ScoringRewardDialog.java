@@ -35,9 +35,16 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
         model.setConfirmClickListener(this::onConfirmClicked);
     }
 
-    public native ScoringRewardDialog setRewardAmount(int rewardAmount);
+    /** The credit that came back. */
+    public ScoringRewardDialog setRewardAmount(int rewardAmount) {
+        model.rewardValue.setText(getContext().getString(R.string.reward_value_text, rewardAmount));
+        return this;
+    }
 
-    public native ScoringRewardDialog setConfirmListener(ConfirmListener listener);
+    public ScoringRewardDialog setConfirmListener(ConfirmListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     private void onConfirmClicked(View view) {
         if (listener != null) {
@@ -48,5 +55,7 @@ public class ScoringRewardDialog extends BaseDialog<DialogScoringRewardBinding> 
     }
 
     @Override
-    public native void initView();
+    public void initView() {
+        setCanceledOnTouchOutside(false);
+    }
 }
