@@ -19,7 +19,9 @@ public class BrowserActivity$1 extends WebChromeClient {
     }
 
     @Override
-    public native void onProgressChanged(WebView view, int newProgress);
+    public void onProgressChanged(WebView view, int newProgress) {
+        BrowserActivity.viewModelOf(activity).setProgress(newProgress);
+    }
 
     @Override
     public native boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams);

@@ -1,6 +1,8 @@
 package com.prisavia.music.module.browser;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.webkit.WebSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +35,16 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         EXTRA_TITLE = NativeCrypto.cipher(new byte[]{}, new byte[]{});
     }
 
-    public native static void start(Context context, String url, String title);
+    /** Opens url in the browser page under title. */
+    public static void start(Context context, String url, String title) {
+        Intent intent = new Intent(context, BrowserActivity.class);
+        intent.putExtra(EXTRA_URL, url);
+        intent.putExtra(EXTRA_TITLE, title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public BrowserViewModel viewModel;
     public ValueCallback<Uri[]> filePathCallback;
@@ -70,31 +81,72 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public native boolean shouldLoadData();
+    public boolean shouldLoadData() {
+        return false;
+    }
 
     @Override
     public native void injectComponent(UiEvent uiEvent);
 
+    /** The page's set-up: its view model, views, web view and observers, then the page the intent names. */
     @Override
-    public native void onInitBinding();
+    public void onInitBinding() {
+        viewModel = lifecycleOwner.get(BrowserViewModel.class);
+        setupViews();
+        setupWebView();
+        setupBrowserObservers();
+        handleIntent(getIntent());
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
 
-    public final native void setupViews();
+    public final void setupViews() {
+        binding.backButton.setOnClickListener(new BrowserClickListener(this));
+    }
 
-    public final native void setupBrowserObservers();
+    /** The title and the loading progress into the views; the view model's close event ends the page. */
+    public final void setupBrowserObservers() {
+        viewModel.getTitle().observe(this, title -> binding.titleText.setText(title));
+        viewModel.getProgress().observe(this, progress -> {
+            binding.progressBar.setProgress(progress);
+            binding.progressBar.setVisibility(progress < 100 ? View.VISIBLE : View.GONE);
+        });
+        viewModel.getUrl().observe(this, new BrowserActivityObserver(this));
+    }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final native void setupWebView();
+    public final void setupWebView() {
+        WebSettings settings = binding.webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        binding.webView.setWebChromeClient(new BrowserActivity$1(this));
+        binding.webView.setWebViewClient(new BrowserActivity$2(this));
+    }
 
-    public final native void handleIntent(Intent intent);
+    /** The title and the address that start() put in the intent. */
+    public final void handleIntent(Intent intent) {
+        viewModel.setTitle(intent.getStringExtra(EXTRA_TITLE));
+        binding.webView.loadUrl(intent.getStringExtra(EXTRA_URL));
+    }
 
+    /** Back goes back in the page's history first. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     private void onBackClick(View v) {
         finish();

@@ -16,5 +16,7 @@ public final class BrowserActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object event);
+    public final void onChanged(Object event) {
+        BrowserActivity.invokeViewModelChanged(activity, event);
+    }
 }

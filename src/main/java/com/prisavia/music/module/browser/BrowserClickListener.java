@@ -16,5 +16,7 @@ public final class BrowserClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        BrowserActivity.invokeBackClick(activity, view);
+    }
 }

@@ -24,15 +24,26 @@ public class BrowserViewModel extends BaseViewModel {
     @Inject
     public BrowserViewModel() {}
 
-    public native LiveData<String> getTitle();
+    public LiveData<String> getTitle() {
+        return titleLiveData;
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        titleLiveData.setValue(title);
+    }
 
-    public native LiveData<Integer> getProgress();
+    public LiveData<Integer> getProgress() {
+        return progressLiveData;
+    }
 
-    public native void setProgress(int progress);
+    public void setProgress(int progress) {
+        progressLiveData.setValue(progress);
+    }
 
     public native void clearUrl();
 
-    public native LiveData<?> getUrl();
+    /** The page's close event. */
+    public LiveData<?> getUrl() {
+        return eventLiveData;
+    }
 }

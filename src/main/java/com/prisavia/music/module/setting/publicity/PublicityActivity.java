@@ -1,6 +1,7 @@
 package com.prisavia.music.module.setting.publicity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,17 +20,28 @@ public class PublicityActivity extends Hilt_PublicityActivity<ActivityPublicityB
         activity.closeActivity(view);
     }
 
-    public static native void ঢল(Context context);
+    /** Opens the about page. */
+    public static void ঢল(Context context) {
+        context.startActivity(new Intent(context, PublicityActivity.class));
+    }
 
     private void closeActivity(View view) {
         finish();
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ভথ();
+    }
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
-    public final native void ভথ();
+    /** Back from the header. */
+    public final void ভথ() {
+        binding.publicityHeader.setOnClickListener(new PublicityClickListener(this));
+    }
 }
