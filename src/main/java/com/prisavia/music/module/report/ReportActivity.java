@@ -1,6 +1,7 @@
 package com.prisavia.music.module.report;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.prisavia.music.databinding.ActivityReportBinding;
@@ -29,18 +30,30 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
         finishAfterTransition();
     }
 
-    public static native void রম(Context context);
+    /** Opens the complaint page. */
+    public static void রম(Context context) {
+        context.startActivity(new Intent(context, ReportActivity.class));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
+    /** The view model into the binding; its close event ends the page. */
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = lifecycleOwner.get(ReportViewModel.class);
+        binding.setViewModel(viewModel);
+        viewModel.জ১().observe(this, new ReportActivityObserver(this));
+    }
 
     public final native void তহ();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     public final native void ভথ();
 }

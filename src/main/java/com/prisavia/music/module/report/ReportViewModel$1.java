@@ -1,6 +1,9 @@
 package com.prisavia.music.module.report;
 
 import com.prisavia.protect.NativeGuard;
+import com.aiyue.zc.R;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtil;
 
 import u454.u3de_2;
 
@@ -21,11 +24,19 @@ public class ReportViewModel$1 implements u3de_2<Object> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        ResponseHelper.handleError(error);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        ReportViewModel.addDisposableTo(viewModel, disposable);
+    }
 
     @Override
-    public native void ভ(Object result);
+    /** Sent: the page says so and closes. */
+    public void ভ(Object result) {
+        ToastUtil.show(R.string.report_success_toast, 0);
+        ReportViewModel.eventsOf(viewModel).call();
+    }
 }

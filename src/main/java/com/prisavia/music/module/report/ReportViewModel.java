@@ -5,6 +5,10 @@ import androidx.lifecycle.u373_2;
 
 import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
+import android.text.TextUtils;
+import com.aiyue.zc.R;
+import com.prisavia.music.utils.ToastUtil;
+import rx.MainThreadScheduler;
 
 import app.data.AccountViewModel;
 
@@ -39,13 +43,30 @@ public class ReportViewModel extends BaseViewModel {
         return model.events;
     }
 
-    public native u373_2<String> ছম();
+    /** The complaint's text, bound both ways to the input. */
+    public u373_2<String> ছম() {
+        return title;
+    }
 
-    public native void ছল();
+    /** Submit: an empty text is refused with a toast. */
+    public void ছল() {
+        String text = title.getValue();
+        if (TextUtils.isEmpty(text == null ? null : text.trim())) {
+            ToastUtil.show(R.string.report_input_empty_toast, 0);
+            return;
+        }
+        থদ(text);
+    }
 
-    public native LiveData<?> জ১();
+    /** Fires once the complaint is sent: the page closes. */
+    public LiveData<?> জ১() {
+        return events;
+    }
 
     public native void ণ২();
 
-    public native void থদ(String text);
+    /** Sends the complaint to the server. */
+    public void থদ(String text) {
+        repository.ব(text).র(MainThreadScheduler.Background.get()).subscribe(new ReportViewModel$1(this));
+    }
 }
