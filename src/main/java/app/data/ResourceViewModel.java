@@ -224,7 +224,11 @@ public class ResourceViewModel {
                 }, error -> isLoading.postValue(false));
     }
 
-    public native u9bd_2<UpdateInfo> থ();
+    /** The update service's answer: the newer version's info, or its failure. */
+    public u9bd_2<UpdateInfo> থ() {
+        return new u9bd_2<>(io.reactivex.Single.<UpdateInfo>create(
+                emitter -> startUpdateCheck(this, rx.AliasJoin.as(u1002_2.class, emitter))));
+    }
 
     public final native void ধ(String p0, JsonElement p1);
 

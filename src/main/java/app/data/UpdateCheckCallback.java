@@ -21,8 +21,12 @@ public class UpdateCheckCallback implements UpdateManager.Callback {
     }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        emitter.onError(p0);
+    }
 
     @Override
-    public native void ঙ(UpdateInfo p0);
+    public void ঙ(UpdateInfo p0) {
+        emitter.onSuccess(p0);
+    }
 }

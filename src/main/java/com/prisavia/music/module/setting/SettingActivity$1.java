@@ -16,5 +16,7 @@ public class SettingActivity$1 implements u237_2<Object> {
     }
 
     @Override
-    public native void দ(Object value);
+    public void দ(Object value) {
+        SettingActivity.access$1100(val$activity);
+    }
 }

@@ -2,6 +2,12 @@ package com.prisavia.music.module.setting;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.content.Intent;
+import android.net.Uri;
+import app.lifecycle.AppLifecycleHelper;
+import app.response.MemberCreditInfo;
+import com.prisavia.music.dialog.ScoringDialog;
+import com.prisavia.music.utils.ToastUtil;
 
 import com.aiyue.zc.R;
 import com.prisavia.music.databinding.ActivitySettingBinding;
@@ -86,7 +92,10 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         return activity.viewBinding;
     }
 
-    public static native void তট(Context context);
+    /** Opens the settings page (Mine's settings entry). */
+    public static void তট(Context context) {
+        context.startActivity(new Intent(context, SettingActivity.class));
+    }
 
     public static void access$700(SettingActivity activity, int value) {
         activity.সথ(value);
@@ -134,33 +143,121 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    /** Back from scoring the app: receive the credit it earns. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isAgreed) {
+            isAgreed = false;
+            viewModel.র২();
+        }
+    }
+
+    /** The scoring offer, from the member's evaluation credit (paid members have their own amount). */
+    public final void ছষ() {
+        MemberCreditInfo info = (MemberCreditInfo) viewModel.তহ().getValue();
+        if (info == null) {
+            return;
+        }
+        new ScoringDialog(this)
+                .setScoringState(info.paidMember, info.paidMember ? info.evaluationCreditPaid : info.evaluationCreditNoPaid)
+                .setScoringListener(new GoScoring(this))
+                .show();
+    }
+
+    /** The update check's answer: the update dialog for a newer version, else "no update". */
+    public final void ট৫(UpdateInfo updateInfo) {
+        if (updateInfo == null || !updateInfo.hasUpdate()) {
+            ToastUtil.show(R.string.no_update_toast, 0);
+            return;
+        }
+        if (appUpdateDialog == null) {
+            appUpdateDialog = new AppUpdateDialog(this);
+        }
+        appUpdateDialog.ঝ৮(updateInfo);
+        appUpdateDialog.show();
+    }
+
+    public final void ঠড() {
+        if (logoutDialog == null) {
+            logoutDialog = new LogoutDialog(this).setConfirmListener(() -> access$400(this));
+        }
+        logoutDialog.show();
+    }
+
+    /** The page's set-up: its view model into the binding, and what the page does on its events. */
+    @Override
+    public void ঠপ() {
+        viewModel = lifecycleOwner.get(SettingViewModel.class);
+        binding.ঠ়(viewModel);
+        viewModel.চভ().observe(this, data -> access$200(this, data));
+        viewModel.ভথ().observe(this, data -> access$100(this, data));
+        viewModel.সচ().observe(this, data -> access$1200(this, data));
+        viewModel.রম().observe(this, data -> access$1300(this, data));
+        viewModel.তহ().observe(this, new SettingActivity$1(this));
+        viewModel.জশ().observe(this, info -> access$500(this, info));
+        viewModel.ল২().observe(this, credit -> access$700(this, credit));
+    }
+
+    public final void ডস() {
+        if (deprecateConfirmDialog == null) {
+            deprecateConfirmDialog = new DeprecateConfirmDialog(this).ঝ৮(() -> viewModel.সঠ());
+        }
+        deprecateConfirmDialog.show();
+    }
 
     @Override
-    public native void onResume();
-
-    public final native void ছষ();
-
-    public final native void ট৫(UpdateInfo updateInfo);
-
-    public final native void ঠড();
-
-    @Override
-    public native void ঠপ();
-
-    public final native void ডস();
-
-    @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
     public final native void মঠ();
 
-    public final native void য৯();
+    /** Revoking consent withdraws the agreement and leaves the app. */
+    public final void য৯() {
+        if (revocationDialog == null) {
+            revocationDialog = new RevocationDialog(this).setConfirmListener(() -> {
+                AppLifecycleHelper.setAccepted(this, false);
+                access$800(this);
+            });
+        }
+        revocationDialog.show();
+    }
 
     public final native void সঠ();
 
-    public final native void সথ(int value);
+    /** The credit received for scoring, shown in the reward dialog. */
+    public final void সথ(int value) {
+        scoringRewardDialog = new ScoringRewardDialog(this).setRewardAmount(value);
+        scoringRewardDialog.show();
+    }
+
+    /** Scoring goes to the app's page in the store (its address a hidden string); the credit comes on return. */
+    static final class GoScoring implements ScoringDialog.ScoringListener {
+        final SettingActivity activity;
+
+        GoScoring(SettingActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onConfirm() {
+            activity.isAgreed = true;
+            activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse(NativeCrypto.decode(new byte[]{}, new byte[]{}) + activity.getPackageName())));
+        }
+
+        @Override
+        public void onSkip() {
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeGuard;
+import com.prisavia.music.utils.ResponseHelper;
 
 import rx.SingleObserver;
 import track.TrackItem;
@@ -17,11 +18,18 @@ public class SettingViewModel$1 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        ResponseHelper.handleError(throwable);
+    }
 
     @Override
-    public native void ঝ(TrackItem trackItem);
+    public void ঝ(TrackItem trackItem) {
+        SettingViewModel.access$100(val$model, trackItem);
+    }
 
     @Override
-    public native void ভ(Object result);
+    /** Logged out: the account's rows hide. */
+    public void ভ(Object result) {
+        SettingViewModel.access$700(val$model).setValue(false);
+    }
 }

@@ -1,6 +1,9 @@
 package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeGuard;
+import com.aiyue.zc.R;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtil;
 
 import rx.SingleObserver;
 import track.TrackItem;
@@ -17,11 +20,19 @@ public class SettingViewModel$2 implements SingleObserver<Object> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        ResponseHelper.handleError(throwable);
+    }
 
     @Override
-    public native void ঝ(TrackItem trackItem);
+    public void ঝ(TrackItem trackItem) {
+        SettingViewModel.access$200(val$model, trackItem);
+    }
 
     @Override
-    public native void ভ(Object result);
+    /** The account is deleted: signed out, and the page says so. */
+    public void ভ(Object result) {
+        SettingViewModel.access$700(val$model).setValue(false);
+        ToastUtil.show(R.string.deprecate_success_toast_text, 0);
+    }
 }

@@ -1,6 +1,8 @@
 package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeGuard;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.SingleEventLiveData;
 
 import app.response.MemberCreditInfo;
 import rx.SingleObserver;
@@ -18,11 +20,21 @@ public class SettingViewModel$4 implements SingleObserver<MemberCreditInfo> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        ResponseHelper.handleError(throwable);
+    }
 
     @Override
-    public native void ভ(MemberCreditInfo memberCreditInfo);
+    /** The scoring offer stands while the evaluation credit was not received. */
+    @SuppressWarnings("unchecked")
+    public void ভ(MemberCreditInfo memberCreditInfo) {
+        if (!memberCreditInfo.receivedEvaluationCredit) {
+            ((SingleEventLiveData<MemberCreditInfo>) val$model.scoringEvent).setValue(memberCreditInfo);
+        }
+    }
 
     @Override
-    public native void ঝ(TrackItem trackItem);
+    public void ঝ(TrackItem trackItem) {
+        SettingViewModel.access$600(val$model, trackItem);
+    }
 }

@@ -18,11 +18,20 @@ public class SettingViewModel$5 implements SingleObserver<UpdateInfo> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    /** No answer from the update service: no update. */
+    public void onError(Throwable throwable) {
+        SettingViewModel.access$500(val$model).setValue(false);
+        SettingViewModel.access$1000(val$model).setValue(null);
+    }
 
     @Override
-    public native void ভ(UpdateInfo updateInfo);
+    public void ভ(UpdateInfo updateInfo) {
+        SettingViewModel.access$500(val$model).setValue(updateInfo != null && updateInfo.hasUpdate());
+        SettingViewModel.access$1000(val$model).setValue(updateInfo);
+    }
 
     @Override
-    public native void ঝ(TrackItem trackItem);
+    public void ঝ(TrackItem trackItem) {
+        SettingViewModel.access$800(val$model, trackItem);
+    }
 }

@@ -1,6 +1,9 @@
 package com.prisavia.music.module.setting;
 
 import com.prisavia.protect.NativeGuard;
+import com.aiyue.zc.R;
+import com.prisavia.music.utils.ResponseHelper;
+import com.prisavia.music.utils.ToastUtil;
 
 import rx.SingleObserver;
 import track.TrackItem;
@@ -17,11 +20,19 @@ public class SettingViewModel$6 implements SingleObserver<Integer> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        ResponseHelper.handleError(throwable);
+        ToastUtil.show(R.string.receive_credit_fail_toast_text, 0);
+    }
 
     @Override
-    public native void ভ(Integer integer);
+    /** The credit that came back. */
+    public void ভ(Integer integer) {
+        SettingViewModel.access$000(val$model).setValue(integer);
+    }
 
     @Override
-    public native void ঝ(TrackItem trackItem);
+    public void ঝ(TrackItem trackItem) {
+        SettingViewModel.access$900(val$model, trackItem);
+    }
 }

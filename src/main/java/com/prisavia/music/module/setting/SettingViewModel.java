@@ -7,6 +7,13 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
 import app.di.NativeCrypto;
+import app.core.ActivityTracker;
+import app.core.AppHolder;
+import com.aiyue.zc.R;
+import com.prisavia.music.module.browser.BrowserActivity;
+import com.prisavia.music.module.report.ReportActivity;
+import com.prisavia.music.module.setting.publicity.PublicityActivity;
+import rx.MainThreadScheduler;
 import app.data.AccountViewModel;
 import app.data.ResourceViewModel;
 import inject.Inject;
@@ -93,69 +100,135 @@ public class SettingViewModel extends BaseViewModel {
         return model.updateResult;
     }
 
-    public final native void ক১();
+    public final void ক১() {
+        // what the page's third start step reads is not known: it starts nothing on these jobs' paths
+    }
 
-    public native LiveData<Boolean> খঢ();
+    /** Whether a user is signed in: the account's rows show while it is. */
+    public LiveData<Boolean> খঢ() {
+        return isLoggedIn;
+    }
 
-    public native void ঘর();
+    /** Privacy policy: the page at the app's privacy address (a hidden string) in the browser. */
+    public void ঘর() {
+        BrowserActivity.start(ActivityTracker.getTopActivity(), NativeCrypto.decode(new byte[]{}, new byte[]{}),
+                AppHolder.getContext().getString(R.string.privacy_policy));
+    }
 
     public final native void ঙণ();
 
     public native LiveData<Boolean> চত();
 
-    public native LiveData<?> চভ();
+    public LiveData<?> চভ() {
+        return logoutEvent;
+    }
 
-    public native void ছ১();
+    /** User terms: the page at the app's terms address (a hidden string) in the browser. */
+    public void ছ১() {
+        BrowserActivity.start(ActivityTracker.getTopActivity(), NativeCrypto.decode(new byte[]{}, new byte[]{}),
+                AppHolder.getContext().getString(R.string.terms_agreement));
+    }
 
-    public native void জপ();
+    /** Revoke consent: the page asks first (RevocationDialog). */
+    public void জপ() {
+        resetEvent.call();
+    }
 
-    public native LiveData<UpdateInfo> জশ();
+    public LiveData<UpdateInfo> জশ() {
+        return updateResult;
+    }
 
-    public native void ঝ৯();
+    /** Complaint: the report page. */
+    public void ঝ৯() {
+        ReportActivity.রম(ActivityTracker.getTopActivity());
+    }
 
     public native LiveData<Boolean> ঞঘ();
 
-    public native void ঠড();
+    /** Log out: the page asks first (LogoutDialog). */
+    public void ঠড() {
+        logoutEvent.call();
+    }
 
     public native LiveData<Boolean> ডথ();
 
-    public final native void ডস();
+    /** The sign-in state as the account store holds it when the page opens. */
+    public final void ডস() {
+        isLoggedIn.setValue(Boolean.TRUE.equals(repository.loading.getValue()));
+    }
 
     public final native Single<FeatureFlag> ঢল();
 
-    public final native void ণঢ();
+    public final void ণঢ() {
+        // what the page's second start step reads is not known: it starts nothing on these jobs' paths
+    }
 
-    public native LiveData<?> তহ();
+    public LiveData<?> তহ() {
+        return scoringEvent;
+    }
 
-    public native void থন();
+    /** About: the app's publicity page. */
+    public void থন() {
+        PublicityActivity.ঢল(ActivityTracker.getTopActivity());
+    }
 
-    public native LiveData<Boolean> বঞ();
+    /** Whether the update service named a newer version: the update row's badge. */
+    public LiveData<Boolean> বঞ() {
+        return updateState;
+    }
 
-    public native LiveData<?> ভথ();
+    public LiveData<?> ভথ() {
+        return resetEvent;
+    }
 
     public native LiveData<Boolean> ভ৭();
 
-    public native void মঘ();
+    /** Delete the account: the page asks first (DeprecateConfirmDialog). */
+    public void মঘ() {
+        exitEvent.call();
+    }
 
     public native void মঠ();
 
-    public native LiveData<?> রম();
+    public LiveData<?> রম() {
+        return icpEvent;
+    }
 
-    public native void র২();
+    /** Receives the credit for scoring the app; pageIndex gets the credit that came back. */
+    public void র২() {
+        repository.ছ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$6(this));
+    }
 
-    public native void লম();
+    /** Logs the user out at the server; the account store then clears the user. */
+    public void লম() {
+        repository.খ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$1(this));
+    }
 
-    public native void লয();
+    /** Asks the update service for a newer version; updateResult gets the answer (null: none). */
+    public void লয() {
+        userRepository.থ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$5(this));
+    }
 
     public native void ল়();
 
-    public native LiveData<Integer> ল২();
+    /** The credit received for scoring. */
+    public LiveData<Integer> ল২() {
+        return pageIndex;
+    }
 
     public native void ষঢ();
 
-    public native LiveData<?> সচ();
+    public LiveData<?> সচ() {
+        return exitEvent;
+    }
 
-    public native void সঠ();
+    /** Deletes the account at the server; the account store then clears the user. */
+    public void সঠ() {
+        repository.য().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$2(this));
+    }
 
-    public native void হছ();
+    /** Scoring: reads the member's evaluation credit; scoringEvent gets it unless it was received. */
+    public void হছ() {
+        repository.ষ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$4(this));
+    }
 }
