@@ -17,7 +17,10 @@ public class AppHolder {
 
     public native static void হ(Application p0);
 
-    public native static Context ভ();
+    /** The application's context: the running application, which the activity thread holds. */
+    public static Context ভ() {
+        return android.app.ActivityThread.currentApplication();
+    }
 
     public static final class AppGlobals {
         @SuppressLint("StaticFieldLeak")
