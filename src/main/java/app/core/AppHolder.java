@@ -17,9 +17,9 @@ public class AppHolder {
 
     public native static void হ(Application p0);
 
-    /** The application's context: the running application, which the activity thread holds. */
     public static Context ভ() {
-        return android.app.ActivityThread.currentApplication();
+        // the running application (no code here sets the field through হ)
+        return application != null ? application : app.AppContext.get();
     }
 
     public static final class AppGlobals {
