@@ -52,11 +52,15 @@ public abstract class DialogLogoutBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native DialogLogoutBinding inflate(LayoutInflater layoutInflater);
+    public static DialogLogoutBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native DialogLogoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
-            boolean attachToParent);
+    public static DialogLogoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+            boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, com.aiyue.zc.R.layout.dialog_logout, viewGroup, attachToParent, null);
+    }
 
     /**
      * Unlike the inflate methods, this one has no non-null annotation.

@@ -14,6 +14,7 @@ import com.prisavia.music.module.browser.BrowserActivity;
 import com.prisavia.music.module.report.ReportActivity;
 import com.prisavia.music.module.setting.publicity.PublicityActivity;
 import rx.MainThreadScheduler;
+import com.prisavia.music.utils.ResponseHelper;
 import app.data.AccountViewModel;
 import app.data.ResourceViewModel;
 import inject.Inject;
@@ -154,7 +155,7 @@ public class SettingViewModel extends BaseViewModel {
 
     /** The sign-in state as the account store holds it when the page opens. */
     public final void ডস() {
-        isLoggedIn.setValue(Boolean.TRUE.equals(repository.loading.getValue()));
+        isLoggedIn.setValue(Boolean.TRUE.equals(repository.স().getValue()));
     }
 
     public final native Single<FeatureFlag> ঢল();
@@ -194,14 +195,17 @@ public class SettingViewModel extends BaseViewModel {
         return icpEvent;
     }
 
-    /** Receives the credit for scoring the app; pageIndex gets the credit that came back. */
+    /** Receives the credit for scoring the app (/project/song/v1/member/credit/evaluation/receive); pageIndex gets the credit that came back. */
     public void র২() {
-        repository.ছ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$6(this));
+        repository.sessionManager.receiveCreditEvaluation(new base.BaseRequest())
+                .র(ResponseHelper.<app.response.CreditResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get()).সচ(response -> response.credit)
+                .subscribe(new SettingViewModel$6(this));
     }
 
     /** Logs the user out at the server; the account store then clears the user. */
     public void লম() {
-        repository.খ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$1(this));
+        repository.য().subscribe(new SettingViewModel$1(this));
     }
 
     /** Asks the update service for a newer version; updateResult gets the answer (null: none). */
@@ -224,11 +228,11 @@ public class SettingViewModel extends BaseViewModel {
 
     /** Deletes the account at the server; the account store then clears the user. */
     public void সঠ() {
-        repository.য().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$2(this));
+        repository.খ().subscribe(new SettingViewModel$2(this));
     }
 
     /** Scoring: reads the member's evaluation credit; scoringEvent gets it unless it was received. */
     public void হছ() {
-        repository.ষ().র(MainThreadScheduler.Background.get()).subscribe(new SettingViewModel$4(this));
+        repository.ষ().subscribe(new SettingViewModel$4(this));
     }
 }
