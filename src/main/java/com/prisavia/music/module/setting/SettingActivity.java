@@ -168,9 +168,9 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         if (info == null) {
             return;
         }
-        new ScoringDialog(this)
-                .setScoringState(info.paidMember, info.paidMember ? info.evaluationCreditPaid : info.evaluationCreditNoPaid)
-                .setScoringListener(new GoScoring(this))
+        ScoringDialog offer = new ScoringDialog(this);
+        offer.setScoringState(info.paidMember, info.paidMember ? info.evaluationCreditPaid : info.evaluationCreditNoPaid)
+                .setScoringListener(new GoScoring(this, offer))
                 .show();
     }
 
@@ -241,12 +241,14 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
         scoringRewardDialog.show();
     }
 
-    /** Scoring goes to the app's page in the store (its address a hidden string); the credit comes on return. */
+    /** Scoring goes to the app's page in the store (its address a hidden string); the credit comes on return. Skip closes the offer. */
     static final class GoScoring implements ScoringDialog.ScoringListener {
         final SettingActivity activity;
+        final ScoringDialog offer;
 
-        GoScoring(SettingActivity activity) {
+        GoScoring(SettingActivity activity, ScoringDialog offer) {
             this.activity = activity;
+            this.offer = offer;
         }
 
         @Override
@@ -258,6 +260,7 @@ public class SettingActivity extends Hilt_SettingActivity<ActivitySettingBinding
 
         @Override
         public void onSkip() {
+            offer.dismiss();
         }
     }
 }

@@ -89,7 +89,9 @@ public class SettingAccountTest {
         shown(LogoutDialog.class).model.confirmButton.performClick();
         await(() -> binding.itemLogout.getRoot().getVisibility() == View.GONE);
         assertNull(TestServer.get().user());
+        // the account store that Mine reads is signed out
         assertNull(AccountViewModel.গ());
+        assertEquals(Boolean.FALSE, account.স().getValue());
     }
 
     @Test
