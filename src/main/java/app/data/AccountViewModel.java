@@ -119,7 +119,11 @@ public class AccountViewModel {
 
    }
 
-   public native u9bd_2<Object> ব(String p0);
+   /** Sends a complaint's text to the server. */
+   public u9bd_2<Object> ব(String p0) {
+      return sessionManager.submitComplaint(new api.model.ContentTextParams(p0)).র(ResponseHelper.<Object>createTransformer2(true))
+              .র(MainThreadScheduler.Background.get());
+   }
 
    public u9bd_2<MemberCreditInfo> ষ() {
       return sessionManager.getMemberInfo(new BaseRequest()).র(ResponseHelper.<MemberCreditInfo>createTransformer2(false))
@@ -140,7 +144,11 @@ public class AccountViewModel {
       this.failCount = 0;
    }
 
-   public native u9bd_2<Object> খ();
+   /** Deletes the account on the server, then forgets it here and asks for the profile again. */
+   public u9bd_2<Object> খ() {
+      return sessionManager.deprecateUser(new BaseRequest()).র(ResponseHelper.<Object>createTransformer2(true))
+              .র(MainThreadScheduler.Background.get()).ম০(value -> ট()).ম০(value -> handleRefresh(this, value));
+   }
 
    private void handleResponse(UserProfile response) throws Throwable {
       this.loading.ঢ(response.getLoginStatus() == 1);

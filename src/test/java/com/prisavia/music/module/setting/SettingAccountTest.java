@@ -95,6 +95,30 @@ public class SettingAccountTest {
     }
 
     @Test
+    public void deleteTheAccount() throws InterruptedException {
+        ActivitySettingBinding binding = binding(signedInSettings());
+        binding.itemSafety.getRoot().performClick();
+        shown(DeprecateConfirmDialog.class).model.confirmButton.performClick();
+        await(() -> app.getString(R.string.deprecate_success_toast_text).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, binding.itemSafety.getRoot().getVisibility());
+        assertNull(TestServer.get().user());
+    }
+
+    @Test
+    public void complaintIsSentAndThePageCloses() throws InterruptedException {
+        SettingActivity page = signedInSettings();
+        binding(page).itemReport.getRoot().performClick();
+        Intent intent = Shadows.shadowOf(page).getNextStartedActivity();
+        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ActivityReportBinding form = (ActivityReportBinding) report.binding;
+        form.reportInput.setText("the lyrics of song 3 are wrong");
+        form.reportSubmit.performClick();
+        await(report::isFinishing);
+        assertEquals(app.getString(R.string.report_success_toast), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void scoringEarnsTheEvaluationCredit() throws InterruptedException {
         SongServer server = TestServer.get();
         ActivityController<SettingActivity> controller = signedIn();
