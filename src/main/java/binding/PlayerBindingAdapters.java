@@ -20,7 +20,11 @@ public class PlayerBindingAdapters {
       requireAll = false,
       value = {"playerCoverUrl", "playerCoverThumbUrl"}
   )
-  public static native void ল(ImageView view, String url, String thumbUrl);
+  public static void ল(ImageView view, String url, String thumbUrl) {
+    // the song's cover, over its small picture while it loads
+    com.bumptech.glide.RequestManager glide = com.bumptech.glide.Glide.with(view);
+    glide.load(url).thumbnail(glide.load(thumbUrl)).into(view);
+  }
 
   @BindingAdapter(
       requireAll = false,

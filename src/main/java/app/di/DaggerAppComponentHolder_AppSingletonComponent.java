@@ -195,7 +195,8 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
         }
     }
 
-    private static final class SingletonCImpl extends AppComponentHolder.AppSingletonComponent {
+    private static final class SingletonCImpl extends AppComponentHolder.AppSingletonComponent
+            implements app.music.ui.MusicPlayerReceiverEntryPoint {
         final pc.u490_2 applicationContextModule;
 
         final Provider<Context> contextProvider;
@@ -283,6 +284,11 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
         @Override
         public Parser create() {
             return parserProvider.get();
+        }
+
+        @Override
+        public MusicPlayerController musicPlayerController() {
+            return musicPlayerControllerProvider.get();
         }
 
         @Override
@@ -646,7 +652,8 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
         }
     }
 
-    private static final class FragmentCImpl extends AppComponentHolder.FragmentSubcomponent {
+    private static final class FragmentCImpl extends AppComponentHolder.FragmentSubcomponent
+            implements app.music.ui.LyricsFragmentInjector {
         final SingletonCImpl singletonC;
         final ActivityRetainedCImpl retainedC;
         final ActivityCImpl activityC;
@@ -745,6 +752,10 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
 
         @Override
         public void inject(app.music.ui.PlayerFragment fragment) {
+        }
+
+        @Override
+        public void inject(app.music.ui.LyricsFragment fragment) {
         }
 
         @Override

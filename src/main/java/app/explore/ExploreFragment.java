@@ -86,6 +86,7 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ExploreViewModel.class);
+        playerViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         super.onViewCreated(view, savedInstanceState);
     }

@@ -17,12 +17,30 @@ public class ExploreTrackListener implements ExploreMusicAdapter.ItemActionListe
     }
 
     @Override
-    public native void ঙ(PrisaviaMediaItem item);
+    public void ঙ(PrisaviaMediaItem item) {
+        // the row: the page's list plays from its song
+        ঝ(ExploreFragment.getViewModel(fragment).mediaItems.getValue(), item, true);
+    }
 
-    public final native void ঝ(List<PrisaviaMediaItem> response, PrisaviaMediaItem playItem, boolean needUpdatePlayUi);
+    public final void ঝ(List<PrisaviaMediaItem> response, PrisaviaMediaItem playItem, boolean needUpdatePlayUi) {
+        // the list plays from the chosen song; the current song's play button plays or pauses it, its row plays it on
+        app.music.ui.PlaybackController player = ExploreFragment.getPlayerViewModel(fragment).সঠ();
+        PrisaviaMediaItem current = player.ঞঘ();
+        if (current != null && java.util.Objects.equals(current.id, playItem.id)) {
+            if (!needUpdatePlayUi) {
+                player.ধঘ();
+            } else if (!player.রঝ()) {
+                player.খ();
+            }
+            return;
+        }
+        player.বঞ(response, playItem);
+    }
 
     @Override
-    public native void ভ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    public void ভ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item) {
+        ঝ(items, item, false);
+    }
 
     @Override
     public native void ল(PrisaviaMediaItem item);

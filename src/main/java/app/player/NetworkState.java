@@ -38,7 +38,15 @@ public class NetworkState {
 
       @Override
       @OptIn(markerClass = UnstableApi.class)
-      public native void onReceive(Context context, Intent intent);
+      public void onReceive(Context context, Intent intent) {
+        // the player service's broadcasts: the current song's id, and whether it plays
+        String action = intent.getAction();
+        if (com.prisavia.music.module.player.SunoPlayerService.PRIMARY_TEXT.equals(action)) {
+          lastAction.ণ(intent.getStringExtra(com.prisavia.music.module.player.SunoPlayerService.TERTIARY_TEXT));
+        } else if (com.prisavia.music.module.player.SunoPlayerService.SECONDARY_TEXT.equals(action)) {
+          connected.ণ(intent.getBooleanExtra(com.prisavia.music.module.player.SunoPlayerService.QUATERNARY_TEXT, false));
+        }
+      }
     };
     if (android.os.Build.VERSION.SDK_INT < 33) {
       AppHolder.getContext().registerReceiver(stateReceiver, filter);

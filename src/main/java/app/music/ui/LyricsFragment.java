@@ -13,5 +13,10 @@ public class LyricsFragment extends HiltFragmentBase<FragmentLyricsBinding> {
     }
 
     @Override
-    public native void প();
+    public void প() {
+        // the page shows the current song of the player's model, which the main screen holds
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.setViewModel(new androidx.lifecycle.ViewModelProvider(requireActivity())
+                .get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class));
+    }
 }

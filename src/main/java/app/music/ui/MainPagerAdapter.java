@@ -34,7 +34,9 @@ public class MainPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
     }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return FRAGMENTS.size();
+    }
 
     public native boolean দপ(int position);
 
@@ -44,5 +46,12 @@ public class MainPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
 
     @Override
     @Excluded
-    public native Fragment হস(int position);
+    public Fragment হস(int position) {
+        // the cover page, then the lyrics
+        try {
+            return FRAGMENTS.get(position).newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

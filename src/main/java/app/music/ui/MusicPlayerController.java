@@ -104,18 +104,42 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
                             }
 
                             @Override
-                            public native void ঙ(int position, int count);
+                            public void ঙ(int position, int count) {
+                                // the list's inserted songs go to the player's queue at the same place
+                                if (mediaController != null) {
+                                    mediaController.addMediaItems(position, ঝ(position, position + count));
+                                }
+                            }
 
-                            public final native List<MediaItem> ঝ(int startIndex, int endIndex);
+                            public final List<MediaItem> ঝ(int startIndex, int endIndex) {
+                                List<PrisaviaMediaItem> list = adapter.getCurrentList();
+                                List<MediaItem> items = new java.util.ArrayList<>();
+                                for (int i = startIndex; i < endIndex; i++) {
+                                    items.add(list.get(i).getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
+                                }
+                                return items;
+                            }
 
                             @Override
-                            public native void ভ(int position, int count);
+                            public void ভ(int position, int count) {
+                                if (mediaController != null) {
+                                    mediaController.moveMediaItem(position, count);
+                                }
+                            }
 
                             @Override
-                            public native void ল(int position, int count, Object payload);
+                            public void ল(int position, int count, Object payload) {
+                                if (mediaController != null) {
+                                    mediaController.replaceMediaItems(position, position + count, ঝ(position, position + count));
+                                }
+                            }
 
                             @Override
-                            public native void হ(int position, int count);
+                            public void হ(int position, int count) {
+                                if (mediaController != null) {
+                                    mediaController.removeMediaItems(position, position + count);
+                                }
+                            }
                         },
                         new AsyncDifferConfig.Builder<>(
                                 new androidx.recyclerview.widget.uf5b_2.ueb3_2<PrisaviaMediaItem>() {
@@ -124,14 +148,20 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
                                     }
 
                                     @Override
-                                    public native boolean ভ(
+                                    public boolean ভ(
                                             PrisaviaMediaItem oldPrisaviaMediaItem,
-                                            PrisaviaMediaItem newPrisaviaMediaItem);
+                                            PrisaviaMediaItem newPrisaviaMediaItem) {
+                                        return Objects.equals(oldPrisaviaMediaItem.id, newPrisaviaMediaItem.id);
+                                    }
 
                                     @Override
-                                    public native boolean ঙ(
+                                    public boolean ঙ(
                                             PrisaviaMediaItem oldPrisaviaMediaItem,
-                                            PrisaviaMediaItem newPrisaviaMediaItem);
+                                            PrisaviaMediaItem newPrisaviaMediaItem) {
+                                        return Objects.equals(oldPrisaviaMediaItem.audioUrl, newPrisaviaMediaItem.audioUrl)
+                                                && Objects.equals(oldPrisaviaMediaItem.title, newPrisaviaMediaItem.title)
+                                                && Objects.equals(oldPrisaviaMediaItem.lyrics, newPrisaviaMediaItem.lyrics);
+                                    }
                                 })
                                 .setMainThreadExecutor(Dispatcher.getInstance())
                                 .build());
@@ -186,32 +216,67 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
     }
 
     @Override
-    public native int ক১();
+    public int ক১() {
+        return mediaController == null ? REPEAT_MODE_ALL : mediaController.getRepeatMode();
+    }
 
     @Override
-    public native void খ();
+    public void খ() {
+        if (mediaController != null) {
+            mediaController.play();
+        }
+    }
 
     @Override
-    public native void খণ(int mode, String uri, String title, DownloadManager.DownloadCallback callback);
+    public void খণ(int mode, String uri, String title, DownloadManager.DownloadCallback callback) {
+        // the song's file: the download manager saves it from the cache or the server
+        dataSource.স(mode, android.net.Uri.parse(uri), title, callback);
+    }
 
     @Override
-    public native void খ়(int value);
+    public void খ়(int value) {
+        // the play mode
+        playbackStateData.ণ(value);
+    }
 
     public final native File ঙণ();
 
     @Override
-    public native void ঙস(u9ce_2 value);
+    public void ঙস(u9ce_2 value) {
+        মঘ();
+    }
 
-    public final native void চত();
+    public final void চত() {
+        mediaController.addListener(this);
+        // a list set before the player was reached goes to it now
+        List<PrisaviaMediaItem> list = adapter.getCurrentList();
+        if (!list.isEmpty() && mediaController.getMediaItemCount() == 0) {
+            List<MediaItem> items = new java.util.ArrayList<>();
+            for (PrisaviaMediaItem item : list) {
+                items.add(item.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
+            }
+            mediaController.setMediaItems(items);
+        }
+        মঘ();
+        খ়(mediaController.getRepeatMode());
+        শথ(mediaController.isPlaying());
+        ড(mediaController.getPlaybackState());
+    }
 
     @Override
     public native LiveData<String> চন();
 
     @Override
-    public native void ছ();
+    public void ছ() {
+        if (mediaController != null) {
+            mediaController.pause();
+        }
+    }
 
     @Override
-    public native LiveData<PrisaviaMediaItem> ছম();
+    public LiveData<PrisaviaMediaItem> ছম() {
+        return currentItemLive;
+    }
 
     @Override
     public native void ছল(Player.Listener listener);
@@ -220,78 +285,153 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
     public native void জ১(Player.Listener listener);
 
     @Override
-    public native void ঝথ();
+    public void ঝথ() {
+        if (mediaController != null) {
+            mediaController.seekToPrevious();
+        }
+    }
 
     @Override
-    public native long ঝ৮();
+    public long ঝ৮() {
+        return mediaController == null ? 0L : mediaController.getCurrentPosition();
+    }
 
-    public final native void ঝ৯();
-
-    @Override
-    public native PrisaviaMediaItem ঞঘ();
-
-    @Override
-    public native long টঞ();
-
-    @Override
-    public native void ড(int value);
-
-    @Override
-    public native LiveData<Boolean> ডথ();
-
-    public final native int ণঢ(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem prisaviaMediaItem);
+    public final void ঝ৯() {
+        // reaches the player service's session
+        androidx.media3.session.SessionToken token = new androidx.media3.session.SessionToken(context,
+                new android.content.ComponentName(context, com.prisavia.music.module.player.SunoPlayerService.class));
+        controllerFuture = com.google.common.util.concurrent.uaa6_2.of(com.google.common.util.concurrent.Futures.transform(
+                new androidx.media3.session.MediaController.Builder(context, token).buildAsync(),
+                uf50_2::new, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+        controllerFuture.addListener(this::connectController, Dispatcher.getInstance());
+    }
 
     @Override
-    public native long ণ২();
+    public PrisaviaMediaItem ঞঘ() {
+        return toMediaItem(currentMediaItemData.getValue());
+    }
 
     @Override
-    public native LiveData<Boolean> থদ();
+    public long টঞ() {
+        long duration = mediaController == null ? 0L : mediaController.getDuration();
+        return duration == androidx.media3.common.C.TIME_UNSET ? 0L : duration;
+    }
+
+    @Override
+    public void ড(int value) {
+        // buffering or not
+        handler.removeMessages(2);
+        handler.sendMessage(handler.obtainMessage(2, value == Player.STATE_BUFFERING ? 1 : 0, 0));
+    }
+
+    @Override
+    public LiveData<Boolean> ডথ() {
+        return shuffleData;
+    }
+
+    public final int ণঢ(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem prisaviaMediaItem) {
+        for (int i = 0; i < mediaItemList.size(); i++) {
+            if (Objects.equals(mediaItemList.get(i).id, prisaviaMediaItem.id)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public long ণ২() {
+        return mediaController == null ? 0L : mediaController.getBufferedPosition();
+    }
+
+    @Override
+    public LiveData<Boolean> থদ() {
+        return repeatData;
+    }
 
     @Override
     public native boolean ধ();
 
     @Override
-    public native void ধঘ();
+    public void ধঘ() {
+        if (রঝ()) {
+            ছ();
+        } else {
+            খ();
+        }
+    }
 
     @Override
     public native void ধশ(boolean enabled);
 
     @Override
-    public native void নভ(MediaItem item, int reason);
+    public void নভ(MediaItem item, int reason) {
+        currentMediaItemData.ণ(item);
+    }
 
     @Override
-    public native void বঞ(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem prisaviaMediaItem);
+    public void বঞ(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem prisaviaMediaItem) {
+        // the list becomes the player's queue; then the chosen song plays from its start
+        adapter.submitList(new java.util.ArrayList<>(mediaItemList),
+                () -> seekAtAndPrepare(true, ণঢ(mediaItemList, prisaviaMediaItem)));
+    }
 
     @Override
     public native boolean ভ();
 
     @Override
-    public native void ভ৭(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem prisaviaMediaItem, long position);
+    public void ভ৭(List<PrisaviaMediaItem> mediaItemList, PrisaviaMediaItem prisaviaMediaItem, long position) {
+        adapter.submitList(new java.util.ArrayList<>(mediaItemList),
+                () -> seekTo(true, ণঢ(mediaItemList, prisaviaMediaItem), position));
+    }
 
-    public final native void মঘ();
+    public final void মঘ() {
+        currentMediaItemData.ণ(mediaController == null ? null : mediaController.getCurrentMediaItem());
+    }
 
     @Override
-    public native boolean রঝ();
+    public boolean রঝ() {
+        return mediaController != null && mediaController.isPlaying();
+    }
 
     @Override
     public native LiveData<Boolean> র২();
 
-    public final native void লম();
+    public final void লম() {
+        // the states before the player is reached
+        shuffleData.ণ(false);
+        repeatData.ণ(false);
+        loadingData.ণ(false);
+        playbackStateData.ণ(REPEAT_MODE_ALL);
+    }
 
     @Override
-    public native void লয(int mode);
+    public void লয(int mode) {
+        if (mediaController != null) {
+            mediaController.setRepeatMode(mode);
+        }
+    }
 
     @Override
-    public native void শথ(boolean enabled);
+    public void শথ(boolean enabled) {
+        // playing or not
+        handler.removeMessages(1);
+        handler.sendMessage(handler.obtainMessage(1, enabled ? 1 : 0, 0));
+    }
 
     @Override
     public native LiveData<Integer> ষ();
 
     @Override
-    public native void হ();
+    public void হ() {
+        if (mediaController != null) {
+            mediaController.seekToNext();
+        }
+    }
 
     @Override
-    public native boolean হস();
+    public boolean হস() {
+        return mediaController != null && mediaController.getPlaybackState() == Player.STATE_BUFFERING;
+    }
 
     // The player view models read these under their plain names.
     public LiveData<PrisaviaMediaItem> getCurrentMediaItem() { return ছম(); }

@@ -205,11 +205,23 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             LiveData<Long> source = player == null ? null : player.positionSecondsLive;
             updateLiveDataRegistration(FIELD_POSITION, source);
             mainPlayerProgress.setProgress((int) safeUnbox(valueOf(source)));
+            mainPlayerSeek.setProgress(safeUnbox(valueOf(source)));
         }
         if (playerChanged || (dirty & FLAG_DURATION) != 0) {
             LiveData<Long> source = player == null ? null : player.durationSecondsLive;
             updateLiveDataRegistration(FIELD_DURATION, source);
             mainPlayerProgress.setMax((int) safeUnbox(valueOf(source)));
+            mainPlayerSeek.setMax(safeUnbox(valueOf(source)));
+        }
+        if (playerChanged || (dirty & FLAG_COVER) != 0) {
+            LiveData<String> source = player == null ? null : player.coverUrl;
+            updateLiveDataRegistration(FIELD_COVER, source);
+            binding.PlayerBindingAdapters.ল(mainPlayerCover, valueOf(source), null);
+        }
+        if (playerChanged || (dirty & FLAG_PLAYING) != 0) {
+            LiveData<Boolean> source = player == null ? null : player.ল়();
+            updateLiveDataRegistration(FIELD_PLAYING, source);
+            mainPlayerPlay.setSelected(safeUnbox(valueOf(source)));
         }
         if ((dirty & FLAG_ALL) != 0) {
             // the click callbacks, numbered in the layout's order of their views
@@ -273,7 +285,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
 
     public final native boolean ণঘ(LiveData<Long> liveData, int fieldId);
 
-    public final native boolean দত(LiveData<Boolean> liveData, int fieldId);
+    public final boolean দত(LiveData<Boolean> liveData, int fieldId) {
+        return markField(FLAG_PLAYING, fieldId);
+    }
 
     public final boolean ফভ(LiveData<String> liveData, int fieldId) {
         return markField(FLAG_LYRICS, fieldId);
@@ -301,17 +315,78 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
                 return ঙ০((LiveData<Long>) object, fieldId);
             case FIELD_DURATION:
                 return ট৮((LiveData<Long>) object, fieldId);
+            case FIELD_COVER:
+                return ল১((LiveData<String>) object, fieldId);
+            case FIELD_PLAYING:
+                return দত((LiveData<Boolean>) object, fieldId);
             default:
                 return false;
         }
     }
 
-    public final native boolean ল১(LiveData<String> liveData, int fieldId);
+    public final boolean ল১(LiveData<String> liveData, int fieldId) {
+        return markField(FLAG_COVER, fieldId);
+    }
 
     public final native boolean শফ(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public final native void ষ(int sourceId, View view);
+    public final void ষ(int sourceId, View view) {
+        // the click callbacks by their source ids: the player's controls go to its model; the mini bar
+        // expands the player and the collapse button folds it back
+        MusicPlayerViewModel player = musicPlayerViewModel;
+        boolean playerSet = player != null;
+        switch (sourceId) {
+            case 1:
+                playerMotionLayout.transitionToEnd();
+                break;
+            case 2:
+                if (playerSet) {
+                    player.ঘধ();
+                }
+                break;
+            case 3:
+                if (playerSet) {
+                    player.ঘম();
+                }
+                break;
+            case 4:
+                if (playerSet) {
+                    player.ছঘ();
+                }
+                break;
+            case 5:
+                if (playerSet) {
+                    player.চভ();
+                }
+                break;
+            case 6:
+                playerMotionLayout.transitionToStart();
+                break;
+            case 7:
+                if (playerSet) {
+                    player.ড৫();
+                }
+                break;
+            case 8:
+                if (playerSet) {
+                    player.তহ();
+                }
+                break;
+            case 9:
+                if (playerSet) {
+                    player.ট৪();
+                }
+                break;
+            case 10:
+                if (playerSet) {
+                    player.ধ৫();
+                }
+                break;
+            default:
+                break;
+        }
+    }
 
     @Override
     public void setMainViewModel(MainViewModel viewModel) {
@@ -342,6 +417,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     private static final long FLAG_LYRICS = 1L << FIELD_LYRICS;
     private static final long FLAG_POSITION = 1L << FIELD_POSITION;
     private static final long FLAG_DURATION = 1L << FIELD_DURATION;
+    private static final int FIELD_COVER = 7;
+    private static final int FIELD_PLAYING = 8;
+    private static final long FLAG_COVER = 1L << FIELD_COVER;
+    private static final long FLAG_PLAYING = 1L << FIELD_PLAYING;
     private static final long FLAG_PLAYER = 1L << 13;
     private static final long FLAG_MAIN = 1L << 14;
     private static final long FLAG_ALL = 1L << 15;

@@ -35,7 +35,9 @@ public abstract class FragmentLyricsBinding extends ViewDataBinding {
     public static native FragmentLyricsBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentLyricsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentLyricsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_lyrics, root, attachToRoot, null);
+    }
 
     @Deprecated
     @NonNull

@@ -56,7 +56,45 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding {
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        MusicPlayerViewModel model = viewModel;
+        String title = null;
+        String artist = null;
+        String lyrics = null;
+        if ((dirty & 0x31L) != 0) {
+            LiveData<String> source = model == null ? null : model.titleText;
+            updateLiveDataRegistration(0, source);
+            title = source == null ? null : source.getValue();
+        }
+        if ((dirty & 0x32L) != 0) {
+            LiveData<String> source = model == null ? null : model.artistText;
+            updateLiveDataRegistration(1, source);
+            artist = source == null ? null : source.getValue();
+        }
+        if ((dirty & 0x34L) != 0) {
+            LiveData<String> source = model == null ? null : model.lyricsText;
+            updateLiveDataRegistration(2, source);
+            lyrics = source == null ? null : source.getValue();
+        }
+        if ((dirty & 0x31L) != 0) {
+            titleText.setText(title);
+        }
+        if ((dirty & 0x32L) != 0) {
+            marqueeText.setText(artist);
+        }
+        if ((dirty & 0x34L) != 0) {
+            // the lyrics, or the empty text where the song has none
+            boolean empty = android.text.TextUtils.isEmpty(lyrics);
+            lyricsHintText.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
+            lyricsScroll.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
+            lyricsContent.setText(lyrics);
+        }
+    }
 
     public FragmentLyricsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, one per tagged view (0 to 5). A new tagged view needs one more slot here.
@@ -85,25 +123,72 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variable is set through its setter
+        return false;
+    }
 
     @Override
-    public native void setViewModel(MusicPlayerViewModel Variable);
+    public void setViewModel(MusicPlayerViewModel Variable) {
+        this.viewModel = Variable;
+        synchronized (this) {
+            dirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    @SuppressWarnings("unchecked")
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelLyricsA((LiveData<String>) object, fieldId);
+            case 1:
+                return onChangeViewModelLyricsB((LiveData<String>) object, fieldId);
+            case 2:
+                return onChangeViewModelLyricsC((LiveData<String>) object, fieldId);
+            default:
+                return false;
+        }
+    }
 
-    public final native boolean onChangeViewModelLyricsA(LiveData<String> ViewModelLyricsA, int fieldId);
+    public final boolean onChangeViewModelLyricsA(LiveData<String> ViewModelLyricsA, int fieldId) {
+        return markDirty(0x1L, fieldId);
+    }
 
-    public final native boolean onChangeViewModelLyricsB(LiveData<String> ViewModelLyricsB, int fieldId);
+    public final boolean onChangeViewModelLyricsB(LiveData<String> ViewModelLyricsB, int fieldId) {
+        return markDirty(0x2L, fieldId);
+    }
 
-    public final native boolean onChangeViewModelLyricsC(LiveData<String> ViewModelLyricsC, int fieldId);
+    public final boolean onChangeViewModelLyricsC(LiveData<String> ViewModelLyricsC, int fieldId) {
+        return markDirty(0x4L, fieldId);
+    }
+
+    /** A change of an observed LiveData (fieldId 0, BR._all) marks its views dirty. */
+    private boolean markDirty(long flag, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= flag;
+        }
+        return true;
+    }
 
     public final native boolean onChangeViewModelLoadingFlag(LiveData<Boolean> ViewModelLoadingFlag, int fieldId);
 }

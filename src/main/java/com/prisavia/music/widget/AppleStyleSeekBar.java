@@ -147,16 +147,39 @@ public class AppleStyleSeekBar extends View {
     public native boolean isPressed();
 
     @Override
-    public native void onDetachedFromWindow();
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animator != null) {
+            animator.cancel();
+        }
+        if (expandAnimator != null) {
+            expandAnimator.cancel();
+        }
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        // the track, and over it the part played
+        float half = minRadius;
+        float width = getWidth() - getPaddingLeft() - getPaddingRight();
+        float left = getPaddingLeft();
+        canvas.drawRect(left, thumbCenterY - half, left + width, thumbCenterY + half, bufferPaint);
+        float played = maxValue <= 0 ? 0 : width * progressValue / maxValue;
+        canvas.drawRect(left, thumbCenterY - half, left + played, thumbCenterY + half, progressPaint);
+    }
 
     @Override
-    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) (maxRadius * 2) + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(height, heightMeasureSpec));
+    }
 
     @Override
-    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        thumbCenterY = h / 2.0F;
+    }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
@@ -177,7 +200,9 @@ public class AppleStyleSeekBar extends View {
         invalidate();
     }
 
-    public native void setOnSeekBarChangeListener(OnSeekBarChangeListener listener);
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener listener) {
+        seekListener = listener;
+    }
 
     public void setProgress(long progress) {
         progressValue = Math.max(0, Math.min(progress, maxValue));

@@ -42,10 +42,20 @@ public class PotIndicatorView extends View {
     }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        // a dot for each page, the selected one brighter
+        for (int i = 0; i < itemCount; i++) {
+            dotPaint.setColor(i == selectedIndex ? COLOR_INACTIVE : COLOR_ACTIVE);
+            canvas.drawCircle(offsetX + dotRadius + i * dotSpacing, getHeight() / 2.0F, dotRadius / 2, dotPaint);
+        }
+    }
 
     @Override
-    public native void onSizeChanged(int w, int h, int oldw, int oldh);
+    public void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        dotSpacing = dotRadius * 2;
+        offsetX = (w - itemCount * dotSpacing) / 2.0F;
+    }
 
     public native void setItemCount(int count);
 

@@ -84,10 +84,21 @@ public class SunoMusicBgView extends AppCompatImageView {
     }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        // the cover inside its rounded corners
+        canvas.save();
+        canvas.clipPath(clipPath);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
 
     @Override
-    public native void onSizeChanged(int w, int h, int oldW, int oldH);
+    public void onSizeChanged(int w, int h, int oldW, int oldH) {
+        super.onSizeChanged(w, h, oldW, oldH);
+        bounds.set(0, 0, w, h);
+        clipPath.reset();
+        clipPath.addRoundRect(bounds, cornerRadius, cornerRadius, Path.Direction.CW);
+    }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
@@ -106,7 +117,9 @@ public class SunoMusicBgView extends AppCompatImageView {
     public native void setScaleType(ScaleType scaleType);
 
     @Override
-    public native void setVisibility(int visibility);
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+    }
 
     public native void খ();
 

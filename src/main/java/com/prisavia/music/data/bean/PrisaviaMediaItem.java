@@ -123,26 +123,100 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         selected = in.readByte() != 0;
     }
 
-    public native static PrisaviaMediaItem fromMediaItem(u373_2 item);
+    public static PrisaviaMediaItem fromMediaItem(u373_2 item) {
+        // the item travels in its media item's extras as its parcel's bytes
+        android.os.Bundle extras = item.mediaItem.mediaMetadata.extras;
+        byte[] bytes = extras == null ? null : extras.getByteArray(LABEL_A);
+        if (bytes == null) {
+            return null;
+        }
+        Parcel parcel = Parcel.obtain();
+        try {
+            parcel.unmarshall(bytes, 0, bytes.length);
+            parcel.setDataPosition(0);
+            return CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
 
     @Override
-    public native int describeContents();
+    public int describeContents() {
+        return 0;
+    }
 
     @Override
-    public native void writeToParcel(Parcel dest, int flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
+        dest.writeString(tags);
+        dest.writeString(lyrics);
+        dest.writeString(videoUrl);
+        dest.writeString(audioUrl);
+        dest.writeString(imageUrl);
+        dest.writeString(imageLargeUrl);
+        dest.writeInt(status);
+        dest.writeString(createTime);
+        dest.writeDouble(duration);
+        dest.writeInt(playCount);
+        dest.writeInt(upvoteCount);
+        dest.writeString(taskId);
+        dest.writeString(nickname);
+        dest.writeString(headImageUrl);
+        dest.writeString(description);
+        dest.writeString(orientation);
+        dest.writeString(songId);
+        dest.writeInt(readStatus);
+        dest.writeByte((byte) (instrumental ? 1 : 0));
+        dest.writeString(mvType);
+        dest.writeString(templateMvId);
+        dest.writeString(metaType);
+        dest.writeString(metaPart);
+        dest.writeString(metaSource);
+        dest.writeByte((byte) (selected ? 1 : 0));
+    }
 
     public native boolean isMv();
 
-    public native String getCoverUrl();
+    public String getCoverUrl() {
+        return imageUrl;
+    }
 
-    public native u373_2 getMediaItemAt(int index);
+    public u373_2 getMediaItemAt(int index) {
+        // the song's audio as a media item of the given type
+        return buildMediaItem(getAudioUrl(), index);
+    }
 
     public native u373_2 getItemAt(int index);
 
-    public native String getAudioUrl();
+    public String getAudioUrl() {
+        return audioUrl;
+    }
 
     @NonNull
-    public final native u373_2 buildMediaItem(String uri, int key);
+    public final u373_2 buildMediaItem(String uri, int key) {
+        Parcel parcel = Parcel.obtain();
+        byte[] bytes;
+        try {
+            writeToParcel(parcel, 0);
+            bytes = parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putByteArray(LABEL_A, bytes);
+        androidx.media3.common.MediaMetadata metadata = new androidx.media3.common.MediaMetadata.Builder()
+                .setTitle(title)
+                .setArtist(nickname)
+                .setArtworkUri(imageUrl == null ? null : android.net.Uri.parse(imageUrl))
+                .setExtras(extras)
+                .build();
+        return new u373_2(new androidx.media3.common.MediaItem.Builder()
+                .setMediaId(id == null ? "" : id)
+                .setUri(uri)
+                .setMediaMetadata(metadata)
+                .build());
+    }
 
     public native int getStatusCode();
 
@@ -238,10 +312,14 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
         }
 
         @Override
-        public native PrisaviaMediaItem createFromParcel(Parcel in);
+        public PrisaviaMediaItem createFromParcel(Parcel in) {
+            return new PrisaviaMediaItem(in);
+        }
 
         @Override
-        public native PrisaviaMediaItem[] newArray(int size);
+        public PrisaviaMediaItem[] newArray(int size) {
+            return new PrisaviaMediaItem[size];
+        }
     };
 
     /** The name the singleton component takes ParserFactory under. */

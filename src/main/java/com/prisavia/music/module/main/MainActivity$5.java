@@ -19,5 +19,8 @@ public class MainActivity$5 implements AppleStyleSeekBar.OnSeekBarChangeListener
     @Override
     public native void ভ(int value);
     @Override
-    public native void হ(int value);
+    public void হ(int value) {
+        // the drop: the song goes on from there (the bar counts seconds)
+        MainActivity.access$getMusicPlayerViewModel(activity).ঘট(value * 1000L);
+    }
 }

@@ -259,7 +259,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void খ৮();
     public final native void ঘগ();
     public native void ঘত();
-    public final native void ঘ৪();
+    public final void ঘ৪() {
+        // the player: its model, the pages of the expanded player, the seek bar; it shows once a song is current
+        musicPlayerViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MusicPlayerViewModel.class);
+        binding.setLifecycleOwner(this);
+        binding.setMusicPlayerViewModel(musicPlayerViewModel);
+        binding.coverPager.setAdapter(new app.music.ui.MainPagerAdapter(this));
+        binding.mainPlayerSeek.setOnSeekBarChangeListener(new MainActivity$5(this));
+        musicPlayerViewModel.থন().observe(this, new MainActivityStateObserver(this));
+    }
     @u93d_2
     public final native void ঙঞ(Intent intent);
     public final native boolean ছঘ();
@@ -277,7 +285,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void ভর();
     public final native void য০(Runnable runnable);
     public final native void রচ();
-    public final native void শড(boolean visible);
+    public final void শড(boolean visible) {
+        // the pages end above the mini player while it shows
+        if (visible) {
+            bottomInset = getResources().getDimensionPixelSize(com.aiyue.zc.R.dimen.main_player_min_height);
+            applyBottomPadding();
+        } else {
+            resetBottomPadding();
+        }
+    }
     public final native void ষছ();
     public final native void ষ৮(PrisaviaMediaItem audioItem);
 
@@ -292,6 +308,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         tabLayoutMediator.attach();
         // the mini player stays hidden until something plays
         onPlayerVisibleChanged(false);
+        ঘ৪();
     }
 
     @Override
@@ -310,6 +327,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     @Override
     public void onPause() {
         super.onPause();
+        musicPlayerViewModel.দজ(false);
     }
 
     @Override
@@ -326,6 +344,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        musicPlayerViewModel.দজ(true);
     }
     @Override
     public native boolean বঞ();

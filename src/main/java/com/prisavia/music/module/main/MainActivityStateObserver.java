@@ -16,5 +16,7 @@ public final class MainActivityStateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object e);
+    public final void onChanged(Object e) {
+        MainActivity.access$onPlayerVisibleChanged(activity, (Boolean) e);
+    }
 }

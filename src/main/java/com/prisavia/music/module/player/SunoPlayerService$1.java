@@ -152,7 +152,13 @@ public class SunoPlayerService$1 implements u10d0_2.u241_2 {
     }
 
     @Override
-    public native void নভ(u373_2 mediaItem, int reason);
+    public void নভ(u373_2 mediaItem, int reason) {
+        // tells the app's lists which song is current (NetworkState hears it)
+        android.content.Intent intent = new android.content.Intent(SunoPlayerService.PRIMARY_TEXT)
+                .setPackage(service.getPackageName())
+                .putExtra(SunoPlayerService.TERTIARY_TEXT, mediaItem == null ? null : mediaItem.mediaItem.mediaId);
+        service.sendBroadcast(intent);
+    }
 
     @Override
     public void পছ(u10d0_2 player, u10d0_2.ueb3_2 events) {
@@ -205,7 +211,13 @@ public class SunoPlayerService$1 implements u10d0_2.u241_2 {
     }
 
     @Override
-    public native void শথ(boolean value);
+    public void শথ(boolean value) {
+        // and whether it plays
+        android.content.Intent intent = new android.content.Intent(SunoPlayerService.SECONDARY_TEXT)
+                .setPackage(service.getPackageName())
+                .putExtra(SunoPlayerService.QUATERNARY_TEXT, value);
+        service.sendBroadcast(intent);
+    }
 
     @Override
     public void ষপ(u9ce_2 value) {

@@ -200,11 +200,22 @@ public class MusicPlayerViewModel extends BaseViewModel {
     @u93d_2
     public native void গঢ();
 
-    public native void ঘট(long positionMs);
+    public void ঘট(long positionMs) {
+        // the seek bar's drop: the same queue, from that position
+        PrisaviaMediaItem current = settings.ঞঘ();
+        if (current != null) {
+            settings.ভ৭(((MusicPlayerController) settings).adapter.getCurrentList(), current, positionMs);
+        }
+    }
 
-    public native void ঘধ();
+    public void ঘধ() {
+        // play or pause
+        settings.ধঘ();
+    }
 
-    public native void ঘম();
+    public void ঘম() {
+        settings.হ();
+    }
 
     public native LiveData<Integer> ঘর();
 
@@ -212,13 +223,21 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<Long> চত();
 
-    public native void চভ();
+    public void চভ() {
+        settings.ঝথ();
+    }
 
-    public native void ছঘ();
+    public void ছঘ() {
+        // the play mode: the list over and over, or the one song
+        settings.লয(settings.ক১() == MusicPlayerController.REPEAT_MODE_ONE
+                ? MusicPlayerController.REPEAT_MODE_ALL : MusicPlayerController.REPEAT_MODE_ONE);
+    }
 
     public native LiveData<String> ছষ();
 
-    public native LiveData<PrisaviaMediaItem> ছ১();
+    public LiveData<PrisaviaMediaItem> ছ১() {
+        return settings.ছম();
+    }
 
     public native LiveData<Boolean> জপ();
 
@@ -226,7 +245,10 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<Long> ঝ৯();
 
-    public final native Boolean ঞত();
+    public final Boolean ঞত() {
+        // the player's state when the screen's model is made (the controller is not set yet)
+        return settings != null && settings.রঝ();
+    }
 
     public native void ট৪();
 
@@ -241,7 +263,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
     @u93d_2
     public native void ঢল(int eventType, String artist, String sessionId);
 
-    public final native void ঢ৪();
+    public final void ঢ৪() {
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+    }
 
     public native LiveData<String> ণঢ();
 
@@ -249,14 +273,31 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native void তহ();
 
-    public native LiveData<Boolean> থন();
+    public LiveData<Boolean> থন() {
+        // the player shows once a song is current
+        return u3dc_2.ভ(settings.ছম(), item -> item != null);
+    }
 
-    public native void দজ(boolean value);
+    public void দজ(boolean value) {
+        // the screen shows (true) or hides: the progress follows the player while it shows
+        pendingResume.set(value);
+        onPlayingChanged(Boolean.TRUE.equals(permissionGranted.getValue()));
+    }
 
     @Override
-    public native void ধ();
+    public void ধ() {
+        permissionGranted.removeObserver(playingObserver);
+        ঢ৪();
+    }
 
-    public final native void ধক();
+    public final void ধক() {
+        // each frame while it plays: the position, duration and buffer
+        positionMsSource.ণ(Math.max(0L, settings.ঝ৮()));
+        durationMsSource.ণ(Math.max(0L, settings.টঞ()));
+        bufferedMsSource.ণ(Math.max(0L, settings.ণ২()));
+        Choreographer.getInstance().removeFrameCallback(frameCallback);
+        Choreographer.getInstance().postFrameCallback(frameCallback);
+    }
 
     public native void ধ৫();
 
@@ -278,7 +319,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> লম();
 
-    public native LiveData<Boolean> ল়();
+    public LiveData<Boolean> ল়() {
+        return settings.ডথ();
+    }
 
     public native LiveData<Long> ল২();
 
@@ -287,9 +330,15 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native void ষছ();
 
-    public final native String সচ(long seconds);
+    public final String সচ(long seconds) {
+        long minutes = seconds / 60;
+        long rest = seconds % 60;
+        return (minutes < 10 ? "0" : "") + minutes + ":" + (rest < 10 ? "0" : "") + rest;
+    }
 
-    public native PlaybackController সঠ();
+    public PlaybackController সঠ() {
+        return settings;
+    }
 
     public native LiveData<Boolean> সথ();
 
