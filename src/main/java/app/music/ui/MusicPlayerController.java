@@ -353,7 +353,7 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
 
     @Override
     public void ধঘ() {
-        if (রঝ()) {
+        if (mediaController != null && mediaController.getPlayWhenReady()) {
             ছ();
         } else {
             খ();

@@ -92,6 +92,7 @@ public class FragmentLyricsBindingImpl extends FragmentLyricsBinding {
             boolean empty = android.text.TextUtils.isEmpty(lyrics);
             lyricsHintText.setVisibility(empty ? android.view.View.VISIBLE : android.view.View.GONE);
             lyricsScroll.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
+            lyricsContent.setVisibility(empty ? android.view.View.GONE : android.view.View.VISIBLE);
             lyricsContent.setText(lyrics);
         }
     }

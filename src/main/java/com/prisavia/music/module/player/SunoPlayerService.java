@@ -52,6 +52,8 @@ public class SunoPlayerService extends f4.u197_2 {
         exoPlayer.addListener(new SunoPlayerService$1(this));
         mediaSession = new ueaf_2(new androidx.media3.session.MediaSession.Builder(this, exoPlayer)
                 .setCallback(new app.player.SessionCallback(this))
+                // each session of the process needs its own id (a host can make the service more than once)
+                .setId(Integer.toHexString(System.identityHashCode(this)))
                 .setSessionActivity(টজ())
                 .build());
     }

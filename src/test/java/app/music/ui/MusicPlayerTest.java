@@ -1,0 +1,300 @@
+package app.music.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.FragmentExploreBinding;
+import com.prisavia.music.databinding.FragmentLyricsBindingImpl;
+import com.prisavia.music.databinding.ItemListExploreMusicBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+
+import app.explore.ExploreFragment;
+import app.explore.ExploreMusicAdapter;
+import app.lifecycle.AppLifecycleHelper;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.time.Duration;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import songserver.SongServer;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A tap on an explore row plays its song through the player service: the mini player shows it playing,
+ * pause and next work, and the expanded player's lyrics page shows the song's lyrics, or the empty text.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MusicPlayerTest.RealTimeAudioTrack.class)
+public class MusicPlayerTest {
+
+    /**
+     * Robolectric's audio track takes all frames at once, so a song would end as soon as it starts; this one
+     * plays them at their rate in real time and takes no more than half a second ahead of what it played.
+     */
+    @Implements(AudioTrack.class)
+    public static class RealTimeAudioTrack extends ShadowAudioTrack {
+        @RealObject
+        AudioTrack track;
+        long writtenBytes;
+        long playedBefore;
+        long startNanos = -1;
+
+        private long played() {
+            long bytesPerSecond = (long) track.getSampleRate() * track.getChannelCount()
+                    * (track.getAudioFormat() == AudioFormat.ENCODING_PCM_FLOAT ? 4 : 2);
+            long now = startNanos < 0 ? 0 : (System.nanoTime() - startNanos) * bytesPerSecond / 1_000_000_000L;
+            return Math.min(writtenBytes, playedBefore + now);
+        }
+
+        private int room(int size) {
+            long bytesPerSecond = (long) track.getSampleRate() * track.getChannelCount() * 2;
+            return (int) Math.max(0, Math.min(size, bytesPerSecond / 2 - (writtenBytes - played())));
+        }
+
+        @Implementation
+        protected int native_write_byte(byte[] data, int offset, int size, int format, boolean blocking) {
+            int n = super.native_write_byte(data, offset, room(size), format, blocking);
+            writtenBytes += Math.max(0, n);
+            return n;
+        }
+
+        @Implementation
+        protected int native_write_native_bytes(ByteBuffer data, int position, int size, int format, boolean blocking) {
+            int n = super.native_write_native_bytes(data, position, room(size), format, blocking);
+            writtenBytes += Math.max(0, n);
+            return n;
+        }
+
+        @Implementation
+        protected int getPlaybackHeadPosition() {
+            long written = super.getPlaybackHeadPosition();
+            return (int) (writtenBytes == 0 ? 0 : written * played() / writtenBytes);
+        }
+
+        @Implementation
+        protected void native_start() {
+            startNanos = System.nanoTime();
+        }
+
+        @Implementation
+        protected void native_pause() {
+            playedBefore = played();
+            startNanos = -1;
+        }
+
+        @Implementation
+        protected void native_stop() {
+            native_pause();
+        }
+
+        @Implementation
+        protected void flush() {
+            super.flush();
+            writtenBytes = 0;
+            playedBefore = 0;
+            if (startNanos >= 0) {
+                startNanos = System.nanoTime();
+            }
+        }
+    }
+
+    private static SongServer server;
+    private static String serverBefore;
+
+    @BeforeClass
+    public static void serverUp() throws Exception {
+        // a stand-in of its own (the other tests' one keeps its feed as it was), before the app's graph builds its Retrofit
+        serverBefore = System.getProperty("app.server.url");
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+        // someone made an instrumental song (no lyrics), which the feed shows first
+        String task = post("project/song/v1/song/generate", "{\"description\":\"quiet piano\",\"instrumental\":true}")
+                .getAsJsonObject("data").get("taskId").getAsString();
+        for (int i = 0; i < 3; i++) {
+            post("project/song/v1/song/query", "{\"taskId\":\"" + task + "\"}");
+        }
+    }
+
+    /** The controller lets the service go, which stops its player before the next test. */
+    @After
+    public void releasePlayer() throws InterruptedException {
+        if (launched != null) {
+            ((MusicPlayerController) launched.musicPlayerViewModel.সঠ()).mediaController.release();
+            for (int i = 0; i < 10; i++) {
+                idle(20);
+            }
+        }
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        if (serverBefore == null) {
+            System.clearProperty("app.server.url");
+        } else {
+            System.setProperty("app.server.url", serverBefore);
+        }
+    }
+
+    static MainActivity launched;
+
+    @Test
+    public void aRowPlaysItsSongAndTheExpandedPlayerShowsItsLyrics() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        ActivityMainBinding player = (ActivityMainBinding) main.binding;
+        launched = main;
+        screen = player.miniPlayer;
+        ExploreFragment explore = (ExploreFragment) main.tabAdapter.getCachedFragment(0);
+        RecyclerView rows = ((FragmentExploreBinding) ExploreFragment.getBinding(explore)).musicList;
+        // the feed, newest first: the two instrumental songs, then the catalogue's three
+        waitFor(() -> rows.getAdapter().getItemCount() == 5 && rows.getChildCount() >= 3);
+        List<PrisaviaMediaItem> feed = explore.viewModel.mediaItems.getValue();
+        assertEquals(View.GONE, player.miniPlayer.getVisibility());
+
+        // the play mode: one song over and over (the stand-in's tones are short)
+        player.mainPlayerMode.performClick();
+        String tapped = title(rows, 2);
+        rows.getChildAt(2).performClick();
+        waitFor(() -> player.miniPlayer.getVisibility() == View.VISIBLE
+                && tapped.equals(player.mainPlayerTitle.getText().toString()) && player.mainPlayerPlay.isSelected());
+        String first = player.mainPlayerCurrentTime.getText().toString();
+        waitFor(() -> !first.equals(player.mainPlayerCurrentTime.getText().toString()));
+        assertEquals("00:02", player.mainPlayerTotalTime.getText().toString());
+
+        player.mainPlayerPlay.performClick();
+        waitFor(() -> !player.mainPlayerPlay.isSelected());
+        String paused = player.mainPlayerCurrentTime.getText().toString();
+        idle(500);
+        assertEquals(paused, player.mainPlayerCurrentTime.getText().toString());
+        assertFalse(player.mainPlayerPlay.isSelected());
+
+        player.mainPlayerNext.performClick();
+        String next = feed.get(3).title;
+        waitFor(() -> next.equals(player.mainPlayerTitle.getText().toString()));
+
+        // the expanded player; its second page is the lyrics
+        player.mainPlayerMiniBar.performClick();
+        waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.end
+                && player.coverPager.getVisibility() == View.VISIBLE);
+        player.coverPager.setCurrentItem(1, false);
+        waitFor(() -> lyrics(main) != null && lyrics(main).lyricsContent.isShown());
+        String expected = server.songs().values().stream()
+                .filter(s -> s.get("title").getAsString().equals(next)).findFirst().get().get("lyrics").getAsString();
+        assertEquals(expected, lyrics(main).lyricsContent.getText().toString());
+        assertEquals(next, lyrics(main).titleText.getText().toString());
+        assertFalse(lyrics(main).lyricsHintText.isShown());
+
+        // an instrumental song: the empty text
+        String instrumental = title(rows, 0);
+        rows.getChildAt(0).performClick();
+        waitFor(() -> instrumental.equals(lyrics(main).titleText.getText().toString()));
+        assertTrue(lyrics(main).lyricsHintText.isShown());
+        assertEquals(main.getString(com.aiyue.zc.R.string.player_lyrics_empty), lyrics(main).lyricsHintText.getText().toString());
+        assertFalse(lyrics(main).lyricsContent.isShown());
+        assertNotEquals(tapped, instrumental);
+    }
+
+    private static String title(RecyclerView rows, int index) {
+        ItemListExploreMusicBinding row = ((ExploreMusicAdapter.MusicViewHolder) rows.getChildViewHolder(rows.getChildAt(index))).binding;
+        return ((TextView) row.tvMusicTitle).getText().toString();
+    }
+
+    /** The lyrics page's binding, once the pager made it. */
+    private static FragmentLyricsBindingImpl lyrics(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LyricsFragment && f.getView() != null) {
+                return (FragmentLyricsBindingImpl) ((LyricsFragment) f).binding;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper (the player's service and controller talk through it) until the condition holds. */
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.nanoTime() + 20_000_000_000L;
+        for (int i = 0; System.nanoTime() < end && !condition.call(); i++) {
+            idle(20);
+        }
+        assertTrue(condition.call());
+    }
+
+    /**
+     * Lets the looper's clock follow real time for a while and runs what came due on the main looper, a bounded
+     * number of tasks: while a song plays, the progress ticks on every frame, so the looper is never idle.
+     */
+    private static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 300 && !main.isIdle(); i++) {
+            main.runOneTask();
+        }
+        // the screen's frame: Robolectric draws no window, and the player's motion moves as it draws
+        if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0) {
+            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+    }
+
+    static View screen;
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
