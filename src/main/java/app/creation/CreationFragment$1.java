@@ -11,13 +11,22 @@ public class CreationFragment$1 implements com.google.android.material.tabs.OnTa
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public void ঙ(TabLayout.Tab tab) {
+    }
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public void ভ(TabLayout.Tab tab) {
+        if (tab.getTag() instanceof com.prisavia.music.databinding.CreationTabLayoutBinding) {
+            ((com.prisavia.music.databinding.CreationTabLayoutBinding) tab.getTag()).setSelected(true);
+        }
+    }
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public void হ(TabLayout.Tab tab) {
+        if (tab.getTag() instanceof com.prisavia.music.databinding.CreationTabLayoutBinding) {
+            ((com.prisavia.music.databinding.CreationTabLayoutBinding) tab.getTag()).setSelected(false);
+        }
+    }
 
     public CreationFragment$1(CreationFragment presenter) {
         val$fragment = presenter;

@@ -49,13 +49,28 @@ public class CreationFragment
     public native void restoreBundle(Bundle savedInstanceState);
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(CreationViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void setupViews();
+    public final void setupViews() {
+        setupPager();
+        setupTabs();
+        observeData();
+    }
 
-    public final native void observeData();
+    /** The modes the view model builds become the pager's pages (and, through the mediator, the tabs). */
+    public final void observeData() {
+        viewModel.getSongs().observe(getViewLifecycleOwner(), list -> submitTabs(this, list));
+    }
 
-    public final native void setupTabs();
+    public final void setupTabs() {
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.pager,
+                (tab, position) -> configureTab(this, tab, position));
+        tabLayoutMediator.attach();
+        binding.tabLayout.addOnTabSelectedListener(new CreationFragment$1(this));
+    }
 
     public static void configureTab(CreationFragment outer, TabLayout.Tab tab, int position) {
         outer.bindTabView(tab, position);
@@ -73,7 +88,10 @@ public class CreationFragment
         tab.view.setClipToPadding(false);
     }
 
-    public final native void setupPager();
+    public final void setupPager() {
+        pagerAdapter = new CreationPagerAdapter(this);
+        binding.pager.setAdapter(pagerAdapter);
+    }
 
     public static void submitTabs(CreationFragment outer, List<FragmentTab> list) {
         outer.submitPages(list);
@@ -91,10 +109,17 @@ public class CreationFragment
     public native void refresh();
 
     @Override
-    public native void onUiEvent(UiEvent event);
+    public void onUiEvent(UiEvent event) {
+        // the page's hook: nothing to hand on before the views are set up
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void restoreState(Bundle savedInstanceState) {

@@ -15,7 +15,9 @@ import annotation.Excluded;
 
 public class CreationPagerAdapter extends FragmentStateAdapter {
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
     public final AsyncListDiffer<FragmentTab> differ =
             new AsyncListDiffer<>(
                     this,
@@ -25,10 +27,14 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
                         }
 
                         @Override
-                        public native boolean ভ(FragmentTab oldItem, FragmentTab newItem);
+                        public boolean ভ(FragmentTab oldItem, FragmentTab newItem) {
+                            return oldItem.fragmentClass == newItem.fragmentClass;
+                        }
 
                         @Override
-                        public native boolean ঙ(FragmentTab oldItem, FragmentTab newItem);
+                        public boolean ঙ(FragmentTab oldItem, FragmentTab newItem) {
+                            return java.util.Objects.equals(oldItem.tag, newItem.tag) && oldItem.index == newItem.index;
+                        }
                     });
 
     static {
@@ -39,16 +45,36 @@ public class CreationPagerAdapter extends FragmentStateAdapter {
         super(fragment);
     }
 
-    public native Class<? extends Fragment> fragmentClassAt(int position);
+    public Class<? extends Fragment> fragmentClassAt(int position) {
+        return differ.getCurrentList().get(position).fragmentClass;
+    }
 
     @Override
-    public native boolean containsItem(long itemId);
+    public boolean containsItem(long itemId) {
+        for (FragmentTab tab : differ.getCurrentList()) {
+            if (tab.fragmentClass.getName().hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        // one page per fragment class: its id stays while the list changes around it
+        return fragmentClassAt(position).getName().hashCode();
+    }
 
     @Override
-    public native @Excluded Fragment createFragment(int position);
+    public @Excluded Fragment createFragment(int position) {
+        try {
+            return fragmentClassAt(position).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create " + fragmentClassAt(position), e);
+        }
+    }
 
-    public native void submitList(List<FragmentTab> list);
+    public void submitList(List<FragmentTab> list) {
+        differ.submitList(list);
+    }
 }

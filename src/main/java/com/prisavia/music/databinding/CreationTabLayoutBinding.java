@@ -52,7 +52,9 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
   public abstract void setTab(@Nullable FragmentTab tab);
 
   @Nullable
-  public native FragmentTab getTab();
+  public FragmentTab getTab() {
+    return tab;
+  }
 
   /**
    * Accepts null, as annotated. The body is supplied by the subclass.
@@ -60,7 +62,9 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
   public abstract void setSelected(@Nullable Boolean selected);
 
   @Nullable
-  public native Boolean getSelected();
+  public Boolean getSelected() {
+    return selected;
+  }
 
   @NonNull
   public static native CreationTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -72,7 +76,9 @@ public abstract class CreationTabLayoutBinding extends ViewDataBinding {
       boolean attachToRoot, Object component);
 
   @NonNull
-  public static native CreationTabLayoutBinding inflate(LayoutInflater inflater);
+  public static CreationTabLayoutBinding inflate(LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.creation_tab_layout, null, false, null);
+  }
 
   @Deprecated
   @NonNull

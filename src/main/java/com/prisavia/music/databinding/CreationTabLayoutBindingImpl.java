@@ -61,24 +61,71 @@ public class CreationTabLayoutBindingImpl extends CreationTabLayoutBinding {
   }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & (FLAG_TAB | FLAG_ALL)) != 0) {
+      // the mode's name, as the server gives it
+      titleText.setText(tab == null ? null : tab.tag);
+    }
+    if ((dirtyFlags & (FLAG_SELECTED | FLAG_ALL)) != 0) {
+      boolean isSelected = safeUnbox(selected);
+      titleText.setSelected(isSelected);
+      iconImage.setVisibility(isSelected ? View.VISIBLE : View.INVISIBLE);
+    }
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = FLAG_ALL;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object,
-      int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object,
+      int fieldId) {
+    // no local field is observed
+    return false;
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    // the project has no BR table (no generator ran): the variables are set through their setters
+    return false;
+  }
 
   @Override
-  public native void setTab(FragmentTab Tab);
+  public void setTab(FragmentTab Tab) {
+    this.tab = Tab;
+    synchronized (this) {
+      mDirtyFlags |= FLAG_TAB;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native void setSelected(Boolean Selected);
+  public void setSelected(Boolean Selected) {
+    this.selected = Selected;
+    synchronized (this) {
+      mDirtyFlags |= FLAG_SELECTED;
+    }
+    requestRebind();
+  }
+
+  // the variables' flags, then the one that invalidateAll sets
+  private static final long FLAG_TAB = 0x1L;
+  private static final long FLAG_SELECTED = 0x2L;
+  private static final long FLAG_ALL = 0x4L;
 }

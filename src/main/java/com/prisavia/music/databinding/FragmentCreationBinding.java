@@ -46,15 +46,34 @@ public final class FragmentCreationBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout ঙ();
+    public ConstraintLayout ঙ() {
+        return rootLayout;
+    }
 
     @NonNull
-    public static native FragmentCreationBinding inflate(LayoutInflater inflater);
+    public static FragmentCreationBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native FragmentCreationBinding inflate(
-        LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static FragmentCreationBinding inflate(
+        LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.aiyue.zc.R.layout.fragment_creation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return ভ(root);
+    }
 
     @NonNull
-    public static native FragmentCreationBinding ভ(View rootView);
+    public static FragmentCreationBinding ভ(View rootView) {
+        ViewPager2 pager = rootView.findViewById(com.aiyue.zc.R.id.creation_pager);
+        TabLayout tabLayout = rootView.findViewById(com.aiyue.zc.R.id.creation_tab);
+        View spacerView = rootView.findViewById(com.aiyue.zc.R.id.creation_tab_bg);
+        Space bottomSpace = rootView.findViewById(com.aiyue.zc.R.id.bottom_space);
+        if (pager == null || tabLayout == null || spacerView == null || bottomSpace == null) {
+            throw new NullPointerException("Missing required view in fragment_creation");
+        }
+        return new FragmentCreationBinding((ConstraintLayout) rootView, pager, tabLayout, spacerView, bottomSpace);
+    }
 }

@@ -45,7 +45,10 @@ public class CreationViewModel extends BaseViewModel {
     public native LiveData<List<FragmentTab>> জ১();
 
     @u93d_2
-    public final native void ছম();
+    /** Asks the server for the creation modes; the callback turns them into the pager's tabs. */
+    public final void ছম() {
+        repository.ঝ৮().subscribe(new CreationViewModelCallback(this));
+    }
 
     public LiveData<List<FragmentTab>> getSongs() {
         return songsLiveData;

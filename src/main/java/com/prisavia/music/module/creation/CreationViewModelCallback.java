@@ -20,11 +20,48 @@ public class CreationViewModelCallback implements u3de_2<ModeInfoResponse> {
     }
 
     @Override
-    public native void ভ(ModeInfoResponse data);
+    public void ভ(ModeInfoResponse data) {
+        java.util.List<app.data.model.ModeConfig> modes = new java.util.ArrayList<>();
+        if (data.modeInfo != null) {
+            modes.addAll(data.modeInfo);
+        }
+        modes.sort(java.util.Comparator.comparingInt(mode -> mode.sort));
+        java.util.List<app.data.model.FragmentTab> tabs = new java.util.ArrayList<>();
+        for (app.data.model.ModeConfig mode : modes) {
+            Class<? extends androidx.fragment.app.Fragment> page = pageOf(mode.type);
+            if (page != null) {
+                app.data.model.FragmentTab tab = new app.data.model.FragmentTab(mode.modeName, page, tabs.isEmpty());
+                tab.index = mode.type;
+                tabs.add(tab);
+            }
+        }
+        CreationViewModel.getSongsLiveData(model).setValue(tabs);
+    }
+
+    /**
+     * The page of a mode's type: 0 the simple mode (a description or a topic), 1 the situation mode
+     * (its subjects are the themes it steps through), 2 the master mode; a type no page knows gets no tab.
+     */
+    static Class<? extends androidx.fragment.app.Fragment> pageOf(int type) {
+        switch (type) {
+            case 0:
+                return music.SimpleModeFragment.class;
+            case 1:
+                return app.situation.SituationModeFragment.class;
+            case 2:
+                return master.MasterModeFragment.class;
+            default:
+                return null;
+        }
+    }
 
     @Override
-    public native void ঝ(ueb3_2 data);
+    public void ঝ(ueb3_2 data) {
+        CreationViewModel.addDisposableTo(model, data);
+    }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        // no modes (no server at the configured address): the page stays without tabs
+    }
 }
