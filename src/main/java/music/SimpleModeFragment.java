@@ -59,19 +59,93 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
     public ActivityResultLauncher<Intent> storeLauncher;
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SimpleModeViewModel.class);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        permissionLauncher = registerForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), this::onPermissionResult);
+        intentLauncher = registerForActivityResult(forResult, this::handleImportPick);
+        audioRecordLauncher = registerForActivityResult(forResult, this::applyRecordResult);
+        loginLauncher = registerForActivityResult(forResult, this::onLoginResult);
+        audioImportLauncher = registerForActivityResult(forResult, this::applyImportResult);
+        storeLauncher = registerForActivityResult(forResult, this::onStoreResult);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        if (scrollAnimator != null) {
+            scrollAnimator.start();
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (scrollAnimator != null) {
+            scrollAnimator.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        if (scrollAnimator != null) {
+            scrollAnimator.pause();
+        }
+        super.onPause();
+    }
 
     @Override
-    public native void bindViews();
+    public void bindViews() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        // the topics: a row that scrolls by itself; a picked topic becomes the description
+        topicAdapter = new TopicListAdapter();
+        topicAdapter.শট(this::onQueryChanged);
+        vb.autoScrollView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(
+                requireContext(), androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        vb.autoScrollView.setAdapter(topicAdapter);
+        scrollAnimator = new TimeAnimator();
+        scrollAnimator.setTimeListener(this::onAnimationUpdate);
+        viewModel.getTagList().observe(owner, topics -> topicAdapter.রঢ(topics));
+        // the description, both ways
+        vb.keywordInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                viewModel.setPrompt(s.toString());
+            }
+        });
+        viewModel.prompt.observe(owner, text -> {
+            String shown = vb.keywordInput.getText().toString();
+            String value = text == null ? "" : text;
+            if (!shown.equals(value)) {
+                vb.keywordInput.setText(value);
+                vb.keywordInput.setSelection(value.length());
+            }
+        });
+        vb.generateBtn.setOnClickListener(v -> viewModel.onGenerateClick());
+        viewModel.isGenerating().observe(owner, generating -> vb.generateBtn.setEnabled(!Boolean.TRUE.equals(generating)));
+        // what the view model asks of the screen
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.toastEvent).observe(owner, message -> {
+            if (message instanceof Integer) {
+                PlaybackControl.showMessage((Integer) message, 0);
+            } else if (message != null) {
+                PlaybackControl.showMessage(message.toString(), 0);
+            }
+        });
+        viewModel.clickEvent.observe(owner, this::startLogin);
+        viewModel.refreshEvent.observe(owner, this::openStore);
+        viewModel.navigateEvent.observe(owner, this::navigateToMain);
+    }
 
     public final native void খঞ();
 

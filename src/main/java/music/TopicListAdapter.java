@@ -27,20 +27,32 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
     public List<String> topics = Collections.emptyList();
     public OnTopicClickListener listener;
 
-    public native void শট(OnTopicClickListener listener);
+    public void শট(OnTopicClickListener listener) {
+        this.listener = listener;
+    }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void রঢ(List<String> topics);
+    public void রঢ(List<String> topics) {
+        this.topics = topics == null ? Collections.<String>emptyList() : topics;
+        notifyDataSetChanged();
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return topics.size();
+    }
 
     @Excluded
     @Override
-    public native TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public TopicViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new TopicViewHolder(ItemTopicListBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(TopicViewHolder holder, int position);
+    public void onBindViewHolder(TopicViewHolder holder, int position) {
+        holder.ণ২(topics.get(position));
+    }
 
 
     public class TopicViewHolder extends RecyclerView.ViewHolder {
@@ -57,7 +69,10 @@ public class TopicListAdapter extends RecyclerView.Adapter<TopicListAdapter.Topi
             binding.setClickListener(view -> onItemClicked(binding, view));
         }
 
-        public native void ণ২(String title);
+        public void ণ২(String title) {
+            binding.তঢ(title);
+            binding.executePendingBindings();
+        }
 
         private void onItemClicked(ItemTopicListBinding binding, View view) {
             if (binding.getTitle() == null) return;

@@ -249,7 +249,13 @@ public class ResourceViewModel {
         });
     }
 
-    public native <T> u9bd_2<T> র(String p0, Class<T> p1);
+    /** The server's config under the code p0, read as the type registered for p0 (a p1), delivered on the main thread. */
+    public <T> u9bd_2<T> র(String p0, Class<T> p1) {
+        return repository.getConfigs(new api.model.ConfCodesParams(new String[]{p0}))
+                .র(com.prisavia.music.utils.ResponseHelper.<ItemListResponse>createTransformer2(false))
+                .র(rx.MainThreadScheduler.Background.get())
+                .সচ(response -> p1.cast(parseEntry(this, typeProviders.get(p0), firstEntry(p0, response))));
+    }
 
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

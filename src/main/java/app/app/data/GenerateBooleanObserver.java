@@ -18,11 +18,17 @@ public class GenerateBooleanObserver implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // the polling gave up (its retries ran out, or the server knows no such task): the lists stay as last known
+    }
 
     @Override
-    public native void ভ(Boolean success);
+    public void ভ(Boolean success) {
+        // every followed task has finished or failed: processTasks has announced each one
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        MusicGenerateViewModel.setSubscription(viewModel, disposable);
+    }
 }

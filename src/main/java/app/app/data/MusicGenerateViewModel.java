@@ -494,7 +494,13 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native u9bd_2<Object> খঢ(String picUrl, String audioUrl);
 
-    public native u9bd_2<TaskResponse> খণ(String mode, boolean checked);
+    /** Asks for a song from a description (v1 song/generate); the task it starts is followed from then on. */
+    public u9bd_2<TaskResponse> খণ(String mode, boolean checked) {
+        return repository.generateSongByType(new api.model.SongDescParams(mode, false, checked))
+                .র(ResponseHelper.<TaskResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .ম০(response -> handleTaskCreated(this, response));
+    }
 
     public native LiveData<List<SubjectItem>> খ়();
 
@@ -521,7 +527,10 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native u9bd_2<TaskListResponse> জ(List<String> ids);
 
-    public final native void জগ();
+    /** The polling's next round. */
+    public final void জগ() {
+        ধ();
+    }
 
     public native LiveData<Boolean> জ১();
 
@@ -578,7 +587,30 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
         // library, and no caller, comment or field beside it tells what it did): it does nothing here
     }
 
-    public final native void ধ();
+    /**
+     * Follows the pending tasks: asks the server for each one's songs (song/query), sorts them by status
+     * (processTasks announces the finished and failed ones) and asks again after 3 s while any is still
+     * pending. Each new round replaces the last.
+     */
+    public final void ধ() {
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        if (pendingIds.isEmpty()) {
+            return;
+        }
+        new u454.u9bd_2<List<MusicTask>>(io.reactivex.Single.defer(() -> io.reactivex.Observable
+                .fromIterable(new ArrayList<>(pendingIds))
+                .concatMapSingle(taskId -> new u454.u9bd_2<com.prisavia.music.base.BaseResponse<app.response.SongsResponse>>(
+                        (io.reactivex.SingleSource<com.prisavia.music.base.BaseResponse<app.response.SongsResponse>>) queryTaskSource(this, taskId))
+                        .র(ResponseHelper.<app.response.SongsResponse>createTransformer2(false)))
+                .concatMapIterable(data -> data.songs == null ? new ArrayList<MusicTask>() : data.songs)
+                .toList()))
+                .র(MainThreadScheduler.Background.get())
+                .সচ(list -> verifySuccess(handleTaskList(this, list)))
+                .retryWhen(MainThreadScheduler.retryPolicy(e -> canRetryApiError(e), 20, 3000L, TimeUnit.MILLISECONDS))
+                .subscribe(new GenerateBooleanObserver(this));
+    }
 
     public native LiveData<List<StyleItem>> ধঘ();
 

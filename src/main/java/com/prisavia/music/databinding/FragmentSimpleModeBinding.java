@@ -1,8 +1,11 @@
 package com.prisavia.music.databinding;
 
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,18 +16,35 @@ import annotation.NonNull;
 import annotation.Nullable;
 
 /**
- * Binding for the simple mode layout (fragment_simple_mode): its root and the topic list that
- * scrolls by itself (binding_1). It binds no variables.
+ * Binding for the simple mode layout (fragment_simple_mode): its root, the topic list that scrolls by
+ * itself (binding_1), the description's input (keyword_input) and the generate button (generate_btn).
+ * It binds no variables: the fragment wires the views to its view model.
  */
 public class FragmentSimpleModeBinding extends VariableFreeBinding {
 
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.keyword_input, 2);
+        sViewsWithIds.put(R.id.generate_btn, 3);
+    }
+
     @NonNull
     public final RecyclerView autoScrollView;
+
+    @NonNull
+    public final EditText keywordInput;
+
+    @NonNull
+    public final TextView generateBtn;
 
     public FragmentSimpleModeBinding(@Nullable Object bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.autoScrollView = (RecyclerView) bindings[1];
         this.autoScrollView.setTag(null);
+        this.keywordInput = (EditText) bindings[2];
+        this.generateBtn = (TextView) bindings[3];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
@@ -46,6 +66,6 @@ public class FragmentSimpleModeBinding extends VariableFreeBinding {
 
     @NonNull
     public static FragmentSimpleModeBinding bind(View view) {
-        return new FragmentSimpleModeBinding(null, view, mapBindings(null, view, 2, null, null));
+        return new FragmentSimpleModeBinding(null, view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 }

@@ -42,7 +42,9 @@ public abstract class ItemTopicListBinding extends ViewDataBinding {
     public static native ItemTopicListBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native ItemTopicListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemTopicListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_topic_list, root, attachToRoot, null);
+    }
 
     public static native ItemTopicListBinding ঝভ(View view);
 
@@ -58,10 +60,14 @@ public abstract class ItemTopicListBinding extends ViewDataBinding {
     public static native ItemTopicListBinding যন(View view, Object component);
 
     @Nullable
-    public native View.OnClickListener কগ();
+    public View.OnClickListener কগ() {
+        return clickListener;
+    }
 
     @Nullable
-    public native String ছঝ();
+    public String ছঝ() {
+        return title;
+    }
 
     /**
      * তঢ takes the title String and মঢ takes the listener.

@@ -49,23 +49,67 @@ public class ItemTopicListBindingImpl extends ItemTopicListBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void তঢ(String title);
+    public void তঢ(String title) {
+        this.title = title;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_TITLE;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
 
     @Override
-    public native void মঢ(View.OnClickListener clickListener);
+    public void মঢ(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_CLICK_LISTENER;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & (FLAG_TITLE | FLAG_ALL)) != 0) {
+            titleText.setText(title);
+        }
+        if ((dirtyFlags & (FLAG_CLICK_LISTENER | FLAG_ALL)) != 0) {
+            rootLayout.setOnClickListener(clickListener);
+        }
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        // no local field is observed
+        return false;
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // the variables' flags, then the one that invalidateAll sets
+    private static final long FLAG_TITLE = 0x1L;
+    private static final long FLAG_CLICK_LISTENER = 0x2L;
+    private static final long FLAG_ALL = 0x4L;
 }

@@ -16,9 +16,13 @@ public class PlaybackControl {
     @Retention(RetentionPolicy.SOURCE)
     public @interface PlaybackModeDef {}
 
-    public static native void ঙ(int mode, int repeat);
+    public static void ঙ(int mode, int repeat) {
+        ToastUtil.show(mode, repeat);
+    }
 
-    public static native void ভ(String name, int repeat);
+    public static void ভ(String name, int repeat) {
+        ToastUtil.show(name, repeat);
+    }
 
     /** Shows a toast: the plain names that the screens call, handing on to ঙ and ভ. */
     public static void showToast(int resId, int duration) {

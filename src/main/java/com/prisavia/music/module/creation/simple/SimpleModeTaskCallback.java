@@ -25,14 +25,38 @@ public class SimpleModeTaskCallback implements ResponseObserver<TaskResponse> {
     }
 
     @Override
-    public native void onSubscribe(TrackItem error);
+    public void onSubscribe(TrackItem error) {
+        SimpleModeViewModel.addTaskDisposable(viewModel, error);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        viewModel.loading.setValue(false);
+        int code = e instanceof com.prisavia.music.utils.ResponseHelper.ApiException
+                ? ((com.prisavia.music.utils.ResponseHelper.ApiException) e).getCode() : 0;
+        if (code == NOT_SIGNED_IN) {
+            viewModel.clickEvent.setValue(null);
+        } else if (code == NO_CREDIT) {
+            viewModel.refreshEvent.setValue(null);
+        } else {
+            ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.toastEvent).setValue(
+                    e instanceof com.prisavia.music.utils.ResponseHelper.ApiException
+                            ? ((com.prisavia.music.utils.ResponseHelper.ApiException) e).message
+                            : (Object) com.aiyue.zc.R.string.create_fail_toast);
+        }
+    }
 
 
     @Override
-    public native void onSuccess(TaskResponse value);
+    public void onSuccess(TaskResponse value) {
+        viewModel.loading.setValue(false);
+        SimpleModeViewModel.promptOf(viewModel).setValue(null);
+        SimpleModeViewModel.navigateEventOf(viewModel).setValue(null);
+    }
+
+    /** The server's answers for a user who has not signed in and for one whose credits are short. */
+    static final int NOT_SIGNED_IN = 1010;
+    static final int NO_CREDIT = 1011;
 
 
 }

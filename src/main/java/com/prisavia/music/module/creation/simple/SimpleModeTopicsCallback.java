@@ -25,14 +25,20 @@ public class SimpleModeTopicsCallback implements ResponseObserver<TopicsResponse
     }
 
     @Override
-    public native void onSuccess(TopicsResponse value);
+    public void onSuccess(TopicsResponse value) {
+        SimpleModeViewModel.tagsOf(viewModel).setValue(value.topics == null ? new java.util.ArrayList<String>() : value.topics);
+    }
 
 
     @Override
-    public native void onSubscribe(TrackItem error);
+    public void onSubscribe(TrackItem error) {
+        SimpleModeViewModel.addTopicsDisposable(viewModel, error);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        // no topics (no such config, or no server): the list stays empty and a description can still be typed
+    }
 
 
 }

@@ -106,10 +106,20 @@ public class SimpleModeViewModel extends BaseViewModel {
     /**
      * Final, so a subclass cannot replace the step the constructor calls.
      */
-    public final native void initialize();
+    public final void initialize() {
+        loadTopics();
+    }
+
+    /** The topics to pick from: the server's config under the topics' code (hidden in the build). */
+    private void loadTopics() {
+        dataSource.র(app.di.NativeCrypto.decrypt(new byte[]{}, new byte[]{}), app.data.model.TopicsResponse.class)
+                .subscribe(new SimpleModeTopicsCallback(this));
+    }
 
     @Guarded
-    public native LiveData<Boolean> isGenerating();
+    public LiveData<Boolean> isGenerating() {
+        return loading;
+    }
 
     public native MutableLiveData<String> getErrorMessage();
 
@@ -121,13 +131,29 @@ public class SimpleModeViewModel extends BaseViewModel {
     public native LiveData<?> observeSongs();
 
     @Guarded
-    public native void onGenerateClick();
+    public void onGenerateClick() {
+        String description = prompt.getValue() == null ? "" : prompt.getValue().trim();
+        if (description.isEmpty()) {
+            ((SingleEventLiveData<Object>) toastEvent).setValue(com.aiyue.zc.R.string.input_prompt_tip_text);
+            return;
+        }
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        loading.setValue(true);
+        generateViewModel.খণ(description, false).subscribe(new SimpleModeTaskCallback(this));
+    }
 
     public native void onRetryClick();
 
-    public native void addTag(String tag);
+    /** A picked topic becomes the description. */
+    public void addTag(String tag) {
+        prompt.setValue(tag);
+    }
 
-    public native LiveData<List<String>> getTagList();
+    public LiveData<List<String>> getTagList() {
+        return tags;
+    }
 
     public native LiveData<String> getResultTitle();
 
@@ -137,9 +163,15 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public native LiveData<?> getStyleList();
 
-    public native LiveData<?> getPromptState();
+    public LiveData<?> getPromptState() {
+        return prompt;
+    }
 
-    public native void setPrompt(String prompt);
+    public void setPrompt(String prompt) {
+        if (!java.util.Objects.equals(prompt, this.prompt.getValue())) {
+            this.prompt.setValue(prompt);
+        }
+    }
 
     public native void setKeyword(String keyword);
 
