@@ -25,10 +25,34 @@ public class InAppNotificationUtil {
     }
 
     @SingleClick
-    public static native void গ(
+    public static void গ(
             int actionType,
             String message,
-            PrisaviaMediaItem songInfo);
+            PrisaviaMediaItem songInfo) {
+        Activity activity = app.core.ActivityTracker.getTopActivity();
+        if (activity == null || activity.isFinishing() || activity.getWindow() == null) {
+            return;
+        }
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+        }
+        com.prisavia.music.databinding.LayoutInAppNotificationBinding binding =
+                com.prisavia.music.databinding.LayoutInAppNotificationBinding.inflate(activity.getLayoutInflater());
+        binding.messageText.setText(message);
+        // a tap opens what the notice is about (the MV, or Mine's songs)
+        binding.getRoot().setOnClickListener(view -> onNotificationClick(actionType, activity, songInfo, view));
+        PopupWindow shown = new PopupWindow(binding.getRoot(),
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        popupWindow = shown;
+        View decorView = activity.getWindow().getDecorView();
+        displayNotification(decorView);
+        // the notice goes by itself after a while
+        decorView.postDelayed(() -> {
+            if (shown.isShowing()) {
+                shown.dismiss();
+            }
+        }, 3000L);
+    }
 
     public static native View দ(View decorView);
 

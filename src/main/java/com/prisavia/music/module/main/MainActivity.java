@@ -269,7 +269,30 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void ঢ৫();
     public final native void দজ(UpdateInfo updateInfo);
     @u93d_2
-    public final native void দড(Intent intent);
+    public final void দড(Intent intent) {
+        // the page to show and its arguments, as ঝভ puts them
+        java.io.Serializable page = intent.getSerializableExtra(STRING_PRIMARY);
+        if (page instanceof Class && Fragment.class.isAssignableFrom((Class<?>) page)) {
+            showPage((Class<? extends Fragment>) page, intent.getBundleExtra(STRING_SECONDARY));
+        }
+    }
+
+    /** Shows the tab of the page's class and hands the page its arguments (BundleRestorer) once it exists. */
+    public void showPage(Class<? extends Fragment> page, Bundle args) {
+        int index = tabAdapter.indexOfFragment(page);
+        if (index < 0) {
+            return;
+        }
+        binding.pager.setCurrentItem(index, false);
+        if (args != null) {
+            binding.pager.post(() -> {
+                Fragment fragment = tabAdapter.findFragment(page);
+                if (fragment instanceof BundleRestorer) {
+                    ((BundleRestorer) fragment).restoreState(args);
+                }
+            });
+        }
+    }
     public final native void দ০();
     public native void ধক(PrisaviaMediaItem audioItem);
     public final native void ধম(Runnable runnable);
@@ -305,6 +328,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        দড(intent);
     }
 
     @Override
@@ -370,7 +394,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     }
 
-    public static native void ঝভ(Context context, Class<? extends Fragment> clazz, Bundle args);
+    /** Brings the main screen forward (singleTask: onNewIntent) on the page of clazz, with its arguments. */
+    public static void ঝভ(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra(STRING_PRIMARY, clazz);
+        intent.putExtra(STRING_SECONDARY, args);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static native void ঢ৪(Context context, Class<? extends Fragment> clazz);
 

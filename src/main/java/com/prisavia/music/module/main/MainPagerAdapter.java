@@ -58,13 +58,23 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         };
     }
 
-    public final native Fragment findFragment(Class<? extends Fragment> clazz);
+    public final Fragment findFragment(Class<? extends Fragment> clazz) {
+        int index = indexOfFragment(clazz);
+        return index < 0 ? null : getCachedFragment(index);
+    }
 
     public TabItem getTab(int position) {
         return TABS[position];
     }
 
-    public native int indexOfFragment(Class<? extends Fragment> clazz);
+    public int indexOfFragment(Class<? extends Fragment> clazz) {
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i].fragmentClass == clazz) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     @Override
     @NonNull
