@@ -39,17 +39,19 @@ public class CreationViewModelCallback implements u3de_2<ModeInfoResponse> {
     }
 
     /**
-     * The page of a mode's type: 0 the simple mode (a description or a topic), 1 the situation mode
-     * (its subjects are the themes it steps through), 2 the master mode; a type no page knows gets no tab.
+     * The page of a mode's type. Type 1 carries the subjects, styles and tones of a song from a
+     * description (InspirationFragment's successor, the simple mode), type 2 a song of one's own lyrics,
+     * style and title (CustomFragment's successor, the master mode), type 3 the situation mode's steps; a
+     * type no page knows gets no tab.
      */
     static Class<? extends androidx.fragment.app.Fragment> pageOf(int type) {
         switch (type) {
-            case 0:
-                return music.SimpleModeFragment.class;
             case 1:
-                return app.situation.SituationModeFragment.class;
+                return music.SimpleModeFragment.class;
             case 2:
                 return master.MasterModeFragment.class;
+            case 3:
+                return app.situation.SituationModeFragment.class;
             default:
                 return null;
         }
@@ -63,5 +65,6 @@ public class CreationViewModelCallback implements u3de_2<ModeInfoResponse> {
     @Override
     public void onError(Throwable error) {
         // no modes (no server at the configured address): the page stays without tabs
+        com.prisavia.music.utils.ResponseHelper.handleError(error);
     }
 }
