@@ -76,7 +76,8 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
     @Override
     public void onResume() {
         super.onResume();
-        if (scrollAnimator != null) {
+        // the topics' row scrolls by itself while there are topics to show
+        if (scrollAnimator != null && topicAdapter.getItemCount() > 0) {
             scrollAnimator.start();
         }
     }
@@ -108,7 +109,12 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
         vb.autoScrollView.setAdapter(topicAdapter);
         scrollAnimator = new TimeAnimator();
         scrollAnimator.setTimeListener(this::onAnimationUpdate);
-        viewModel.getTagList().observe(owner, topics -> topicAdapter.রঢ(topics));
+        viewModel.getTagList().observe(owner, topics -> {
+            topicAdapter.রঢ(topics);
+            if (isResumed() && topicAdapter.getItemCount() > 0 && !scrollAnimator.isStarted()) {
+                scrollAnimator.start();
+            }
+        });
         // the description, both ways
         vb.keywordInput.addTextChangedListener(new android.text.TextWatcher() {
             @Override

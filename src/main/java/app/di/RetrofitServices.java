@@ -61,6 +61,10 @@ public final class RetrofitServices {
                     if (method.getDeclaringClass() == Object.class) {
                         return method.invoke(calls, args);
                     }
+                    if (method.isDefault()) {
+                        // a join under a plain name hands on to the annotated call
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
                     return call(calls, gson, method, args == null ? new Object[0] : args);
                 });
     }
