@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 
 import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
-import com.prisavia.music.TestServer;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.CreationTabLayoutBinding;
@@ -26,6 +25,8 @@ import app.lifecycle.AppLifecycleHelper;
 import music.SimpleModeFragment;
 import songserver.SongServer;
 
+import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,10 +46,32 @@ public class CreateSongTest {
 
     private static SongServer server;
 
-    /** Before the app's graph builds its Retrofit, which the application's start already does. */
+    /**
+     * A server of its own (the songs made here stay out of the other tests' feed), set before the app's
+     * graph builds its Retrofit, which the application's start already does.
+     */
     @BeforeClass
     public static void server() {
-        server = TestServer.get();
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    /**
+     * The sign-in's token goes with this test's app: the preferences' store outlives the sandbox's app,
+     * and under the shared hidden key a later app's boolean reads would meet the token's string.
+     */
+    @After
+    public void signOut() {
+        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
+        if (store != null && store.prefs != null) {
+            store.prefs.edit().clear().commit();
+        }
     }
 
     /** Idles the main looper until the condition holds (the server answers on I/O threads). */
