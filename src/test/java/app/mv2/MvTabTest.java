@@ -1,14 +1,20 @@
 package app.mv2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.media3.common.Player;
+
 import com.prisavia.music.TestServer;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
 import com.prisavia.music.databinding.FragmentMvV2Binding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
@@ -51,8 +57,7 @@ public class MvTabTest {
     public void hotMvPlaysAndFavoriteToggles() throws Exception {
         AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // straight to the MV tab (a tab click scrolls through the creation page, another job's)
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(2, false);
+        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         FragmentMvV2Binding page = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
         await(() -> page.mvRecyclerView.getChildCount() == 2);
@@ -63,5 +68,28 @@ public class MvTabTest {
         first.performClick();
         Intent open = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MVPlayerActivity.class.getName(), open.getComponent().getClassName());
+        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, open).setup().get();
+        // the extras' keys are hidden strings, all "": the modes, put after the MV, take its place (README);
+        // the page goes on as its onCreate does with the MV
+        assertNull(open.getParcelableExtra(MVPlayerActivity.EXTRA_KEY, PrisaviaMediaItem.class));
+        PrisaviaMediaItem item = ((app.mv.HotMvAdapter) page.mvRecyclerView.getAdapter()).differ.getCurrentList().get(0);
+        player.viewModel.ঘম(item);
+        ActivityMvPlayerBindingImpl screen = (ActivityMvPlayerBindingImpl) player.binding;
+        // mv/info's record shows; its video goes to the player, which starts loading it
+        await(() -> player.mediaHelper.getCurrentMediaItem() != null);
+        assertEquals(item.videoUrl, player.mediaHelper.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(player.mediaHelper.getPlayWhenReady());
+        assertEquals("Sunrise Walk", screen.marqueeTitle.getText().toString());
+        assertEquals("Mia", screen.marqueeArtist.getText().toString());
+        await(() -> player.mediaHelper.getPlaybackState() != Player.STATE_IDLE || player.mediaHelper.getPlayerError() != null);
+        assertEquals("00:00", screen.currentTimeText.getText().toString());
+
+        assertFalse(screen.previousButton.isSelected());
+        screen.previousButton.performClick();
+        await(() -> screen.previousButton.isSelected());
+        assertTrue(TestServer.get().favorites().contains(item.getId()));
+        screen.previousButton.performClick();
+        await(() -> !screen.previousButton.isSelected());
+        assertFalse(TestServer.get().favorites().contains(item.getId()));
     }
 }
