@@ -51,7 +51,11 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public TabLayoutMediator tabMediator;
     public ActivityResultLauncher<Intent> loginLauncher;
 
-    public static native Bundle টজ(int tabIndex);
+    public static Bundle টজ(int tabIndex) {
+        Bundle args = new Bundle();
+        args.putInt(EXTRA_KEY, tabIndex);
+        return args;
+    }
 
     /** The view model, the sign-in screen's launcher (its result refreshes the page), then the page's setup. */
     @Override
@@ -84,8 +88,11 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         // the page's hook: nothing to hand on before the views are set up
     }
 
+    /** Opened with arguments (after a creation): my songs, from the tab being made. */
     @Override
-    public native void গ(Bundle args);
+    public void গ(Bundle args) {
+        binding.myMusicPager.setCurrentItem(0, false);
+    }
 
     @Override
     public void onDestroy() {

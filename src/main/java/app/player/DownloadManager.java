@@ -176,7 +176,11 @@ public class DownloadManager implements data.FileStore {
 
   public final native String ণ(int id, Uri uri);
 
-  public native void প(Uri uri);
+  /** Keeps a finished song's audio in the player's cache, off the main thread. */
+  public void প(Uri uri) {
+    uris.add(uri);
+    io.reactivex.schedulers.Schedulers.io().scheduleDirect(() -> runSaveToCache(this, uri));
+  }
 
   @Excluded
   public final native String ম(int id);

@@ -29,6 +29,9 @@ import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import app.mine.MineFragment;
+import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
+import com.prisavia.music.utils.InAppNotificationUtil;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -125,9 +128,30 @@ public class CreateSongTest {
             Thread.sleep(20);
         }
         assertTrue(server.credit() < credit);
-        // The answer's next steps (Mine's songs opened through MineFragment.buildArgs, the task followed to
-        // done, where MusicGenerateViewModel caches the song's audio through DownloadManager.প) run
-        // through natives that the Mine and player issues convert: the main looper is not idled further.
+
+        // the answer opens Mine's songs (MainActivity.start); its two extras share the hidden key "" (README),
+        // so the run goes on from the page switch that onNewIntent runs
+        ShadowLooper.idleMainLooper();
+        main.showPage(MineFragment.class, MineFragment.buildArgs(291));
+        // the task is followed until done: the in-app notice shows, and the songs are in Mine's list
+        end = System.currentTimeMillis() + 30_000;
+        while (InAppNotificationUtil.popupWindow == null || !InAppNotificationUtil.popupWindow.isShowing()) {
+            assertTrue("no notice", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(0, made("rain on a quiet street"));
+        MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
+        mine.binding.myMusicTab.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
+        while (done.adapter.getItemCount() < 2) {
+            assertTrue("not in Mine", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("rain on a quiet street", done.adapter.getCurrentList().get(0).description);
     }
 
     /** The server's running songs made from that description. */
