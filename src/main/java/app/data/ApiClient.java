@@ -26,11 +26,26 @@ public class ApiClient {
     this.songApi = songApi;
   }
 
-  public native u9bd_2<Integer> ঙ(String p0);
+  public u9bd_2<Integer> ঙ(String p0) {
+    // an order's pay status, by its out trade number
+    return songApi.getOrderStatus(new api.model.OutTradeParams(p0))
+        .র(com.prisavia.music.utils.ResponseHelper.<app.response.PayStatusResponse>createTransformer2(false))
+        .র(rx.MainThreadScheduler.Background.get()).সচ(response -> response.payStatus);
+  }
 
-  public native u9bd_2<PaymentResponse> ভ(PayOption p0, VipProduct p1);
+  public u9bd_2<PaymentResponse> ভ(PayOption p0, VipProduct p1) {
+    // creates the order of the product, paid the option's way
+    return songApi.createOrder(new api.model.ItemPayParams(p1.id, p0.payPlatform, p0.payMethod))
+        .র(com.prisavia.music.utils.ResponseHelper.<PaymentResponse>createTransformer2(false))
+        .র(rx.MainThreadScheduler.Background.get());
+  }
 
-  public native u9bd_2<PayOptionsResponse> হ();
+  public u9bd_2<PayOptionsResponse> হ() {
+    // the store's products and pay options
+    return songApi.getItemList(new base.BaseRequest())
+        .র(com.prisavia.music.utils.ResponseHelper.<PayOptionsResponse>createTransformer2(false))
+        .র(rx.MainThreadScheduler.Background.get());
+  }
 
   // The payment repository asks an order's status under this plain name.
   public u9bd_2<Integer> queryOrderStatus(String orderNo) { return ঙ(orderNo); }

@@ -151,7 +151,10 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
         stateHolder.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    public native void onShown();
+    public void onShown() {
+        // the window is up (the show listener has run)
+        attached = true;
+    }
 
     public native boolean shouldRelease();
 
@@ -173,7 +176,9 @@ public class BaseDialog<T extends ViewBinding> extends Dialog implements Compara
 
     @AttachMarker
     @Override
-    public native void show();
+    public void show() {
+        super.show();
+    }
 
     @AttachMarker
     @Override

@@ -169,8 +169,10 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   public native StoreViewModel getViewModel();
 
   @NonNull
-  public static native ActivityStoreBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot);
+  public static ActivityStoreBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_store, root, attachToRoot, null);
+  }
 
   /**
    * The overloads that take a component are deprecated. Prefer the ones without it.
@@ -181,7 +183,9 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
       boolean attachToRoot, Object component);
 
   @NonNull
-  public static native ActivityStoreBinding inflate(LayoutInflater inflater);
+  public static ActivityStoreBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @Deprecated
   @NonNull

@@ -136,35 +136,113 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements On
   }
 
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    long dirty;
+    synchronized (this) {
+      dirty = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    StoreViewModel model = viewModel;
+    boolean modelChanged = (dirty & (FLAG_VIEW_MODEL | FLAG_ALL)) != 0;
+    if (modelChanged || (dirty & FLAG_COINS) != 0) {
+      LiveData<Integer> coins = model == null ? null : model.coinsLiveData;
+      updateLiveDataRegistration(FIELD_COINS, coins);
+      bannerSubtitle.setText(String.valueOf(safeUnbox(coins == null ? null : coins.getValue())));
+    }
+    if (modelChanged || (dirty & FLAG_SELECTED) != 0) {
+      LiveData<VipProduct> selected = model == null ? null : model.selectedItemLiveData;
+      updateLiveDataRegistration(FIELD_SELECTED, selected);
+      VipProduct product = selected == null ? null : selected.getValue();
+      paymentTitle.setText(product == null ? null : StoreViewModel.ল়(product));
+    }
+    if ((dirty & FLAG_ALL) != 0) {
+      paymentTitle.setOnClickListener(mCallback);
+    }
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = FLAG_ALL;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean onFieldChange(int localFieldId, Object object,
-      int fieldId);
+  public boolean onFieldChange(int localFieldId, Object object,
+      int fieldId) {
+    switch (localFieldId) {
+      case FIELD_COINS:
+        return onChangeLiveData((LiveData<Integer>) object, fieldId);
+      case FIELD_SELECTED:
+        return onChangeLiveStatus((LiveData<VipProduct>) object, fieldId);
+      default:
+        return false;
+    }
+  }
 
   /**
    * Reacts to the observed LiveData<Integer>. The return value tells the base class whether a
    * rebind is needed.
    */
-  public final native boolean onChangeLiveData(LiveData<Integer> LiveData, int fieldId);
+  public final boolean onChangeLiveData(LiveData<Integer> LiveData, int fieldId) {
+    return markField(FLAG_COINS, fieldId);
+  }
 
   /**
    * Same as above, for the observed LiveData<VipProduct>.
    */
-  public final native boolean onChangeLiveStatus(LiveData<VipProduct> LiveData, int fieldId);
+  public final boolean onChangeLiveStatus(LiveData<VipProduct> LiveData, int fieldId) {
+    return markField(FLAG_SELECTED, fieldId);
+  }
 
   @Override
-  public native boolean setVariable(int variableId, Object variable);
+  public boolean setVariable(int variableId, Object variable) {
+    // the project has no BR table (no generator ran): the variable is set through its setter
+    return false;
+  }
 
   @Override
-  public native void setViewModel(StoreViewModel ViewModel);
+  public void setViewModel(StoreViewModel ViewModel) {
+    this.viewModel = ViewModel;
+    synchronized (this) {
+      mDirtyFlags |= FLAG_VIEW_MODEL;
+    }
+    requestRebind();
+  }
 
   @Override
-  public final native void onClick(int callbackId, android.view.View callbackArg_0);
+  public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    // callback 1: the pay button
+    StoreViewModel model = viewModel;
+    if (model != null) {
+      model.য৯();
+    }
+  }
+
+  /* Local fields (the user's credits, the chosen product) and their dirty flags; then the variable and the flag that invalidateAll sets. */
+  private static final int FIELD_COINS = 0;
+  private static final int FIELD_SELECTED = 1;
+  private static final long FLAG_COINS = 1L << FIELD_COINS;
+  private static final long FLAG_SELECTED = 1L << FIELD_SELECTED;
+  private static final long FLAG_VIEW_MODEL = 1L << 2;
+  private static final long FLAG_ALL = 1L << 3;
+
+  /** A change of an observed LiveData (fieldId 0, BR._all) marks its views dirty. */
+  private boolean markField(long flag, int fieldId) {
+    if (fieldId != 0) {
+      return false;
+    }
+    synchronized (this) {
+      mDirtyFlags |= flag;
+    }
+    return true;
+  }
 }

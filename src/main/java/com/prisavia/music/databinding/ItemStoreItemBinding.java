@@ -110,7 +110,9 @@ public abstract class ItemStoreItemBinding extends ViewDataBinding {
     public static native ItemStoreItemBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native ItemStoreItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemStoreItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_store_item, root, attachToRoot, null);
+    }
 
     public static native ItemStoreItemBinding ঝভ(View view);
 
@@ -147,7 +149,9 @@ public abstract class ItemStoreItemBinding extends ViewDataBinding {
     public abstract void ফভ(@Nullable VipProduct storeItem);
 
     @Nullable
-    public native VipProduct যথ();
+    public VipProduct যথ() {
+        return storeItem;
+    }
 
     // The store's adapter calls these under their plain names.
     public void setClickListener(@Nullable View.OnClickListener clickListener) { ণঘ(clickListener); }

@@ -84,28 +84,101 @@ public class ItemStoreItemBindingImpl extends ItemStoreItemBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
-    public final native boolean ট৮(LiveData<VipProduct> storeItemLiveData, int fieldId);
-
-    @Override
-    public native void ণঘ(View.OnClickListener clickListener);
-
-    @Override
-    public native void তঢ(LiveData<VipProduct> storeItemLiveData);
-
-    @Override
-    public native boolean ধ৫(int variableId, Object variable);
-
-    @Override
-    public native void ফভ(VipProduct storeItem);
-
-    @Override
-    public native void ম০();
-
-    @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public final boolean ট৮(LiveData<VipProduct> storeItemLiveData, int fieldId) {
+        // fieldId 0 (BR._all): the chosen one changed
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= FLAG_SELECTED;
+        }
+        return true;
+    }
 
     @Override
-    public native boolean ল২();
+    public void ণঘ(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_LISTENER;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void তঢ(LiveData<VipProduct> storeItemLiveData) {
+        updateLiveDataRegistration(0, storeItemLiveData);
+        this.storeItemLiveData = storeItemLiveData;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_SELECTED;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
+
+    @Override
+    public void ফভ(VipProduct storeItem) {
+        this.storeItem = storeItem;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_ITEM;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void ম০() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VipProduct item = storeItem;
+        if ((dirty & (FLAG_ITEM | FLAG_ALL)) != 0) {
+            // the product: its name, its price and the price it had (struck through), what it gives and its notes
+            titleText.setText(item == null ? null : item.name);
+            priceText.setText(item == null ? null : com.prisavia.music.module.store.StoreViewModel.ল়(item));
+            nameText.setText(item == null ? null : java.math.BigDecimal.valueOf(item.originalAmount, 2).stripTrailingZeros().toPlainString());
+            countText.setText(item == null ? null : item.content);
+            subtitleText.setText(item == null ? null : item.description);
+            tagText.setText(item == null ? null : item.promotion);
+            statusText.setText(item == null ? null : item.priceDesc);
+        }
+        if ((dirty & (FLAG_ITEM | FLAG_SELECTED | FLAG_ALL)) != 0) {
+            // the chosen product is shown selected
+            LiveData<VipProduct> chosen = storeItemLiveData;
+            rootLayout.setSelected(item != null && chosen != null && chosen.getValue() == item);
+        }
+        if ((dirty & (FLAG_LISTENER | FLAG_ALL)) != 0) {
+            rootLayout.setOnClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return localFieldId == 0 && ট৮((LiveData<VipProduct>) object, fieldId);
+    }
+
+    @Override
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    /* The observed field (the chosen one of the list) and the dirty flags of the variables; then the flag that চত sets. */
+    private static final long FLAG_SELECTED = 1L;
+    private static final long FLAG_ITEM = 1L << 1;
+    private static final long FLAG_LISTENER = 1L << 2;
+    private static final long FLAG_ALL = 1L << 3;
 }

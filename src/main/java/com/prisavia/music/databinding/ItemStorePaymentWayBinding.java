@@ -55,7 +55,9 @@ public abstract class ItemStorePaymentWayBinding extends ViewDataBinding {
     public static native ItemStorePaymentWayBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native ItemStorePaymentWayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemStorePaymentWayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_store_payment_way, root, attachToRoot, null);
+    }
 
     public static native ItemStorePaymentWayBinding ঝভ(View view);
 
@@ -74,7 +76,9 @@ public abstract class ItemStorePaymentWayBinding extends ViewDataBinding {
     public native View.OnClickListener কগ();
 
     @Nullable
-    public native PayOption ছঝ();
+    public PayOption ছঝ() {
+        return item;
+    }
 
     /**
      * Here ণঘ takes the PayOption item, while in the store binding ণঘ takes the listener.

@@ -64,28 +64,94 @@ public class ItemStorePaymentWayBindingImpl extends ItemStorePaymentWayBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
-    public final native boolean ট৮(LiveData<PayOption> itemLiveData, int fieldId);
-
-    @Override
-    public native void ণঘ(PayOption item);
-
-    @Override
-    public native void তঢ(View.OnClickListener clickListener);
-
-    @Override
-    public native boolean ধ৫(int variableId, Object variable);
-
-    @Override
-    public native void ফভ(LiveData<PayOption> itemLiveData);
-
-    @Override
-    public native void ম০();
-
-    @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public final boolean ট৮(LiveData<PayOption> itemLiveData, int fieldId) {
+        // fieldId 0 (BR._all): the chosen one changed
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= FLAG_SELECTED;
+        }
+        return true;
+    }
 
     @Override
-    public native boolean ল২();
+    public void ণঘ(PayOption item) {
+        this.item = item;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_ITEM;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void তঢ(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_LISTENER;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
+
+    @Override
+    public void ফভ(LiveData<PayOption> itemLiveData) {
+        updateLiveDataRegistration(0, itemLiveData);
+        this.itemLiveData = itemLiveData;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_SELECTED;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void ম০() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PayOption option = item;
+        if ((dirty & (FLAG_ITEM | FLAG_ALL)) != 0) {
+            nameText.setText(option == null ? null : option.title);
+        }
+        if ((dirty & (FLAG_ITEM | FLAG_SELECTED | FLAG_ALL)) != 0) {
+            // the chosen way to pay is shown selected
+            LiveData<PayOption> chosen = itemLiveData;
+            iconView.setSelected(option != null && chosen != null && chosen.getValue() == option);
+        }
+        if ((dirty & (FLAG_LISTENER | FLAG_ALL)) != 0) {
+            rootLayout.setOnClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return localFieldId == 0 && ট৮((LiveData<PayOption>) object, fieldId);
+    }
+
+    @Override
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    /* The observed field (the chosen one of the list) and the dirty flags of the variables; then the flag that চত sets. */
+    private static final long FLAG_SELECTED = 1L;
+    private static final long FLAG_ITEM = 1L << 1;
+    private static final long FLAG_LISTENER = 1L << 2;
+    private static final long FLAG_ALL = 1L << 3;
 }

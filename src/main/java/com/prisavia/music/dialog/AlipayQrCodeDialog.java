@@ -66,7 +66,12 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
         model.setCloseClickListener(this::onCloseClick);
     }
 
-    public native void ঝ৮(String url, String extra);
+    public void ঝ৮(String url, String extra) {
+        // Alipay's QR code page (html) of the order (extra: its number), shown in the dialog's web view
+        payUrl = extra;
+        model.webView.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
+        show();
+    }
 
     public native String ত();
 
@@ -86,5 +91,7 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
         dismiss();
     }
 
-    public native void টজ(OnCloseListener listener);
+    public void টজ(OnCloseListener listener) {
+        this.listener = listener;
+    }
 }

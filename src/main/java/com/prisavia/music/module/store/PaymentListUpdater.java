@@ -23,5 +23,8 @@ public final class PaymentListUpdater implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // the list is shown: its first way to pay is chosen
+        PaymentMethodAdapter.callSelectFirst(adapter, items);
+    }
 }

@@ -50,7 +50,12 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.u68e_2<Pa
             }
 
             @Override
-            public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+            public void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                // the ways to pay, one under the other: a wide gap at the list's ends, a narrow one between them
+                int position = parent.getChildAdapterPosition(view);
+                outRect.top = position == 0 ? largeSpacing : smallSpacing;
+                outRect.bottom = position == state.getItemCount() - 1 ? largeSpacing : 0;
+            }
         };
         selectedPayment = new androidx.lifecycle.u373_2<>();
         this.lifecycleOwner = lifecycleOwner;
@@ -69,13 +74,19 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.u68e_2<Pa
     }
 
     @Override
-    public @uf51_2 native PaymentViewHolder ঘ(ViewGroup parent, int viewType);
+    public @uf51_2 PaymentViewHolder ঘ(ViewGroup parent, int viewType) {
+        return new PaymentViewHolder(ItemStorePaymentWayBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void ছ(PaymentViewHolder holder, int position);
+    public void ছ(PaymentViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * Static bridges that give outside classes access to the private selectFirst and to the
@@ -114,15 +125,25 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.u68e_2<Pa
         }
     }
 
-    public native void ছল(List<PayOption> list);
+    public void ছল(List<PayOption> list) {
+        differ.submitList(list, new PaymentListUpdater(this, list));
+    }
 
-    public native void ছম(PaymentSelectListener selectListener);
+    public void ছম(PaymentSelectListener selectListener) {
+        this.selectListener = selectListener;
+    }
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public void ড(RecyclerView recyclerView) {
+        super.ড(recyclerView);
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public void য(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+        super.য(recyclerView);
+    }
 
     public interface PaymentSelectListener {
         void ঙ(PayOption item);
@@ -169,7 +190,10 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.u68e_2<Pa
             holder.onItemClicked(binding, view);
         }
 
-        public native void ণ২(PayOption item);
+        public void ণ২(PayOption item) {
+            binding.ণঘ(item);
+            binding.executePendingBindings();
+        }
     }
 
     // The store hands the list over under its plain name.

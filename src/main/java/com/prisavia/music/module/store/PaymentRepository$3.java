@@ -24,11 +24,18 @@ public class PaymentRepository$3 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        PaymentRepository.ordersOf(repository).put(orderNo, d);
+    }
 
     @Override
     public native void ভ(Boolean paid);
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        // the order ended unpaid: its retries ran out (still pending, or no answer), or the server ended it
+        android.util.Log.w(PaymentRepository.TAG, e.getMessage(), e);
+        PaymentRepository.dispatch(repository, PaymentRepository.shouldRetry(e) ? PaymentRepository.STATUS_TIMEOUT : PaymentRepository.STATUS_FAILED,
+                orderNo, vipProduct.name, vipProduct.amount);
+    }
 }

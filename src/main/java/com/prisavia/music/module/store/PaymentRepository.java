@@ -218,19 +218,56 @@ public class PaymentRepository {
         }
     }
 
-    public final native void ক(String orderNumber, PayOption payOption, VipProduct vipProduct);
+    public final void ক(String orderNumber, PayOption payOption, VipProduct vipProduct) {
+        // keeps the order among the pending ones (a JSON map by order number under PREF_KEY_ORDERS), for a later start to follow on
+        OrderInfo order = new OrderInfo();
+        OrderInfo.setOrderNumber(order, orderNumber);
+        OrderInfo.setItemName(order, vipProduct.name);
+        OrderInfo.setPrice(order, vipProduct.amount);
+        OrderInfo.setPaymentWay(order, payOption.payMethod);
+        OrderInfo.setPaymentPlatform(order, payOption.payPlatform);
+        com.google.gson.Gson gson = app.di.NetworkModule.provideGson();
+        java.util.Map<String, OrderInfo> pending = gson.fromJson(app.prefs.PrefsFacade.getPrefs().getString(PREF_KEY_ORDERS, null),
+                new PaymentRepository$4(this).getType());
+        if (pending == null) {
+            pending = new java.util.HashMap<>();
+        }
+        pending.put(orderNumber, order);
+        app.prefs.PrefsFacade.getPrefs().putString(PREF_KEY_ORDERS, gson.toJson(pending));
+    }
 
     public final native void গ(String orderNumber);
 
-    public final native void ণ(int code, String orderNumber, String name, int value);
+    public final void ণ(int code, String orderNumber, String name, int value) {
+        // the following of an order ended (a STATUS_* code), with its item and price
+        android.util.Log.i(TAG, code + " " + orderNumber + " " + name + " " + value);
+        orders.remove(orderNumber);
+        callbacks.remove(orderNumber);
+        if (code != STATUS_SUCCESS) {
+            com.prisavia.music.utils.ToastUtil.show(storeRepository.getString(com.aiyue.zc.R.string.store_pay_error), 0);
+        }
+    }
 
-    public final native void প(String orderNumber, PayOption payOption, VipProduct vipProduct);
+    public final void প(String orderNumber, PayOption payOption, VipProduct vipProduct) {
+        // asks the order's status until it is paid (2): a pending one (0, 1) or a failed request is asked again every 3 s, 20 times
+        apiService.queryOrderStatus(orderNumber).সচ(PaymentRepository::requireStatus)
+                .ঢ৫(rx.MainThreadScheduler.retryPolicy(PaymentRepository::isRetryable, 20, 3000L, java.util.concurrent.TimeUnit.MILLISECONDS))
+                .subscribe(new PaymentRepository$3(this, orderNumber, payOption, vipProduct));
+    }
 
-    public native void ম(PaymentCallback callback);
+    public void ম(PaymentCallback callback) {
+        // drops the callback from every order it waits for
+        callbacks.values().removeIf(each -> each == callback);
+    }
 
-    public native void র(String orderNumber, PaymentCallback callback);
+    public void র(String orderNumber, PaymentCallback callback) {
+        callbacks.put(orderNumber, callback);
+    }
 
-    public native void শ(String orderNumber, PayOption payOption, VipProduct vipProduct);
+    public void শ(String orderNumber, PayOption payOption, VipProduct vipProduct) {
+        ক(orderNumber, payOption, vipProduct);
+        প(orderNumber, payOption, vipProduct);
+    }
 
     @SuppressLint("CheckResult")
     public native void স();

@@ -51,7 +51,10 @@ public class ProductAdapter extends androidx.recyclerview.widget.u68e_2<ProductA
             }
 
             @Override
-            public native void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+            public void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+                // a gap between the products, none before the first
+                outRect.left = parent.getChildAdapterPosition(view) == 0 ? 0 : spacing;
+            }
         };
         selectedProduct = new androidx.lifecycle.u373_2<>();
         this.lifecycleOwner = lifecycleOwner;
@@ -70,13 +73,23 @@ public class ProductAdapter extends androidx.recyclerview.widget.u68e_2<ProductA
     }
 
     @Override
-    public @uf51_2 native ProductViewHolder ঘ(ViewGroup parent, int viewType);
+    public @uf51_2 ProductViewHolder ঘ(ViewGroup parent, int viewType) {
+        return new ProductViewHolder(ItemStoreItemBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void ছ(ProductViewHolder holder, int position);
+    public void ছ(ProductViewHolder holder, int position) {
+        ItemStoreItemBinding binding = ProductViewHolder.getBinding(holder);
+        binding.setLifecycleOwner(lifecycleOwner);
+        binding.তঢ(selectedProduct);
+        binding.ফভ(differ.getCurrentList().get(position));
+        binding.executePendingBindings();
+    }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
     /**
      * Static bridge that lets other classes reach the private selectFirst.
@@ -112,15 +125,25 @@ public class ProductAdapter extends androidx.recyclerview.widget.u68e_2<ProductA
         }
     }
 
-    public native void ছল(List<VipProduct> list);
+    public void ছল(List<VipProduct> list) {
+        differ.submitList(list, new ProductListUpdater(this, list));
+    }
 
-    public native void ছম(ProductSelectListener selectListener);
+    public void ছম(ProductSelectListener selectListener) {
+        this.selectListener = selectListener;
+    }
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public void ড(RecyclerView recyclerView) {
+        super.ড(recyclerView);
+        recyclerView.addItemDecoration(spacingDecoration);
+    }
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public void য(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(spacingDecoration);
+        super.য(recyclerView);
+    }
 
     public native void ঢপ(VipProduct product);
 

@@ -24,5 +24,7 @@ public final class ProductClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ProductAdapter.ProductViewHolder.performItemClick(viewHolder, binding, view);
+    }
 }

@@ -23,5 +23,8 @@ public final class ProductListUpdater implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        // the list is shown: its first product is chosen
+        ProductAdapter.callSelectFirst(adapter, items);
+    }
 }

@@ -290,38 +290,94 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         activity.super$onBackPressed();
     }
 
-    public static native Intent ড৭(Context context, int storeMode);
+    public static Intent ড৭(Context context, int storeMode) {
+        // the store, opened in the given mode (where it was opened from)
+        return new Intent(context, StoreActivity.class).putExtra(DECODED_VALUE, storeMode);
+    }
 
-    public static native void ঘট(Context context, int storeMode);
+    public static void ঘট(Context context, int storeMode) {
+        context.startActivity(ড৭(context, storeMode));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        currentMode = getIntent().getIntExtra(DECODED_VALUE, 0);
+        loginResultLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new StoreActivityResultCallback(this));
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
     public native void onBackPressed();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (wechatPayQrCodeDialog != null) {
+            wechatPayQrCodeDialog.dismiss();
+        }
+        if (alipayQrCodeDialog != null) {
+            alipayQrCodeDialog.dismiss();
+        }
+        if (h5PayDialog != null) {
+            h5PayDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     public final native void ঘত();
 
-    public final native void ঘধ(StoreCheckoutInfo info);
+    public final void ঘধ(StoreCheckoutInfo info) {
+        // WeChat's QR code of the order
+        if (wechatPayQrCodeDialog == null) {
+            wechatPayQrCodeDialog = new WechatPayQrCodeDialog(this);
+        }
+        wechatPayQrCodeDialog.setListener(new WechatPayCallback(this, info));
+        wechatPayQrCodeDialog.showQrCode(info.getUrl(), info.ঙ());
+    }
 
-    public final native void ঙঞ(String message);
+    public final void ঙঞ(String message) {
+        com.prisavia.music.utils.ToastUtil.show(message);
+    }
 
     public final native void জর(String message);
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(StoreViewModel.class);
+        binding.setViewModel(viewModel);
+        binding.toolbar.setNavigationOnClickListener(new StoreActivityClickListener(this));
+        productAdapter = new ProductAdapter(this);
+        productAdapter.ছম(new StoreProductSelectAction(this));
+        binding.itemList.setAdapter(productAdapter);
+        payAdapter = new PaymentMethodAdapter(this);
+        payAdapter.ছম(new StorePaymentSelectAction(this));
+        binding.paymentWayList.setAdapter(payAdapter);
+        viewModel.মঘ().observe(this, new StoreDataObserver(this));
+        viewModel.জপ().observe(this, new StorePaymentObserver(this));
+        viewModel.ঝ৯().observe(this, new StoreActivityPurchaseObserver(this));
+        viewModel.সঠ().observe(this, new StoreCartObserver(this));
+        viewModel.ছ১().observe(this, new StoreActivityStateObserver(this));
+        viewModel.জশ().observe(this, new StoreErrorObserver(this));
+        viewModel.ণঢ().observe(this, new StoreRefreshObserver(this));
+    }
 
     public final native void ঢ৪();
 
     public final native void ঢ৫();
 
-    public final native void দজ(StoreCheckoutInfo info);
+    public final void দজ(StoreCheckoutInfo info) {
+        // Alipay's QR code page of the order
+        if (alipayQrCodeDialog == null) {
+            alipayQrCodeDialog = new AlipayQrCodeDialog(this);
+        }
+        alipayQrCodeDialog.টজ(new AlipayPayCallback(this, info));
+        alipayQrCodeDialog.ঝ৮(info.getUrl(), info.ঙ());
+    }
 
     public final native void দড(String message);
 

@@ -21,5 +21,7 @@ public final class StoreActivityClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        StoreActivity.callOnBackClicked(activity, view);
+    }
 }

@@ -20,5 +20,7 @@ public final class StoreActivityResultCallback implements androidx.activity.resu
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final void ঙ(Object result) {
+        StoreActivity.callOnLoginResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

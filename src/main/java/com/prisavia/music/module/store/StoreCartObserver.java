@@ -21,5 +21,7 @@ public final class StoreCartObserver implements androidx.lifecycle.u237_2 {
     }
 
     @Override
-    public final native void দ(Object obj);
+    public final void দ(Object obj) {
+        StoreActivity.processPayment(activity, (StoreCheckoutInfo) obj);
+    }
 }

@@ -27,15 +27,25 @@ public class StoreCheckoutInfo {
         this.product = product;
     }
 
-    public native String ঙ();
+    public String ঙ() {
+        return name;
+    }
 
-    public native PayOption হ();
+    public PayOption হ() {
+        return category;
+    }
 
-    public native VipProduct ল();
+    public VipProduct ল() {
+        return product;
+    }
 
-    public native void খ(String url);
+    public void খ(String url) {
+        this.url = url;
+    }
 
-    public native String ঝ();
+    public String ঝ() {
+        return url;
+    }
 
     public native void দ(String label);
 

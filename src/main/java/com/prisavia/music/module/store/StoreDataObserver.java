@@ -21,5 +21,7 @@ public final class StoreDataObserver implements androidx.lifecycle.u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        StoreActivity.callUpdateProductList(activity, (java.util.List) value);
+    }
 }

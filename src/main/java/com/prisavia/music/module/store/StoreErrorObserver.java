@@ -21,5 +21,7 @@ public final class StoreErrorObserver implements androidx.lifecycle.u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        StoreActivity.showToast(activity, (String) value);
+    }
 }

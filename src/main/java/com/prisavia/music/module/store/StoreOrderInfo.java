@@ -26,9 +26,13 @@ public class StoreOrderInfo {
         this.product = product;
     }
 
-    public native String ঙ();
+    public String ঙ() {
+        return name;
+    }
 
-    public native String ভ();
+    public String ভ() {
+        return description;
+    }
 
     public native PayOption হ();
 

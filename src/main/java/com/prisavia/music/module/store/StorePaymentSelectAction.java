@@ -19,5 +19,7 @@ public final class StorePaymentSelectAction implements PaymentMethodAdapter.Paym
     }
 
     @Override
-    public final native void ঙ(PayOption item);
+    public final void ঙ(PayOption item) {
+        StoreActivity.callApplyPayment(activity, item);
+    }
 }

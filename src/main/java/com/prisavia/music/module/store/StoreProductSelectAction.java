@@ -19,5 +19,7 @@ public final class StoreProductSelectAction implements ProductAdapter.ProductSel
     }
 
     @Override
-    public final native void ঙ(VipProduct item);
+    public final void ঙ(VipProduct item) {
+        StoreActivity.callOnProductSelected(activity, item);
+    }
 }

@@ -21,5 +21,7 @@ public final class StoreRefreshObserver implements androidx.lifecycle.u237_2 {
     }
 
     @Override
-    public final native void দ(Object item);
+    public final void দ(Object item) {
+        StoreActivity.callLaunchLogin(activity, (Void) item);
+    }
 }

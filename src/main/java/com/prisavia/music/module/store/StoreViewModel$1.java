@@ -12,6 +12,12 @@ public class StoreViewModel$1 implements u3de_2<PaymentResponse> {
     public final PayOption payOption;
     public final VipProduct vipProduct;
 
+    /** PayOption's payPlatform and payMethod, as the server gives them. */
+    static final int PLATFORM_WECHAT = 1;
+    static final int PLATFORM_ALIPAY = 2;
+    static final int METHOD_APP = 1;
+    static final int METHOD_QR_CODE = 2;
+
     static {
         NativeGuard.registerNatives(519);
     }
@@ -23,21 +29,72 @@ public class StoreViewModel$1 implements u3de_2<PaymentResponse> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        StoreViewModel.loadingEventOf(viewModel).setValue(false);
+        StoreViewModel.toastOf(viewModel).setValue(StoreViewModel.storeRepositoryOf(viewModel).getString(com.aiyue.zc.R.string.store_pay_error));
+    }
 
     @Override
-    public native void ভ(PaymentResponse response);
+    public void ভ(PaymentResponse response) {
+        // the order is made: it is followed at the server, and paid the option's way (platform 1 WeChat,
+        // 2 Alipay; method 1 the platform's app, 2 its QR code, 3 its H5 page)
+        StoreViewModel.loadingEventOf(viewModel).setValue(false);
+        String orderNo = response.outTradeNo;
+        boolean wechat = payOption.payPlatform == PLATFORM_WECHAT;
+        if (payOption.payPlatform != PLATFORM_WECHAT && payOption.payPlatform != PLATFORM_ALIPAY) {
+            StoreViewModel.toastOf(viewModel).setValue(StoreViewModel.storeRepositoryOf(viewModel).getString(com.aiyue.zc.R.string.store_pay_platform_error));
+            return;
+        }
+        viewModel.ভথ(orderNo, payOption, vipProduct);
+        if (payOption.payMethod == METHOD_APP) {
+            if (wechat) {
+                ঙ(orderNo, response.wechatPayPrepayJson, payOption, vipProduct);
+            } else {
+                ল(orderNo, response.alipayOrderString, payOption, vipProduct);
+            }
+        } else if (payOption.payMethod == METHOD_QR_CODE) {
+            if (wechat) {
+                দ(orderNo, response.wechatPayQrcodeUrl, payOption, vipProduct);
+            } else {
+                ষ(orderNo, response.alipayQrcodeHtml, payOption, vipProduct);
+            }
+        } else {
+            হ(orderNo, wechat ? response.wechatPayH5Url : response.alipayH5Url, payOption, vipProduct);
+        }
+    }
 
-    public final native void ঙ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void ঙ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // WeChat's app: its prepay order
+        StoreViewModel.launchPayment(viewModel, orderNo,
+                app.di.NetworkModule.provideGson().fromJson(actualOrderNo, app.data.model.WechatPayParams.class), payOption, vipProduct);
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        StoreViewModel.trackDisposable(viewModel, d);
+    }
 
-    public final native void দ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void দ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // WeChat's QR code, which the store shows
+        StoreCheckoutInfo info = new StoreCheckoutInfo(orderNo, payOption, vipProduct);
+        info.খ(actualOrderNo);
+        StoreViewModel.purchaseEventOf(viewModel).setValue(info);
+    }
 
-    public final native void ল(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void ল(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // Alipay's app: its order string
+        StoreViewModel.launchPayment(viewModel, orderNo, actualOrderNo, payOption, vipProduct);
+    }
 
-    public final native void ষ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void ষ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // Alipay's QR code page, which the store shows
+        StoreCheckoutInfo info = new StoreCheckoutInfo(orderNo, payOption, vipProduct);
+        info.খ(actualOrderNo);
+        StoreViewModel.purchaseResultEventOf(viewModel).setValue(info);
+    }
 
-    public final native void হ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void হ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // the platform's H5 pay page, which the store opens
+        StoreViewModel.payEventOf(viewModel).setValue(new StoreOrderInfo(orderNo, actualOrderNo, payOption, vipProduct));
+    }
 }

@@ -30,7 +30,10 @@ public class StoreViewModel$2 implements PayCallback {
     public native void ভ(int errorCode, String errorMessage);
 
     @Override
-    public native void ল(int errorCode, String errorMessage);
+    public void ল(int errorCode, String errorMessage) {
+        // the pay app could not be started: its message
+        StoreViewModel.toastOf(viewModel).setValue(errorMessage);
+    }
 
     @Override
     public native void হ();

@@ -17,11 +17,18 @@ public class StoreViewModel$5 implements u3de_2<PayOptionsResponse> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        StoreViewModel.toastOf(viewModel).setValue(StoreViewModel.storeRepositoryOf(viewModel).getString(com.aiyue.zc.R.string.store_data_load_failed));
+    }
 
     @Override
-    public native void ভ(PayOptionsResponse response);
+    public void ভ(PayOptionsResponse response) {
+        StoreViewModel.itemsOf(viewModel).setValue(response.items);
+        StoreViewModel.itemListOf(viewModel).setValue(response.payOptions);
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        StoreViewModel.collectDisposable(viewModel, d);
+    }
 }

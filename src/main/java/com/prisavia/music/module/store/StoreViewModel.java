@@ -148,7 +148,10 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
         return model.dialogEvent;
     }
 
-    public static native String ল়(VipProduct vipProduct);
+    public static String ল়(VipProduct vipProduct) {
+        // the price in yuan: the amount is in fen
+        return java.math.BigDecimal.valueOf(vipProduct.amount, 2).stripTrailingZeros().toPlainString();
+    }
 
     public static androidx.lifecycle.u373_2 itemsOf(StoreViewModel model) {
         return model.itemsLiveData;
@@ -156,63 +159,141 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
 
     public native LiveData<Integer> ঘর();
 
-    public final native void ঙণ();
+    public final void ঙণ() {
+        // the store's products and pay options
+        ordersService.হ().subscribe(new StoreViewModel$5(this));
+    }
 
     public native LiveData<Integer> চত();
 
-    public final native void ছষ(PayOption payOption, VipProduct vipProduct);
+    public final void ছষ(PayOption payOption, VipProduct vipProduct) {
+        // the order of the product, paid the option's way
+        loadingEvent.setValue(true);
+        ordersService.ভ(payOption, vipProduct).subscribe(new StoreViewModel$1(this, payOption, vipProduct));
+    }
 
-    public native LiveData<StoreOrderInfo> ছ১();
+    public LiveData<StoreOrderInfo> ছ১() {
+        return payEvent;
+    }
 
-    public native LiveData<List<PayOption>> জপ();
+    public LiveData<List<PayOption>> জপ() {
+        return itemListLiveData;
+    }
 
-    public native LiveData<String> জশ();
+    public LiveData<String> জশ() {
+        return toastEvent;
+    }
 
-    public native LiveData<StoreCheckoutInfo> ঝ৯();
+    public LiveData<StoreCheckoutInfo> ঝ৯() {
+        return purchaseEvent;
+    }
 
     public native void ট৫(int page);
 
     public native LiveData<?> ঠড();
 
-    public native void ডস();
+    public void ডস() {
+        // signed in from the pay step: pay on
+        য৯();
+    }
 
     public native LiveData<Boolean> ঢল();
 
-    public native LiveData<Void> ণঢ();
+    public LiveData<Void> ণঢ() {
+        return refreshEvent;
+    }
 
-    public native void তট(PayOption payOption);
+    public void তট(PayOption payOption) {
+        selectedSkuLiveData.setValue(payOption);
+    }
 
-    public final native void তহ(String orderNo, Object pricingData, PayOption payOption, VipProduct vipProduct);
+    public final void তহ(String orderNo, Object pricingData, PayOption payOption, VipProduct vipProduct) {
+        // the pay SDK of the option's platform, which reports to the callback
+        StoreViewModel$2 callback = new StoreViewModel$2(this, orderNo, payOption, vipProduct);
+        if (pricingData instanceof app.data.model.WechatPayParams) {
+            app.data.model.WechatPayParams params = (app.data.model.WechatPayParams) pricingData;
+            com.tencent.mm.opensdk.openapi.IWXAPI api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(storeRepository, params.appid, true);
+            if (!api.isWXAppInstalled()) {
+                callback.ল(-1, storeRepository.getString(com.aiyue.zc.R.string.store_pay_error_wechat_not_install));
+                return;
+            }
+            api.registerApp(params.appid);
+            com.tencent.mm.opensdk.modelpay.PayReq request = new com.tencent.mm.opensdk.modelpay.PayReq();
+            request.appId = params.appid;
+            request.partnerId = params.partnerid;
+            request.prepayId = params.prepayid;
+            request.packageValue = params.packageName;
+            request.nonceStr = params.noncestr;
+            request.timeStamp = params.timestamp;
+            request.sign = params.sign;
+            if (!api.sendReq(request)) {
+                callback.ল(-2, storeRepository.getString(com.aiyue.zc.R.string.store_pay_error));
+            }
+        } else {
+            pay.AlipaySdk.pay(storeRepository, (String) pricingData, callback);
+        }
+    }
 
     public native LiveData<Integer> থন();
 
     @Override
-    public native void ধ();
+    public void ধ() {
+        // the store closes: its orders are followed on, without it
+        paymentRepository.ম(this);
+    }
 
     @Override
     public native void ভ(String orderNo, PayOption payOption, VipProduct vipProduct);
 
-    public native void ভথ(String orderNo, PayOption payOption, VipProduct vipProduct);
+    public void ভথ(String orderNo, PayOption payOption, VipProduct vipProduct) {
+        // follows the order at the server until it is paid (PaymentCallback.ভ) or ends unpaid
+        paymentRepository.র(orderNo, this);
+        paymentRepository.শ(orderNo, payOption, vipProduct);
+    }
 
-    public native LiveData<List<VipProduct>> মঘ();
+    public LiveData<List<VipProduct>> মঘ() {
+        return itemsLiveData;
+    }
 
     public native LiveData<Void> মঠ();
 
-    public native void য৯();
+    public void য৯() {
+        // the pay button: a product, a way to pay and a signed-in user make the order
+        VipProduct product = selectedItemLiveData.getValue();
+        PayOption payOption = selectedSkuLiveData.getValue();
+        if (product == null) {
+            toastEvent.setValue(storeRepository.getString(com.aiyue.zc.R.string.store_pay_item_empty));
+        } else if (payOption == null) {
+            toastEvent.setValue(storeRepository.getString(com.aiyue.zc.R.string.store_pay_payment_empty));
+        } else if (!com.prisavia.music.utils.PrimitiveUnboxer.unbox(userSession.স().getValue())) {
+            refreshEvent.call();
+        } else {
+            ছষ(payOption, product);
+        }
+    }
 
-    public native LiveData<VipProduct> রম();
+    public LiveData<VipProduct> রম() {
+        return selectedItemLiveData;
+    }
 
     public native LiveData<Boolean> লম();
 
     public native LiveData<String> ল২();
 
-    public final native void ষঢ();
+    public final void ষঢ() {
+        // the user's credits
+        coinsLiveData.setValue(0);
+    }
 
     public native LiveData<String> সচ();
 
-    public native LiveData<StoreCheckoutInfo> সঠ();
+    public LiveData<StoreCheckoutInfo> সঠ() {
+        return purchaseResultEvent;
+    }
 
-    public native void সথ(VipProduct vipProduct);
+    public void সথ(VipProduct vipProduct) {
+        selectedItemLiveData.setValue(vipProduct);
+    }
 
     public native LiveData<Integer> হছ();
 
@@ -228,4 +309,8 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
     public LiveData<Boolean> getBackPrompt() { return লম(); }
 
     public void onLoginSuccess() { ডস(); }
+
+    public static SingleEventLiveData toastOf(StoreViewModel model) {
+        return model.toastEvent;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Alipay's app-pay SDK (PayTask), which no registry serves: it takes the order and its callback and reports nothing, so the order stays unpaid.
+package pay;
+
+import android.content.Context;
+
+public final class AlipaySdk {
+    private AlipaySdk() {
+    }
+
+    /** Hands the order string to Alipay's app; no Alipay stands behind it here, so the callback is never called. */
+    public static void pay(Context context, String orderString, PayCallback callback) {
+    }
+}
