@@ -219,7 +219,8 @@ public class PaymentRepository {
     }
 
     public final void ক(String orderNumber, PayOption payOption, VipProduct vipProduct) {
-        // keeps the order among the pending ones (a JSON map by order number under PREF_KEY_ORDERS), for a later start to follow on
+        // keeps the order among the pending ones (a JSON map by order number under PREF_KEY_ORDERS in the
+        // app's default preferences), for a later start to follow on
         OrderInfo order = new OrderInfo();
         OrderInfo.setOrderNumber(order, orderNumber);
         OrderInfo.setItemName(order, vipProduct.name);
@@ -227,13 +228,13 @@ public class PaymentRepository {
         OrderInfo.setPaymentWay(order, payOption.payMethod);
         OrderInfo.setPaymentPlatform(order, payOption.payPlatform);
         com.google.gson.Gson gson = app.di.NetworkModule.provideGson();
-        java.util.Map<String, OrderInfo> pending = gson.fromJson(app.prefs.PrefsFacade.getPrefs().getString(PREF_KEY_ORDERS, null),
-                new PaymentRepository$4(this).getType());
+        android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(storeRepository);
+        java.util.Map<String, OrderInfo> pending = gson.fromJson(prefs.getString(PREF_KEY_ORDERS, null), new PaymentRepository$4(this).getType());
         if (pending == null) {
             pending = new java.util.HashMap<>();
         }
         pending.put(orderNumber, order);
-        app.prefs.PrefsFacade.getPrefs().putString(PREF_KEY_ORDERS, gson.toJson(pending));
+        prefs.edit().putString(PREF_KEY_ORDERS, gson.toJson(pending)).apply();
     }
 
     public final native void গ(String orderNumber);

@@ -265,7 +265,7 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
             toastEvent.setValue(storeRepository.getString(com.aiyue.zc.R.string.store_pay_item_empty));
         } else if (payOption == null) {
             toastEvent.setValue(storeRepository.getString(com.aiyue.zc.R.string.store_pay_payment_empty));
-        } else if (!com.prisavia.music.utils.PrimitiveUnboxer.unbox(userSession.স().getValue())) {
+        } else if (!Boolean.TRUE.equals(userSession.স().getValue())) {
             refreshEvent.call();
         } else {
             ছষ(payOption, product);
