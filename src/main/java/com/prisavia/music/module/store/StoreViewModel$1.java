@@ -36,8 +36,8 @@ public class StoreViewModel$1 implements u3de_2<PaymentResponse> {
 
     @Override
     public void ভ(PaymentResponse response) {
-        // the order is made: it is followed at the server, and paid the option's way (platform 1 WeChat,
-        // 2 Alipay; method 1 the platform's app, 2 its QR code, 3 its H5 page)
+        // the order is made: it is paid the option's way (platform 1 WeChat, 2 Alipay; method 1 the
+        // platform's app, 2 its QR code, 3 its H5 page)
         StoreViewModel.loadingEventOf(viewModel).setValue(false);
         String orderNo = response.outTradeNo;
         boolean wechat = payOption.payPlatform == PLATFORM_WECHAT;
@@ -45,14 +45,18 @@ public class StoreViewModel$1 implements u3de_2<PaymentResponse> {
             StoreViewModel.toastOf(viewModel).setValue(StoreViewModel.storeRepositoryOf(viewModel).getString(com.aiyue.zc.R.string.store_pay_platform_error));
             return;
         }
-        viewModel.ভথ(orderNo, payOption, vipProduct);
         if (payOption.payMethod == METHOD_APP) {
+            // the app's pay SDK reports to StoreViewModel$2
             if (wechat) {
                 ঙ(orderNo, response.wechatPayPrepayJson, payOption, vipProduct);
             } else {
                 ল(orderNo, response.alipayOrderString, payOption, vipProduct);
             }
-        } else if (payOption.payMethod == METHOD_QR_CODE) {
+            return;
+        }
+        // a page the user pays on elsewhere: the order is followed at the server meanwhile
+        viewModel.ভথ(orderNo, payOption, vipProduct);
+        if (payOption.payMethod == METHOD_QR_CODE) {
             if (wechat) {
                 দ(orderNo, response.wechatPayQrcodeUrl, payOption, vipProduct);
             } else {

@@ -16,11 +16,18 @@ public class StoreViewModel$4 implements u3de_2<Integer> {
     }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        // the credits stay as they were shown
+        android.util.Log.w(StoreViewModel.TAG, e);
+    }
 
     @Override
-    public native void ভ(Integer balance);
+    public void ভ(Integer balance) {
+        StoreViewModel.coinsOf(viewModel).setValue(balance);
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        StoreViewModel.holdDisposable(viewModel, d);
+    }
 }

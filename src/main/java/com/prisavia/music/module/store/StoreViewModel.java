@@ -281,8 +281,10 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
     public native LiveData<String> ল২();
 
     public final void ষঢ() {
-        // the user's credits
-        coinsLiveData.setValue(0);
+        // the signed-in user's credits, asked for again
+        if (Boolean.TRUE.equals(userSession.স().getValue())) {
+            userSession.ছ().subscribe(new StoreViewModel$4(this));
+        }
     }
 
     public native LiveData<String> সচ();
