@@ -295,9 +295,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         return new Intent(context, StoreActivity.class).putExtra(DECODED_VALUE, storeMode);
     }
 
-    public static void ঘট(Context context, int storeMode) {
-        context.startActivity(ড৭(context, storeMode));
-    }
+    public static native void ঘট(Context context, int storeMode);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -331,14 +329,7 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     public final native void ঘত();
 
-    public final void ঘধ(StoreCheckoutInfo info) {
-        // WeChat's QR code of the order
-        if (wechatPayQrCodeDialog == null) {
-            wechatPayQrCodeDialog = new WechatPayQrCodeDialog(this);
-        }
-        wechatPayQrCodeDialog.setListener(new WechatPayCallback(this, info));
-        wechatPayQrCodeDialog.showQrCode(info.getUrl(), info.ঙ());
-    }
+    public final native void ঘধ(StoreCheckoutInfo info);
 
     public final void ঙঞ(String message) {
         com.prisavia.music.utils.ToastUtil.show(message);

@@ -16,7 +16,5 @@ public final class StoreActivityPurchaseObserver implements u237_2 {
     }
 
     @Override
-    public final void দ(Object purchaseEvent) {
-        StoreActivity.handlePayResult(storeActivity, (StoreCheckoutInfo) purchaseEvent);
-    }
+    public final native void দ(Object purchaseEvent);
 }

@@ -16,7 +16,5 @@ public final class StoreActivityStateObserver implements u237_2 {
     }
 
     @Override
-    public final void দ(Object stateObject) {
-        StoreActivity.dispatchAction(storeActivity, (StoreOrderInfo) stateObject);
-    }
+    public final native void দ(Object stateObject);
 }

@@ -26,13 +26,9 @@ public class StoreOrderInfo {
         this.product = product;
     }
 
-    public String ঙ() {
-        return name;
-    }
+    public native String ঙ();
 
-    public String ভ() {
-        return description;
-    }
+    public native String ভ();
 
     public native PayOption হ();
 
