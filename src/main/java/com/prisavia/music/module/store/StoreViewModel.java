@@ -193,8 +193,13 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
     public native LiveData<?> ঠড();
 
     public void ডস() {
-        // signed in from the pay step: pay on
-        য৯();
+        // signed in from the pay step: the user's credits, and the order of the chosen product
+        userSession.ছ().subscribe(new StoreViewModel$4(this));
+        VipProduct product = selectedItemLiveData.getValue();
+        PayOption payOption = selectedSkuLiveData.getValue();
+        if (product != null && payOption != null) {
+            ছষ(payOption, product);
+        }
     }
 
     public native LiveData<Boolean> ঢল();
