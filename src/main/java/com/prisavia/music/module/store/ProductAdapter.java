@@ -52,8 +52,8 @@ public class ProductAdapter extends androidx.recyclerview.widget.u68e_2<ProductA
 
             @Override
             public void খ(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-                // a gap between the products, none before the first
-                outRect.left = parent.getChildAdapterPosition(view) == 0 ? 0 : spacing;
+                // a gap between the products, one under the other: none above the first
+                outRect.top = parent.getChildAdapterPosition(view) == 0 ? 0 : spacing;
             }
         };
         selectedProduct = new androidx.lifecycle.u373_2<>();
