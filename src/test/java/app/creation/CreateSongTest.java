@@ -1,0 +1,183 @@
+package app.creation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.aiyue.zc.R;
+import com.google.gson.JsonObject;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.CreationTabLayoutBinding;
+import com.prisavia.music.databinding.FragmentCreationBinding;
+import com.prisavia.music.databinding.FragmentSimpleModeBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.lifecycle.AppLifecycleHelper;
+import music.SimpleModeFragment;
+import songserver.SongServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import app.mine.MineFragment;
+import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
+import com.prisavia.music.utils.InAppNotificationUtil;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * From the app's start with a signed-in user: the Creation tab shows the modes of mode/info, an empty
+ * description gets the input tip, a typed one is asked of the server, whose task then runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateSongTest {
+
+    private static SongServer server;
+
+    /**
+     * A server of its own (the songs made here stay out of the other tests' feed), set before the app's
+     * graph builds its Retrofit, which the application's start already does.
+     */
+    @BeforeClass
+    public static void server() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    /**
+     * The sign-in's token goes with this test's app: the preferences' store outlives the sandbox's app,
+     * and under the shared hidden key a later app's boolean reads would meet the token's string.
+     */
+    @After
+    public void signOut() {
+        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
+        if (store != null && store.prefs != null) {
+            store.prefs.edit().clear().commit();
+        }
+    }
+
+    /** Idles the main looper until the condition holds (the server answers on I/O threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void typedDescriptionMakesASongThatRuns() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        TestSession.signIn(server, "13800000015");
+        int credit = server.credit();
+
+        // the Creation tab (what a tap on it does, without the smooth scroll that would lay out the MV
+        // tab's page on the way): a tab per mode, named as mode/info names it, the simple mode first
+        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+                && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
+                && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());
+        FragmentCreationBinding tabs = ((CreationFragment) main.tabAdapter.getCachedFragment(1)).binding;
+        assertEquals(2, tabs.tabLayout.getTabCount());
+        assertEquals("Inspiration", tabTitle(tabs, 0));
+        assertEquals("Custom", tabTitle(tabs, 1));
+        SimpleModeFragment simple = simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1));
+        FragmentSimpleModeBinding page = simple.vb;
+
+        // an empty description: the input tip, nothing asked of the server
+        page.generateBtn.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.input_prompt_tip_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(credit, server.credit());
+
+        // a typed description: the button waits while the server starts the song's task
+        page.keywordInput.setText("rain on a quiet street");
+        page.generateBtn.performClick();
+        assertFalse(page.generateBtn.isEnabled());
+        long end = System.currentTimeMillis() + 20_000;
+        while (made("rain on a quiet street") < 2) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        assertTrue(server.credit() < credit);
+
+        // the answer opens Mine's songs (MainActivity.start); its two extras share the hidden key "" (README),
+        // so the run goes on from the page switch that onNewIntent runs
+        ShadowLooper.idleMainLooper();
+        main.showPage(MineFragment.class, MineFragment.buildArgs(291));
+        // the task is followed until done: the in-app notice shows, and the songs are in Mine's list
+        end = System.currentTimeMillis() + 30_000;
+        while (InAppNotificationUtil.popupWindow == null || !InAppNotificationUtil.popupWindow.isShowing()) {
+            assertTrue("no notice", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals(0, made("rain on a quiet street"));
+        MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
+        mine.binding.myMusicTab.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
+        while (done.adapter.getItemCount() < 2) {
+            assertTrue("not in Mine", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        assertEquals("rain on a quiet street", done.adapter.getCurrentList().get(0).description);
+    }
+
+    /** The server's running songs made from that description. */
+    private static int made(String description) {
+        int count = 0;
+        for (JsonObject song : server.songs().values()) {
+            if (description.equals(song.get("description").getAsString()) && song.get("status").getAsInt() == 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private static String tabTitle(FragmentCreationBinding tabs, int position) {
+        return ((CreationTabLayoutBinding) tabs.tabLayout.getTabAt(position).getTag()).titleText.getText().toString();
+    }
+
+    private static SimpleModeFragment simpleMode(CreationFragment creation) {
+        if (creation.getView() == null) {
+            return null;
+        }
+        for (Fragment fragment : creation.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof SimpleModeFragment) {
+                return (SimpleModeFragment) fragment;
+            }
+        }
+        return null;
+    }
+}
