@@ -37,25 +37,4 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
 
     @Override
     public native void হ();
-
-    @Override
-    public void onFirstAction() { ভ(); }
-
-    @Override
-    public void onSecondAction() { ল(); }
-
-    @Override
-    public void onThirdAction() { খ(); }
-
-    @Override
-    public void onFourthAction() { হ(); }
-
-    @Override
-    public void onFifthAction() { ঙ(); }
-
-    @Override
-    public void onSixthAction() { দ(); }
-
-    @Override
-    public void onSeventhAction() { ঝ(); }
 }

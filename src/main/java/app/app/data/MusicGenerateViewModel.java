@@ -609,7 +609,11 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native void ভ৭();
 
-    public native u9bd_2<Object> য(String id);
+    /** Deletes the user's song with this id at the server, answering on the main thread. */
+    public u9bd_2<Object> য(String id) {
+        return repository.deleteSong(new api.model.IdTitleParams(id))
+                .র(ResponseHelper.<Object>createTransformer2(true)).র(MainThreadScheduler.Background.get());
+    }
 
     public native u9bd_2<String> রঝ(String text);
 

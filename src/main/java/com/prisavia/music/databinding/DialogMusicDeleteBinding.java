@@ -63,7 +63,9 @@ public abstract class DialogMusicDeleteBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native DialogMusicDeleteBinding inflate(LayoutInflater layoutInflater);
+    public static DialogMusicDeleteBinding inflate(LayoutInflater layoutInflater) {
+        return ViewDataBinding.inflateInternal(layoutInflater, com.aiyue.zc.R.layout.dialog_music_delete, null, false, null);
+    }
 
     @NonNull
     public static native DialogMusicDeleteBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,

@@ -66,22 +66,49 @@ public class DialogMusicDeleteBindingImpl extends DialogMusicDeleteBinding {
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native void setConfirmClickListener(android.view.View.OnClickListener onClickListener);
+    public void setConfirmClickListener(android.view.View.OnClickListener onClickListener) {
+        this.mConfirmClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void setCancelClickListener(android.view.View.OnClickListener onClickListener);
+    public void setCancelClickListener(android.view.View.OnClickListener onClickListener) {
+        this.mCancelClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        cancelButton.setOnClickListener(mCancelClickListener);
+        confirmButton.setOnClickListener(mConfirmClickListener);
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     public native boolean setVariable(int variableId, Object value);

@@ -87,41 +87,110 @@ public class DialogSunoItemMoreActionBindingImpl extends DialogSunoItemMoreActio
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x400L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean ধ৫(int variableId, Object variable);
     @Override
-    public native void ঝফ(android.view.View.OnClickListener listener);
+    public void ঝফ(android.view.View.OnClickListener listener) {
+        this.onPlayClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
     @Override
-    public native void ঝষ(android.view.View.OnClickListener listener);
+    public void ঝষ(android.view.View.OnClickListener listener) {
+        this.onAddClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
     @Override
-    public native void শফ(android.view.View.OnClickListener listener);
+    public void শফ(android.view.View.OnClickListener listener) {
+        this.onReportClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
     @Override
-    public native void ম০();
+    public void ম০() {
+        // each action's view calls its listener (the dialog's names: the first action's view, the first action)
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        firstActionText.setOnClickListener(onCancelClick);
+        secondActionText.setOnClickListener(onDeleteClick);
+        thirdActionText.setOnClickListener(onPlayClick);
+        fourthActionText.setOnClickListener(onReportClick);
+        fifthActionText.setOnClickListener(onEditClick);
+        sixthActionText.setOnClickListener(onDownloadClick);
+        mboundView11.setOnClickListener(onAddClick);
+    }
 
     @Override
-    public native void রঘ(android.view.View.OnClickListener listener);
+    public void রঘ(android.view.View.OnClickListener listener) {
+        this.onEditClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void ল১(java.lang.Boolean value);
 
     @Override
-    public native void খদ(android.view.View.OnClickListener listener);
+    public void খদ(android.view.View.OnClickListener listener) {
+        this.onShareClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void টভ(android.view.View.OnClickListener listener);
+    public void টভ(android.view.View.OnClickListener listener) {
+        this.onCancelClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void খথ(android.view.View.OnClickListener listener);
+    public void খথ(android.view.View.OnClickListener listener) {
+        this.onDeleteClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void ঙ০(java.lang.Boolean value);
     @Override
     public native boolean ল়(int localFieldId, Object object, int fieldId);
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void দত(android.view.View.OnClickListener listener);
+    public void দত(android.view.View.OnClickListener listener) {
+        this.onDownloadClick = listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 }

@@ -95,6 +95,7 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
         }
         titleText.setText(mediaItem == null ? null : mediaItem.getTitle());
         artistText.setText(mediaItem == null ? null : mediaItem.getArtist());
+        moreIcon.setOnClickListener(onMoreClick);
     }
 
     @Override
@@ -104,7 +105,13 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public native void setOnPlayClick(View.OnClickListener onClickListener);
 
     @Override
-    public native void setOnMoreClick(View.OnClickListener onClickListener);
+    public void setOnMoreClick(View.OnClickListener onClickListener) {
+        this.onMoreClick = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void setLoadingState(LiveData<Boolean> liveData);

@@ -34,9 +34,13 @@ public class MusicDeleteDialog extends BaseDialog<DialogMusicDeleteBinding> {
     }
 
     @Override
-    public native void initView();
+    public void initView() {
+    }
 
-    public native MusicDeleteDialog setConfirmListener(ConfirmListener confirmListener);
+    public MusicDeleteDialog setConfirmListener(ConfirmListener confirmListener) {
+        this.listener = confirmListener;
+        return this;
+    }
 
     private void onCancelClicked(View view) {
         dismiss();

@@ -36,7 +36,10 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
         dismiss();
     }
 
-    public native MusicRenameDialog setRenameListener(RenameListener renameListener);
+    public MusicRenameDialog setRenameListener(RenameListener renameListener) {
+        this.listener = renameListener;
+        return this;
+    }
 
     private void onConfirmClicked(View view) {
         final String name = model.inputText.getText().toString().trim();
@@ -51,5 +54,8 @@ public class MusicRenameDialog extends BaseDialog<DialogMusicRenameBinding> {
     }
 
     @Override
-    public native void initView();
+    public void initView() {
+        // a new name each time the dialog shows
+        model.inputText.setText("");
+    }
 }

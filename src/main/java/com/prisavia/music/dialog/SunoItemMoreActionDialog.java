@@ -62,7 +62,10 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
     @Override
     public native void onDialogCreated();
 
-    public native SunoItemMoreActionDialog setListener(ActionListener listener);
+    public SunoItemMoreActionDialog setListener(ActionListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     private void onCancelClick(View view) {
         if (listener != null) {
@@ -169,5 +172,8 @@ public class SunoItemMoreActionDialog extends BaseDialog<DialogSunoItemMoreActio
 
     public final native void updateViews();
 
-    public native SunoItemMoreActionDialog setType(int type);
+    public SunoItemMoreActionDialog setType(int type) {
+        this.type = type;
+        return this;
+    }
 }

@@ -16,6 +16,9 @@ import java.util.Objects;
 /** The rows of my finished songs, one item_my_finished_suno_list each. */
 public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAdapter.ViewHolder> {
 
+    /** What a row's more button opens, for the row's song. */
+    public java.util.function.Consumer<PrisaviaMediaItem> onMore = item -> { };
+
     public DoneMusicAdapter() {
         super(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
             @Override
@@ -38,7 +41,9 @@ public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        holder.binding.setMediaItem(getItem(position));
+        PrisaviaMediaItem item = getItem(position);
+        holder.binding.setMediaItem(item);
+        holder.binding.setOnMoreClick(view -> onMore.accept(item));
         holder.binding.executePendingBindings();
     }
 

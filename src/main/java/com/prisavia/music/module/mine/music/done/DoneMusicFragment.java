@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prisavia.music.databinding.FragmentCreatingDoneBinding;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -39,7 +42,28 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
         adapter = new DoneMusicAdapter();
         binding.musicList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.musicList.setAdapter(adapter);
+        adapter.onMore = this::showMoreActions;
         viewModel.getSongs().observe(getViewLifecycleOwner(), adapter::submitList);
+    }
+
+    /** A song's more dialog: its rename asks for a new title, its delete for a confirmation. */
+    private void showMoreActions(com.prisavia.music.data.bean.PrisaviaMediaItem item) {
+        new SunoItemMoreActionDialog(requireContext()).setType(SunoItemMoreActionDialog.TYPE_ONE)
+                .setListener(new SunoItemMoreActionDialog.ActionListener() {
+                    @Override public void খ() { }
+                    // the second action: delete
+                    @Override public void ঙ() {
+                        new MusicDeleteDialog(requireContext()).setConfirmListener(() -> viewModel.delete(item.getId())).show();
+                    }
+                    @Override public void ঝ() { }
+                    @Override public void দ() { }
+                    // the fifth action: edit, the song's title
+                    @Override public void ভ() {
+                        new MusicRenameDialog(requireContext()).setRenameListener(name -> viewModel.rename(item.getId(), name)).show();
+                    }
+                    @Override public void ল() { }
+                    @Override public void হ() { }
+                }).show();
     }
 
     @Override

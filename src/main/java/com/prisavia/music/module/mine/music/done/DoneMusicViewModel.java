@@ -92,5 +92,16 @@ public class DoneMusicViewModel extends BaseViewModel {
     public native void deleteSelected();
 
     @Tracked
-    public native void rename(String oldName, String newName);
+    public void rename(String oldName, String newName) {
+        // oldName: the song's id, which the server knows it by; the list is asked for again once renamed
+        repo.repository.updateSong(new api.model.IdTitleParams(oldName, newName))
+                .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
+                .র(rx.MainThreadScheduler.Background.get())
+                .subscribe(answer -> init(), com.prisavia.music.utils.ResponseHelper::handleError);
+    }
+
+    /** Deletes one song (the more dialog's delete), then asks for the list again. */
+    public void delete(String id) {
+        repo.য(id).subscribe(answer -> init(), com.prisavia.music.utils.ResponseHelper::handleError);
+    }
 }

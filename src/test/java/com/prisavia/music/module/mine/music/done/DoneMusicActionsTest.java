@@ -1,0 +1,171 @@
+package com.prisavia.music.module.mine.music.done;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
+import com.prisavia.music.databinding.FragmentMineBindingImpl;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+
+import app.lifecycle.AppLifecycleHelper;
+import app.mine.MineFragment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import songserver.SongServer;
+
+/**
+ * A song's more actions from Mine's done list, against the server stand-in: rename (an empty title
+ * gets the dialog's check) and delete, each on the list and in the stand-in's songs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DoneMusicActionsTest {
+    private static SongServer server;
+    private DoneMusicFragment done;
+
+    /** A stand-in of its own: the songs made here would show in the shared stand-in's explore feed. */
+    @BeforeClass
+    public static void startServer() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    /** A signed-in user with a made song, Mine's done list open. */
+    @Before
+    public void openDoneList() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        TestSession.signIn(server, "13800007777");
+        if (server.songs().values().stream().noneMatch(song -> song.get("title").getAsString().contains("morning"))) {
+            // made once (followed to its end), so no task runs as a later test's app starts
+            String task = post("song/generate", "{\"description\":\"sunny morning walk\"}").get("taskId").getAsString();
+            post("song/query", "{\"taskId\":\"" + task + "\"}");
+            post("song/query", "{\"taskId\":\"" + task + "\"}");
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
+        ((FragmentMineBindingImpl) mine.binding).myMusicTab.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
+        waitFor(() -> done.adapter.getItemCount() >= 1);
+    }
+
+    @Test
+    public void renameGivesTheSongItsNewTitle() throws Exception {
+        String id = done.adapter.getCurrentList().get(0).getId();
+        moreActions(0).model.fifthActionText.performClick();
+        MusicRenameDialog rename = (MusicRenameDialog) ShadowDialog.getLatestDialog();
+        DialogMusicRenameBindingImpl form = (DialogMusicRenameBindingImpl) rename.model;
+
+        form.mboundView3.performClick();
+        assertEquals("dialog music rename toast", ShadowToast.getTextOfLatestToast());
+        assertTrue(rename.isShowing());
+
+        form.inputText.setText("  evening stroll ");
+        form.mboundView3.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(rename.isShowing());
+        waitFor(() -> "evening stroll".equals(rowTitle(0)));
+        assertEquals("evening stroll", server.songs().get(id).get("title").getAsString());
+    }
+
+    @Test
+    public void deleteTakesTheSongOffTheList() throws Exception {
+        String id = done.adapter.getCurrentList().get(0).getId();
+        int before = done.adapter.getItemCount();
+        moreActions(0).model.secondActionText.performClick();
+        MusicDeleteDialog delete = (MusicDeleteDialog) ShadowDialog.getLatestDialog();
+        delete.model.confirmButton.performClick();
+        waitFor(() -> done.adapter.getItemCount() == before - 1);
+        assertFalse(done.adapter.getCurrentList().stream().anyMatch(song -> song.getId().equals(id)));
+        assertFalse(server.songs().containsKey(id));
+    }
+
+    /** Clicks the row's more button; returns the more dialog it opens. */
+    private SunoItemMoreActionDialog moreActions(int row) {
+        row(row).binding.moreIcon.performClick();
+        ShadowLooper.idleMainLooper();
+        SunoItemMoreActionDialog dialog = (SunoItemMoreActionDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    private String rowTitle(int row) {
+        return row(row).binding.titleText.getText().toString();
+    }
+
+    private DoneMusicAdapter.ViewHolder row(int row) {
+        RecyclerView list = done.binding.musicList;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return (DoneMusicAdapter.ViewHolder) list.findViewHolderForAdapterPosition(row);
+    }
+
+    /** Lets the main looper run (its clock too), where the app's answers arrive, until the condition holds (20 s at most). */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** A request to the stand-in's song path, as the app sends it. */
+    private static JsonObject post(String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "project/song/v1/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+        }
+    }
+}
