@@ -259,7 +259,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void খ৮();
     public final native void ঘগ();
     public native void ঘত();
-    public final native void ঘ৪();
+    public final void ঘ৪() {
+        // the player: its model, the pages of the expanded player, the seek bar; it shows once a song is current
+        musicPlayerViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MusicPlayerViewModel.class);
+        binding.setLifecycleOwner(this);
+        binding.setMusicPlayerViewModel(musicPlayerViewModel);
+        binding.coverPager.setAdapter(new app.music.ui.MainPagerAdapter(this));
+        binding.mainPlayerSeek.setOnSeekBarChangeListener(new MainActivity$5(this));
+        musicPlayerViewModel.থন().observe(this, new MainActivityStateObserver(this));
+    }
     @u93d_2
     public final native void ঙঞ(Intent intent);
     public final native boolean ছঘ();
@@ -269,7 +277,30 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void ঢ৫();
     public final native void দজ(UpdateInfo updateInfo);
     @u93d_2
-    public final native void দড(Intent intent);
+    public final void দড(Intent intent) {
+        // the page to show and its arguments, as ঝভ puts them
+        java.io.Serializable page = intent.getSerializableExtra(STRING_PRIMARY);
+        if (page instanceof Class && Fragment.class.isAssignableFrom((Class<?>) page)) {
+            showPage((Class<? extends Fragment>) page, intent.getBundleExtra(STRING_SECONDARY));
+        }
+    }
+
+    /** Shows the tab of the page's class and hands the page its arguments (BundleRestorer) once it exists. */
+    public void showPage(Class<? extends Fragment> page, Bundle args) {
+        int index = tabAdapter.indexOfFragment(page);
+        if (index < 0) {
+            return;
+        }
+        binding.pager.setCurrentItem(index, false);
+        if (args != null) {
+            binding.pager.post(() -> {
+                Fragment fragment = tabAdapter.findFragment(page);
+                if (fragment instanceof BundleRestorer) {
+                    ((BundleRestorer) fragment).restoreState(args);
+                }
+            });
+        }
+    }
     public final native void দ০();
     public native void ধক(PrisaviaMediaItem audioItem);
     public final native void ধম(Runnable runnable);
@@ -277,7 +308,15 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public final native void ভর();
     public final native void য০(Runnable runnable);
     public final native void রচ();
-    public final native void শড(boolean visible);
+    public final void শড(boolean visible) {
+        // the pages end above the mini player while it shows
+        if (visible) {
+            bottomInset = getResources().getDimensionPixelSize(com.aiyue.zc.R.dimen.main_player_min_height);
+            applyBottomPadding();
+        } else {
+            resetBottomPadding();
+        }
+    }
     public final native void ষছ();
     public final native void ষ৮(PrisaviaMediaItem audioItem);
 
@@ -292,6 +331,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         tabLayoutMediator.attach();
         // the mini player stays hidden until something plays
         onPlayerVisibleChanged(false);
+        ঘ৪();
     }
 
     @Override
@@ -305,11 +345,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        দড(intent);
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        musicPlayerViewModel.দজ(false);
     }
 
     @Override
@@ -326,6 +368,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        musicPlayerViewModel.দজ(true);
     }
     @Override
     public native boolean বঞ();
@@ -370,7 +413,16 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     }
 
-    public static native void ঝভ(Context context, Class<? extends Fragment> clazz, Bundle args);
+    /** Brings the main screen forward (singleTask: onNewIntent) on the page of clazz, with its arguments. */
+    public static void ঝভ(Context context, Class<? extends Fragment> clazz, Bundle args) {
+        Intent intent = new Intent(context, MainActivity.class);
+        intent.putExtra(STRING_PRIMARY, clazz);
+        intent.putExtra(STRING_SECONDARY, args);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 
     public static native void ঢ৪(Context context, Class<? extends Fragment> clazz);
 
