@@ -96,6 +96,7 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
         titleText.setText(mediaItem == null ? null : mediaItem.getTitle());
         artistText.setText(mediaItem == null ? null : mediaItem.getArtist());
         moreIcon.setOnClickListener(onMoreClick);
+        shareIcon.setOnClickListener(onShareClick);
     }
 
     @Override
@@ -123,7 +124,13 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public native void setOnItemClick(View.OnClickListener onClickListener);
 
     @Override
-    public native void setOnShareClick(View.OnClickListener onClickListener);
+    public void setOnShareClick(View.OnClickListener onClickListener) {
+        this.onShareClick = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
 
     @Override
     public void setMediaItem(PrisaviaMediaItem prisaviaMediaItem) {

@@ -18,6 +18,8 @@ public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAd
 
     /** What a row's more button opens, for the row's song. */
     public java.util.function.Consumer<PrisaviaMediaItem> onMore = item -> { };
+    /** What a row's share button opens, for the row's song. */
+    public java.util.function.Consumer<PrisaviaMediaItem> onShare = item -> { };
 
     public DoneMusicAdapter() {
         super(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
@@ -44,6 +46,7 @@ public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAd
         PrisaviaMediaItem item = getItem(position);
         holder.binding.setMediaItem(item);
         holder.binding.setOnMoreClick(view -> onMore.accept(item));
+        holder.binding.setOnShareClick(view -> onShare.accept(item));
         holder.binding.executePendingBindings();
     }
 

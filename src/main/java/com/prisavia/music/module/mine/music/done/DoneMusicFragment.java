@@ -43,6 +43,8 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
         binding.musicList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.musicList.setAdapter(adapter);
         adapter.onMore = this::showMoreActions;
+        adapter.onShare = item -> com.prisavia.music.module.share.ShareActivity.মঠ(requireContext(),
+                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
         viewModel.getSongs().observe(getViewLifecycleOwner(), adapter::submitList);
     }
 

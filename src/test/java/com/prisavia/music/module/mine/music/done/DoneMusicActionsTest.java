@@ -124,6 +124,16 @@ public class DoneMusicActionsTest {
         assertFalse(server.songs().containsKey(id));
     }
 
+    @Test
+    public void shareOpensTheSharePageWithTheSong() {
+        String id = done.adapter.getCurrentList().get(0).getId();
+        row(0).binding.shareIcon.performClick();
+        android.content.Intent started = Shadows.shadowOf(done.requireActivity()).getNextStartedActivity();
+        assertEquals(com.prisavia.music.module.share.ShareActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(id, ((com.prisavia.music.data.bean.PrisaviaMediaItem) started.getParcelableExtra(
+                com.prisavia.music.module.share.ShareActivity.EXTRA_KEY_SECOND)).getId());
+    }
+
     /** Clicks the row's more button; returns the more dialog it opens. */
     private SunoItemMoreActionDialog moreActions(int row) {
         row(row).binding.moreIcon.performClick();
