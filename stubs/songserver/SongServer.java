@@ -541,12 +541,11 @@ public final class SongServer {
         return obj("taskId", task.id);
     }
 
-    /** An MV of the song: a plain PNG frame and a plain-bytes video that names its frames. */
+    /** An MV of the song: a plain PNG frame, and for its video a plain tone (media with no picture) that a player reads. */
     private JsonObject newMv(String title, JsonObject song, String orientation, String type, List<String> photos) {
         String id = id("mv");
         media.put(id + ".png", png(id, 256));
-        media.put(id + ".mp4", ("PLAIN STAND-IN VIDEO (not encoded media) of MV " + id + ", frames: "
-                + String.join(" ", photos) + "\n").getBytes(StandardCharsets.UTF_8));
+        media.put(id + ".mp4", tone(id));
         JsonObject mv = obj("id", id, "title", title, "orientation", orientation, "mvType", type, "status", 0,
                 "imageUrl", url + "media/" + id + ".png", "imageLargeUrl", url + "media/" + id + ".png",
                 "videoUrl", url + "media/" + id + ".mp4", "createTime", now(), "duration", 2.0, "playCount", 0,

@@ -81,8 +81,14 @@ public class MvTabTest {
         assertTrue(player.mediaHelper.getPlayWhenReady());
         assertEquals("Sunrise Walk", screen.marqueeTitle.getText().toString());
         assertEquals("Mia", screen.marqueeArtist.getText().toString());
-        await(() -> player.mediaHelper.getPlaybackState() != Player.STATE_IDLE || player.mediaHelper.getPlayerError() != null);
-        assertEquals("00:00", screen.currentTimeText.getText().toString());
+        // the stand-in's plain video (a tone with no picture) plays: its position moves
+        for (int i = 0; i < 200 && player.mediaHelper.getPlayerError() == null
+                && player.mediaHelper.getCurrentPosition() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertNull(player.mediaHelper.getPlayerError());
+        assertTrue(player.mediaHelper.getCurrentPosition() > 0);
 
         assertFalse(screen.previousButton.isSelected());
         screen.previousButton.performClick();
