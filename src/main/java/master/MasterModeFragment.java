@@ -43,11 +43,31 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
     }
 
     @Override
-    public native void প();
+    public void প() {
+        // the steps: the lyrics (the produce panel, with its own steps) in the step container
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        binding.setLifecycleOwner(owner);
+        if (getChildFragmentManager().findFragmentById(binding.masterStepContainer.getId()) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(binding.masterStepContainer.getId(), new app.symetia.SymeTiaFragment()).commitNow();
+        }
+        MasterModeViewModel.getNavigateEvent(modeViewModel).observe(owner, o -> dispatchNavigateToResult(this, o));
+        modeViewModel.loading.observe(owner, loading -> dispatchLoadingChanged(this, loading));
+        produceViewModel.navigateEvent.observe(owner, event -> ডল());
+    }
 
     public final native void ঝথ();
 
-    public final native void ডল();
+    public final void ডল() {
+        // step two, the style, over the lyrics step (which stays, with what it holds); back returns to it
+        androidx.fragment.app.Fragment lyrics = getChildFragmentManager().findFragmentById(binding.masterStepContainer.getId());
+        androidx.fragment.app.FragmentTransaction step = getChildFragmentManager().beginTransaction();
+        if (lyrics != null) {
+            step.hide(lyrics);
+        }
+        step.add(binding.masterStepContainer.getId(), new app.style.chooser.StyleChooseFragment())
+                .addToBackStack(null).commit();
+    }
 
     /** 将选中的 PrisaviaMediaItem 应用到风格面板与生产面板 */
     private void applyMediaItem(com.prisavia.music.data.bean.PrisaviaMediaItem music) {
@@ -58,7 +78,12 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
         produceViewModel.setCustomStyle(false);
     }
 
-    public final native void থদ();
+    public final void থদ() {
+        // while a song is asked for, the mode can't be switched
+        if (binding != null) {
+            binding.masterModeSwitch.setEnabled(!Boolean.TRUE.equals(modeViewModel.loading.getValue()));
+        }
+    }
 
     public final native void ফপ();
 
@@ -117,10 +142,23 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
     }
 
     @Override
-    public native void onDestroyView();
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // the mode, its style and its produce panel are shared with the steps inside it (the page's activity holds them)
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(requireActivity());
+        modeViewModel = provider.get(MasterModeViewModel.class);
+        styleViewModel = provider.get(StyleChooseViewModel.class);
+        produceViewModel = provider.get(SymeTiaViewModel.class);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        loginLauncher = registerForActivityResult(forResult, result -> dispatchProduceResult(this, result));
+        storeLauncher = registerForActivityResult(forResult, result -> dispatchStyleResult(this, result));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     // 静态入口，转发到对应的实例方法
     public static void dispatchStyleResult(MasterModeFragment fragment, ActivityResult res) {

@@ -1,7 +1,5 @@
 package request;
 
-import network.BaseRequest;
-
-/** Body of a song generation request. */
-public class SongGenerateParams extends BaseRequest {
+/** Body of a song generation request: song/generate's fields (SongEditParams). */
+public class SongGenerateParams extends api.model.SongEditParams {
 }

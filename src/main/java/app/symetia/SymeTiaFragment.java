@@ -35,12 +35,29 @@ public class SymeTiaFragment extends BaseHiltFragment<FragmentSymeTiaBinding> {
     public static native SymeTiaFragment রঝ();
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // the produce panel is the master mode's, shared through the page's activity
+        viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(SymeTiaViewModel.class);
+        loginLauncher = registerForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> onLoginResult(this, result));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void জ১();
+    public final void জ১() {
+        // no idea typed to write lyrics from
+        com.prisavia.music.utils.PlaybackControl.showToast(getString(com.aiyue.zc.R.string.lyrics_empty_toast), android.widget.Toast.LENGTH_SHORT);
+    }
 
     @Override
-    public native void প();
+    public void প() {
+        // the lyrics step in the produce container
+        if (getChildFragmentManager().findFragmentById(binding.produceContainer.getId()) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(binding.produceContainer.getId(), new com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment())
+                    .commitNow();
+        }
+        viewModel.toastEvent.observe(getViewLifecycleOwner(), event -> handleEvent(this, event));
+    }
 
     public final native void ত();
 

@@ -506,7 +506,13 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native u9bd_2<List<PrisaviaMediaItem>> গড(List<String> ids);
 
-    public native u9bd_2<TaskResponse> ঘ(SongGenerateParams params);
+    /** Asks for a song of one's own title, lyrics and style (v1 song/generate); the task it starts is followed from then on. */
+    public u9bd_2<TaskResponse> ঘ(SongGenerateParams params) {
+        return repository.generateSong(params)
+                .র(ResponseHelper.<TaskResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .ম০(response -> handleTaskCreated(this, response));
+    }
 
     public native void ঙস();
 
@@ -580,7 +586,13 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native u9bd_2<String> ত(String path, String prompt);
 
-    public native u9bd_2<TaskResponse> তহ(SongUpdateParams params);
+    /** Asks for a song that follows an uploaded reference clip (v1 song/upload/generate), followed as ঘ's task is. */
+    public u9bd_2<TaskResponse> তহ(SongUpdateParams params) {
+        return repository.generateSongFromUpload(params)
+                .র(ResponseHelper.<TaskResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .ম০(response -> handleTaskCreated(this, response));
+    }
 
     public native void ত৭();
 
@@ -641,9 +653,20 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native void ভ৭();
 
-    public native u9bd_2<Object> য(String id);
+    /** The server's risk check of a text (risk/text): an answer without data lets the text through. */
+    public u9bd_2<Object> য(String id) {
+        return repository.checkRiskText(new api.model.ContentParams(id))
+                .র(ResponseHelper.<Object>createTransformer2(true))
+                .র(MainThreadScheduler.Background.get());
+    }
 
-    public native u9bd_2<String> রঝ(String text);
+    /** Lyrics written from a text (v2 lyrics/generate, answered at once), delivered on the main thread. */
+    public u9bd_2<String> রঝ(String text) {
+        return repository.generateLyricsV2(new api.model.PromptTitleParams(text))
+                .র(ResponseHelper.<app.response.TextResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .সচ(response -> response.text == null ? "" : response.text);
+    }
 
     public native u373_2<Boolean> রঢ();
 

@@ -23,7 +23,9 @@ public class StyleItem {
     @JsonKey("type")
     public int type;
 
-    public native int ল();
+    public int ল() {
+        return type;
+    }
 
     @JsonKey("tags")
     public List<StyleTag> tags;
@@ -39,16 +41,22 @@ public class StyleItem {
         @JsonKey("tagName")
         public String tagName;
 
-        public native String ঙ();
+        public String ঙ() {
+            return tagName;
+        }
 
         /**
          * No JSON key; every tag starts with selected false.
          */
         public boolean selected;
 
-        public native boolean ভ();
+        public boolean ভ() {
+            return selected;
+        }
 
-        public native void হ(boolean selected);
+        public void হ(boolean selected) {
+            this.selected = selected;
+        }
 
         public boolean isSelected() {
             return ভ();

@@ -32,10 +32,14 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
             }
 
             @Override
-            public native boolean ভ(StyleItem.StyleTag o, StyleItem.StyleTag n);
+            public boolean ভ(StyleItem.StyleTag o, StyleItem.StyleTag n) {
+                return o == n;
+            }
 
             @Override
-            public native boolean ঙ(StyleItem.StyleTag o, StyleItem.StyleTag n);
+            public boolean ঙ(StyleItem.StyleTag o, StyleItem.StyleTag n) {
+                return java.util.Objects.equals(o.getTagName(), n.getTagName()) && o.isSelected() == n.isSelected();
+            }
         });
     public boolean selectable = true;
 
@@ -65,20 +69,50 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void কয(List<StyleItem.StyleTag> list, int mode);
+    public void কয(List<StyleItem.StyleTag> list, int mode) {
+        // a style group's tags; its type says how many may be chosen (1: one of them)
+        selectionMode = mode;
+        selectedStyle = null;
+        if (list != null) {
+            for (StyleItem.StyleTag tag : list) {
+                if (tag.isSelected()) {
+                    selectedStyle = tag;
+                }
+            }
+        }
+        differ.submitList(list == null ? null : new java.util.ArrayList<>(list));
+        notifyDataSetChanged();
+    }
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return 0;
+    }
     @Override
     @uf51_2
-    public native StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public StyleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StyleViewHolder(ItemMusicStyleListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
     @Override
-    public native void onBindViewHolder(StyleViewHolder holder, int position);
+    public void onBindViewHolder(StyleViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
     public native void ছল(boolean selectable);
-    public native void জ১();
+    public void জ১() {
+        // no tag shows as chosen any more
+        for (StyleItem.StyleTag tag : differ.getCurrentList()) {
+            tag.setSelected(false);
+        }
+        selectedStyle = null;
+        notifyDataSetChanged();
+    }
 
-    public native void ণ২(OnStyleClickListener listener);
+    public void ণ২(OnStyleClickListener listener) {
+        itemClickListener = listener;
+    }
 
     public class StyleViewHolder extends RecyclerView.ViewHolder {
         public final ItemMusicStyleListBinding binding;
@@ -120,7 +154,11 @@ public class StyleAdapter extends RecyclerView.Adapter<StyleAdapter.StyleViewHol
             }
         }
 
-        public native void ণ২(StyleItem.StyleTag item);
+        public void ণ২(StyleItem.StyleTag item) {
+            binding.setStyle(item);
+            binding.setSelected(item.isSelected());
+            binding.executePendingBindings();
+        }
     }
 
     public interface OnStyleClickListener {

@@ -72,13 +72,31 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
     public static native StyleChooseFragment শথ(boolean hasDeepLink);
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // the style is the page's (its activity holds it), shared with the steps beside this one
+        viewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(StyleChooseViewModel.class);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        recordLauncher = registerForActivityResult(forResult, result -> callApplyStyleExtrasOnRecord(this, result));
+        audioImportLauncher = registerForActivityResult(forResult, result -> callApplyStyleExtrasOnResult(this, result));
+        pendingLauncher = registerForActivityResult(forResult, result -> callHandleAudioImportResult(this, result));
+        storeLauncher = registerForActivityResult(forResult, result -> callCheckLoginForAction(this, result));
+        loginLauncher = registerForActivityResult(forResult, result -> callHandleLoginResult(this, result));
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                granted -> callHandlePermissionResult(this, granted));
+        styleAdapter = new StyleAdapter();
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     private void applyStyleName(String name) {
         viewModel.selectStyle(name);
@@ -398,7 +416,22 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
     public final native void ধশ();
 
     @Override
-    public native void প();
+    public void প() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        binding.setLifecycleOwner(owner);
+        // the style groups as tabs, the chosen group's tags in the list; a tag taps in or out
+        styleAdapter.ণ২((item, mode) -> callOnStyleItemSelected(this, item, mode));
+        binding.musicStyleList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 3));
+        binding.musicStyleList.setAdapter(styleAdapter);
+        binding.musicStyleTab.addOnTabSelectedListener(new TabSelectedListener(this));
+        viewModel.getStyleList().observe(owner, styles -> callUpdateStyleGroups(this, styles));
+        viewModel.clearEvent.observe(owner, event -> callClearAdapterSelection(this, event));
+        // step one, the lyrics: back to it
+        binding.stepOneText.setOnClickListener(v -> getParentFragmentManager().popBackStack());
+        if (viewModel.getStyleList().getValue() == null) {
+            viewModel.loadStyles();
+        }
+    }
 
     public final native void ভঘ();
 
@@ -406,7 +439,18 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
 
     public final native void ম০();
 
-    public final native void লয(List<StyleItem> styles);
+    public final void লয(List<StyleItem> styles) {
+        binding.musicStyleTab.removeAllTabs();
+        if (styles == null) {
+            return;
+        }
+        for (StyleItem style : styles) {
+            binding.musicStyleTab.addTab(binding.musicStyleTab.newTab().setText(style.styleName), false);
+        }
+        if (!styles.isEmpty()) {
+            binding.musicStyleTab.selectTab(binding.musicStyleTab.getTabAt(Math.min(selectedTabIndex, styles.size() - 1)));
+        }
+    }
 
     public final native void সক();
 

@@ -15,11 +15,20 @@ public class TabSelectedListener implements com.google.android.material.tabs.ueb
     }
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public void ভ(TabLayout.Tab tab) {
+        // a style group's tab: its tags fill the list
+        StyleChooseFragment.setSelectedTabIndex(fragment, tab.getPosition());
+        java.util.List<app.data.model.StyleItem> styles = StyleChooseFragment.getViewModel(fragment).getStyleList().getValue();
+        if (styles != null && tab.getPosition() < styles.size()) {
+            StyleChooseFragment.callUpdateCurrentStyle(fragment, styles.get(tab.getPosition()).tags);
+        }
+    }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public void ঙ(TabLayout.Tab tab) {
+    }
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public void হ(TabLayout.Tab tab) {
+    }
 }

@@ -108,7 +108,9 @@ public abstract class ActivityContrastBinding extends ViewDataBinding {
     }
 
     @uf51_2
-    public static native ActivityContrastBinding inflate(LayoutInflater inflater);
+    public static ActivityContrastBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_contrast, null, false, null);
+    }
 
     @uf51_2
     public static native ActivityContrastBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);

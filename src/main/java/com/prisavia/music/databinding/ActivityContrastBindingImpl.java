@@ -92,7 +92,12 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native void setViewModel(ContrastViewModel viewModel);
@@ -105,13 +110,22 @@ public class ActivityContrastBindingImpl extends ActivityContrastBinding impleme
     public final native boolean onChangeViewModelTitle(u373_2<String> liveData, int fieldId);
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        // the views take no bound value here: the page sets them up and observes its view models
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     public final native void _internalCallbackOnClick(int sourceId, View view);

@@ -184,7 +184,9 @@ public abstract class FragmentLyricsCreateBinding extends ViewDataBinding {
     public static native FragmentLyricsCreateBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentLyricsCreateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentLyricsCreateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_lyrics_create, root, attachToRoot, null);
+    }
 
     @Deprecated
     @NonNull

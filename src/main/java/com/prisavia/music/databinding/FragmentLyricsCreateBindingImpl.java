@@ -186,7 +186,12 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
     }
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        // the views take no bound value here: the page sets them up and observes its view models
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
 
     public FragmentLyricsCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 42 slots: tagged views fill 0 to 18 and id-only views fill 19 to 41. The count
@@ -257,10 +262,19 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 
     @Override
     public native boolean setVariable(int variableId, Object variable);

@@ -68,7 +68,9 @@ public abstract class FragmentMasterModeBinding extends ViewDataBinding {
     public static native FragmentMasterModeBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentMasterModeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentMasterModeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_master_mode, root, attachToRoot, null);
+    }
 
     public static native FragmentMasterModeBinding ঝভ(View view);
 

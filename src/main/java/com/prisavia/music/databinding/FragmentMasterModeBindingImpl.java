@@ -91,7 +91,12 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     public final native boolean ট৮(LiveData<Boolean> liveData, int fieldId);
 
@@ -109,13 +114,22 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
     public native void মঢ(MasterModeViewModel modeViewModel);
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the views take no bound value here: the page sets them up and observes its view models
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     @Override
     public native boolean ল়(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     public final native void ষ(int sourceId, View view);

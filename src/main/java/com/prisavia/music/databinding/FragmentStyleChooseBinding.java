@@ -209,7 +209,9 @@ public abstract class FragmentStyleChooseBinding extends ViewDataBinding {
     public static native FragmentStyleChooseBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentStyleChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentStyleChooseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_style_choose, root, attachToRoot, null);
+    }
 
     @Deprecated
     @NonNull

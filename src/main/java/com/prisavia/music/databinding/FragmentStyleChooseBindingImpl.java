@@ -238,10 +238,19 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the views take no bound value here: the page sets them up and observes its view models
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     @Override
     public native boolean ধ৫(int variableId, Object variable);
@@ -267,7 +276,12 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     public native void ঠ়(StyleChooseViewModel ViewModel);
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public final native void ষ(int sourceId , View callbackArg_0);

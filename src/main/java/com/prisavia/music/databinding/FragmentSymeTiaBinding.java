@@ -34,7 +34,9 @@ public abstract class FragmentSymeTiaBinding extends ViewDataBinding {
     public static native FragmentSymeTiaBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native FragmentSymeTiaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static FragmentSymeTiaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.fragment_master_produce, root, attachToRoot, null);
+    }
 
     @Deprecated
     @NonNull

@@ -50,17 +50,31 @@ public class FragmentSymeTiaBindingImpl extends FragmentSymeTiaBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean ধ৫(int variableId, Object variable);
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the views take no bound value here: the page sets them up and observes its view models
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     @Override
     public native boolean ল়(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 }

@@ -47,18 +47,24 @@ public abstract class ItemMusicStyleListBinding extends ViewDataBinding {
     public abstract void setSelected(@Nullable Boolean bool);
 
     @Nullable
-    public native Boolean getSelected();
+    public Boolean getSelected() {
+        return selected;
+    }
 
     public abstract void setStyle(@Nullable StyleItem.StyleTag styleTag);
 
     @Nullable
-    public native StyleItem.StyleTag getStyle();
+    public StyleItem.StyleTag getStyle() {
+        return style;
+    }
 
     @NonNull
     public static native ItemMusicStyleListBinding inflate(LayoutInflater inflater);
 
     @NonNull
-    public static native ItemMusicStyleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemMusicStyleListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_music_style_list, root, attachToRoot, null);
+    }
 
     public static native ItemMusicStyleListBinding bind(View view);
 

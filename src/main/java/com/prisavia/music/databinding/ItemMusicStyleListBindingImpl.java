@@ -56,25 +56,69 @@ public class ItemMusicStyleListBindingImpl extends ItemMusicStyleListBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void executeBindings();
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((flags & 0x9L) != 0) {
+            // the tag's name
+            mboundView1.setText(style == null ? null : style.getTagName());
+        }
+        if ((flags & 0xaL) != 0) {
+            mboundView0.setSelected(safeUnbox(selected));
+            mboundView1.setSelected(safeUnbox(selected));
+        }
+        if ((flags & 0xcL) != 0) {
+            mboundView0.setOnClickListener(onItemClick);
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void setOnItemClick(View.OnClickListener onClickListener);
+    public void setOnItemClick(View.OnClickListener onClickListener) {
+        this.onItemClick = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void setSelected(Boolean bool);
+    public void setSelected(Boolean bool) {
+        this.selected = bool;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void setStyle(StyleItem.StyleTag styleTag);
+    public void setStyle(StyleItem.StyleTag styleTag) {
+        this.style = styleTag;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
     public native boolean onFieldChange(int index, Object obj, int fieldId);

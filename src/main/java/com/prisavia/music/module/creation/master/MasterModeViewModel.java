@@ -86,12 +86,28 @@ public class MasterModeViewModel extends BaseViewModel {
     public native LiveData<Boolean> খণ();
 
     @Keep
-    public native void চত(String prompt, String genre, String reason, String taskId, int styleId);
+    public void চত(String prompt, String genre, String reason, String taskId, int styleId) {
+        // a song that follows the reference clip: title, lyrics and style as in থদ, the clip's id and where it starts
+        loading.setValue(Boolean.TRUE);
+        repository.য(genre).খফ(ok -> {
+            api.model.SongUpdateParams params = new api.model.SongUpdateParams();
+            params.title = prompt;
+            params.prompt = genre;
+            params.tags = reason;
+            params.continueClipId = taskId;
+            params.continueAt = styleId;
+            params.custom = true;
+            return repository.তহ(params);
+        }).subscribe(new MasterModeViewModelCallback2(this));
+    }
 
     public native LiveData<?> চন();
 
     @Keep
-    public native void চভ();
+    public void চভ() {
+        // the generate button: the step on show (its lyrics and style) hands its song on through createSong
+        dismissEvent.call();
+    }
 
     public native void জশ(CharSequence title, ConfigOption selection);
 
@@ -108,7 +124,18 @@ public class MasterModeViewModel extends BaseViewModel {
     public native void তহ();
 
     @Keep
-    public native void থদ(String prompt, String genre, String genre2);
+    public void থদ(String prompt, String genre, String genre2) {
+        // the title, the lyrics and the style: the lyrics pass the server's risk check first, then the song is asked for
+        loading.setValue(Boolean.TRUE);
+        repository.য(genre).খফ(ok -> {
+            request.SongGenerateParams params = new request.SongGenerateParams();
+            params.title = prompt;
+            params.prompt = genre;
+            params.tags = genre2;
+            params.custom = true;
+            return repository.ঘ(params);
+        }).subscribe(new MasterModeViewModelCallback1(this));
+    }
 
     public native void ধঘ(ConfigOption template);
 
@@ -118,7 +145,10 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native MutableLiveData<List<ConfigOption>> ভ৭();
 
-    public native void রম();
+    public void রম() {
+        // the sections of the master step start empty; the subsection step adds them
+        templates.setValue(new java.util.ArrayList<>());
+    }
 
     public native LiveData<Boolean> র২();
 
@@ -129,7 +159,7 @@ public class MasterModeViewModel extends BaseViewModel {
     public native void সচ(Boolean value);
 
     // Starts a generation; which of the natives above does this is not known.
-    public native void generate();
+    public void generate() { চভ(); }
 
     public void selectMode(ConfigOption template, int index) {
         ণ২(template, index);

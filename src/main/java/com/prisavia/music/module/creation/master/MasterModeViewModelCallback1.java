@@ -20,11 +20,22 @@ public class MasterModeViewModelCallback1 implements u3de_2<TaskResponse> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        // the risk check or the generation refused (its code, as the server answered): the page may ask again
+        model.loading.setValue(Boolean.FALSE);
+        com.prisavia.music.utils.ResponseHelper.handleError(error);
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) MasterModeViewModel.getErrorEvent(model)).setValue(error);
+    }
 
     @Override
-    public native void ভ(TaskResponse response);
+    public void ভ(TaskResponse response) {
+        // the song's task runs (the repository follows it): the page moves on to the user's songs
+        model.loading.setValue(Boolean.FALSE);
+        MasterModeViewModel.getNavigateEvent(model).call();
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        MasterModeViewModel.trackDisposable(model, disposable);
+    }
 }

@@ -68,15 +68,21 @@ public class SymeTiaViewModel extends BaseViewModel {
 
     public native LiveData<?> খণ();
 
-    public native void ঙণ(String text);
+    public void ঙণ(String text) {
+        songTitle.setValue(text);
+    }
 
-    public native void চত(boolean value);
+    public void চত(boolean value) {
+        customStyle.setValue(value);
+    }
 
     public native MutableLiveData<String> চন();
 
     public native MutableLiveData<String> চভ();
 
-    public native void জশ(String text);
+    public void জশ(String text) {
+        prompt.setValue(text);
+    }
 
     public native LiveData<Boolean> ঞঘ();
 
@@ -85,18 +91,36 @@ public class SymeTiaViewModel extends BaseViewModel {
     public native LiveData<?> ডথ();
 
     @Keep
-    public native void ঢল();
+    public void ঢল() {
+        // lyrics written from the typed idea (the lyrics input), shown beside it for the comparison
+        String idea = lyricsInput.getValue();
+        if (idea == null || idea.trim().isEmpty()) {
+            toastEvent.call();
+            return;
+        }
+        busy.setValue(Boolean.TRUE);
+        repository.রঝ(idea).subscribe(new SymeTiaViewModelCallback1(this));
+    }
 
-    public native void ণঢ(String text);
+    public void ণঢ(String text) {
+        itemId = text;
+    }
 
-    public native void ণ২();
+    public void ণ২() {
+        // the panel shows its title and lyrics again
+        songTitle.setValue(songTitle.getValue());
+        lyricsInput.setValue(lyricsInput.getValue());
+    }
 
     public native void তহ();
 
     public native void থদ();
 
     @Keep
-    public native void ধঘ();
+    public void ধঘ() {
+        // signed in now: the lyrics that asked for it are asked for again
+        ঢল();
+    }
 
     public native LiveData<?> বঞ();
 
@@ -122,17 +146,17 @@ public class SymeTiaViewModel extends BaseViewModel {
     }
 
     // The members below have no known twin among the natives above.
-    public native void setTitle(String title);
+    public void setTitle(String title) { ঙণ(title); }
 
-    public native void setCustomText(String text);
+    public void setCustomText(String text) { জশ(text); }
 
-    public native void setItemId(String itemId);
+    public void setItemId(String itemId) { ণঢ(itemId); }
 
-    public native void refresh();
+    public void refresh() { ণ২(); }
 
-    public native void loadData();
+    public void loadData() { ঢল(); }
 
-    public native void onLoginSuccess();
+    public void onLoginSuccess() { ধঘ(); }
 
     public LiveData<String> getGenre() {
         return genre;
@@ -167,4 +191,10 @@ public class SymeTiaViewModel extends BaseViewModel {
     public void setLyrics(String lyrics) {
         lyricsInput.setValue(lyrics);
     }
+
+    /** Whether the song takes a style of one's own (setCustomStyle). */
+    public final MutableLiveData<Boolean> customStyle = new MutableLiveData<>(Boolean.FALSE);
+
+    /** The id of the song whose title and style the panel took (setItemId). */
+    public String itemId;
 }

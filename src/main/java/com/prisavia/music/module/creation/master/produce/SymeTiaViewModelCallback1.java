@@ -18,11 +18,20 @@ public class SymeTiaViewModelCallback1 implements u3de_2<String> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        model.busy.setValue(Boolean.FALSE);
+        com.prisavia.music.utils.ResponseHelper.handleError(error);
+    }
 
     @Override
-    public native void ভ(String response);
+    public void ভ(String response) {
+        // the written lyrics stand beside what was typed, until the comparison takes one of them
+        SymeTiaViewModel.getStyleName(model).setValue(response);
+        model.busy.setValue(Boolean.FALSE);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        SymeTiaViewModel.trackDisposable(model, disposable);
+    }
 }

@@ -172,9 +172,32 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<?> খঢ();
 
-    public native void খণ();
+    public void খণ() {
+        // no tag chosen any more
+        List<StyleItem> styles = styleList.getValue();
+        if (styles != null) {
+            for (StyleItem style : styles) {
+                if (style.tags != null) {
+                    for (StyleItem.StyleTag tag : style.tags) {
+                        tag.setSelected(false);
+                    }
+                }
+            }
+        }
+        tagList.setValue(null);
+        selectedTags.setValue(null);
+        clearEvent.call();
+    }
 
-    public native void গ৬(String text, int index, boolean enabled);
+    public void গ৬(String text, int index, boolean enabled) {
+        // a tag picked in the list joins the chosen ones
+        List<String> tags = tagList.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tagList.getValue());
+        if (!tags.contains(text)) {
+            tags.add(text);
+        }
+        tagList.setValue(tags);
+        lengthLive.setValue(maxLength - android.text.TextUtils.join(",", tags).length());
+    }
 
     public native void ঘর();
 
@@ -183,7 +206,13 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native LiveData<?> চত();
 
     @Keep
-    public native void চন();
+    public void চন() {
+        // signed in now: the style that asked for it is taken
+        if (currentStyle != null) {
+            selectStyle(currentStyle);
+        }
+        setNeedsLogin(false);
+    }
 
     public native LiveData<Boolean> চভ();
 
@@ -194,7 +223,11 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native MutableLiveData<String> জপ();
 
     @Keep
-    public native void জর();
+    public void জর() {
+        // the song took the chosen style: the choice is done
+        finishedLive.setValue(Boolean.TRUE);
+        clearSelection();
+    }
 
     public native LiveData<?> জশ();
 
@@ -202,12 +235,19 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<?> ঞঘ();
 
-    public native void ঞত(boolean enabled);
+    public void ঞত(boolean enabled) {
+        loginNeeded.setValue(enabled);
+    }
 
     @Keep
-    public native void টঞ(String text);
+    public void টঞ(String text) {
+        currentStyle = text;
+        titleText.setValue(text);
+    }
 
-    public native void ট৫(String text);
+    public void ট৫(String text) {
+        selectedIconUrl.setValue(text);
+    }
 
     public native LiveData<List<StyleItem.StyleTag>> ঠড();
 
@@ -224,10 +264,16 @@ public class StyleChooseViewModel extends BaseViewModel {
     public native void তট(boolean enabled);
 
     @Keep
-    public native LiveData<Boolean> তহ();
+    public LiveData<Boolean> তহ() {
+        return loginNeeded;
+    }
 
     @Keep
-    public native void থন();
+    public void থন() {
+        // the styles and tones as the repository loaded them from the creation modes
+        styleList.setValue(repository.getStyleItems().getValue());
+        categoryList.setValue(repository.getToneOptions().getValue());
+    }
 
     public native LiveData<String> বঞ();
 
@@ -249,19 +295,31 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> লয();
 
-    public native LiveData<List<StyleItem>> ল়();
+    public LiveData<List<StyleItem>> ল়() {
+        return styleList;
+    }
 
     public native LiveData<?> ল২();
 
-    public native void ষঢ(String text, int value);
+    public void ষঢ(String text, int value) {
+        // a tag taken back leaves the chosen ones
+        List<String> tags = tagList.getValue() == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(tagList.getValue());
+        tags.remove(text);
+        tagList.setValue(tags.isEmpty() ? null : tags);
+        lengthLive.setValue(maxLength - android.text.TextUtils.join(",", tags).length());
+    }
 
     public native LiveData<?> সচ();
 
     public native LiveData<String> সঠ();
 
-    public native void সড(String text);
+    public void সড(String text) {
+        titleText.setValue(text);
+    }
 
-    public native void সথ(String text);
+    public void সথ(String text) {
+        descText.setValue(text);
+    }
 
     public native void হছ();
 
@@ -286,25 +344,31 @@ public class StyleChooseViewModel extends BaseViewModel {
     }
 
     // The members below have no known twin among the natives above.
-    public native void clearSelection();
+    public void clearSelection() { খণ(); }
 
-    public native void selectStyle(String styleName);
+    public void selectStyle(String styleName) { টঞ(styleName); }
 
-    public native LiveData<Boolean> getLoginState();
+    public LiveData<Boolean> getLoginState() { return তহ(); }
 
-    public native void setNeedsLogin(boolean needsLogin);
+    public void setNeedsLogin(boolean needsLogin) { ঞত(needsLogin); }
 
-    public native void onLoginSuccess();
+    public void onLoginSuccess() { চন(); }
 
-    public native void commitSelection();
+    public void commitSelection() { জর(); }
 
-    public native void setSelectedIconUrl(String url);
+    public void setSelectedIconUrl(String url) { ট৫(url); }
 
-    public native void loadStyles();
+    public void loadStyles() { থন(); }
 
-    public native void setStyleName(String styleName);
+    public void setStyleName(String styleName) { সড(styleName); }
 
-    public native void setStyleDescription(String styleDescription);
+    public void setStyleDescription(String styleDescription) { সথ(styleDescription); }
+
+    /** Whether taking the style waits for a sign-in (getLoginState). */
+    public final MutableLiveData<Boolean> loginNeeded = new MutableLiveData<>(Boolean.FALSE);
+
+    /** The icon of the chosen tone (setSelectedIconUrl). */
+    public final MutableLiveData<String> selectedIconUrl = new MutableLiveData<>();
 
     public LiveData<Integer> getRemaining() {
         return lengthLive;

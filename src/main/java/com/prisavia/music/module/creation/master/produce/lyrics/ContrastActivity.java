@@ -145,7 +145,9 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     public final native void ঙণ();
 
@@ -153,7 +155,20 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
     public final native void জপ();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        // the lyrics as typed (before) and as written (after), from the lyrics step
+        viewModel5 = new androidx.lifecycle.ViewModelProvider(this).get(ContrastViewModel.class);
+        ActivityContrastBinding views = (ActivityContrastBinding) binding;
+        viewModel5.চন(getIntent().getStringExtra(EXTRA_SOURCE_TEXT));
+        viewModel5.টঞ(getIntent().getStringExtra(EXTRA_RESULT_TEXT));
+        viewModel5.textInput.observe(this, text -> views.lyricsInput.setText(text));
+        viewModel5.textOutput.observe(this, text -> views.smartLyricsText.setText(text));
+        // apply the written lyrics (they go back to the step), or keep one's own
+        views.rightActionText.setOnClickListener(v -> dispatchRequestContrast(this));
+        views.leftActionText.setOnClickListener(v -> viewModel5.ছল());
+        viewModel5.applyEvent.observe(this, event -> dispatchFinishWithResult(this, event));
+        viewModel5.closeEvent.observe(this, event -> dispatchCloseEvent(this, event));
+    }
 
     public final native void থন();
 
@@ -162,7 +177,9 @@ public class ContrastActivity extends Hilt_ContrastActivity<ActivityContrastBind
 
     public final native void লম();
 
-    public final native void ষঢ();
+    public final void ষঢ() {
+        finish();
+    }
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }

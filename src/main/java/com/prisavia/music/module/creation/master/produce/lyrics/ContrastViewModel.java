@@ -22,19 +22,27 @@ public class ContrastViewModel extends BaseViewModel {
     @rd.ucbd_2
     public ContrastViewModel() {}
 
-    public native void চন(String text);
+    public void চন(String text) {
+        textInput.setValue(text);
+    }
 
     public native LiveData<String> ছম();
 
-    public native void ছল();
+    public void ছল() {
+        closeEvent.call();
+    }
 
     public native LiveData<?> জ১();
 
-    public native void টঞ(String text);
+    public void টঞ(String text) {
+        textOutput.setValue(text);
+    }
 
     public native void ণ২();
 
-    public native void থদ();
+    public void থদ() {
+        applyEvent.call();
+    }
 
     public native void ধঘ();
 

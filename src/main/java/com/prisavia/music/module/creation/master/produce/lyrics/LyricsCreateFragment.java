@@ -48,7 +48,17 @@ public class LyricsCreateFragment extends LyricsHiltFragment<FragmentLyricsCreat
   native public static LyricsCreateFragment রঝ();
 
   @Override
-  native public void onViewCreated(View view, Bundle savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    // its own view model, and the master mode's ones that the page's activity holds
+    lyricsViewModel = new androidx.lifecycle.ViewModelProvider(this).get(LyricsCreateViewModel.class);
+    androidx.lifecycle.ViewModelProvider shared = new androidx.lifecycle.ViewModelProvider(requireActivity());
+    produceViewModel = shared.get(SymeTiaViewModel.class);
+    styleViewModel = shared.get(StyleChooseViewModel.class);
+    masterModeViewModel = shared.get(MasterModeViewModel.class);
+    contrastLauncher = registerForActivityResult(
+        new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), result -> callOnContrastResult(this, result));
+    super.onViewCreated(view, savedInstanceState);
+  }
 
   // Lets the input scroll on its own while it is being touched.
   private boolean onPrimaryTouch(View view, MotionEvent event) {
@@ -80,7 +90,57 @@ public class LyricsCreateFragment extends LyricsHiltFragment<FragmentLyricsCreat
   }
 
   @Override
-  native public void initView();
+  public void initView() {
+    androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+    binding.setLifecycleOwner(owner);
+    // the song's name and the lyrics (the typed idea, then the written lyrics), both ways
+    binding.songNameInput.addTextChangedListener(new TextChanged(text -> produceViewModel.setTitle(text)));
+    binding.lyricsInput.addTextChangedListener(new TextChanged(text -> produceViewModel.setLyrics(text)));
+    produceViewModel.getSongName().observe(owner, text -> show(binding.songNameInput, text));
+    produceViewModel.getLyrics().observe(owner, text -> show(binding.lyricsInput, text));
+    // lyrics written from the idea; once written, the comparison with what was typed
+    binding.lyricsCreateText.setOnClickListener(v -> produceViewModel.loadData());
+    binding.smartResultText.setVisibility(View.GONE);
+    produceViewModel.getOriginalLyrics().observe(owner, written -> {
+      binding.smartResultText.setText(written);
+      binding.smartResultText.setVisibility(written == null ? View.GONE : View.VISIBLE);
+    });
+    binding.smartResultText.setOnClickListener(v -> callLaunchContrastActivity(this, v));
+    // step two, the style; then the song
+    binding.stepTwoText.setOnClickListener(v -> produceViewModel.navigateEvent.call());
+    ((com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl) binding).submitText.setOnClickListener(v -> masterModeViewModel.generate());
+    MasterModeViewModel.getDismissEvent(masterModeViewModel).observe(owner, event -> callSubmitLyrics(this, event));
+  }
+
+  /** Shows the value in the input unless it shows it already (the input's own typing comes back here). */
+  private static void show(android.widget.EditText input, String text) {
+    String value = text == null ? "" : text;
+    if (!input.getText().toString().equals(value)) {
+      input.setText(value);
+    }
+  }
+
+  /** A text watcher that hands each changed text on. */
+  private static final class TextChanged implements android.text.TextWatcher {
+    private final java.util.function.Consumer<String> then;
+
+    TextChanged(java.util.function.Consumer<String> then) {
+      this.then = then;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(android.text.Editable s) {
+      then.accept(s.toString());
+    }
+  }
 
   private void launchContrastActivity(Object o) {
     String originalLyrics = (String) produceViewModel.getOriginalLyrics().getValue();

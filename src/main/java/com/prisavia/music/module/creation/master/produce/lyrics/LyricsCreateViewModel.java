@@ -32,7 +32,10 @@ public class LyricsCreateViewModel extends BaseViewModel {
     }
 
     @Keep
-    public native void ছম();
+    public void ছম() {
+        // the lyrics step's tip is due: the page may show it
+        errorEvent.call();
+    }
 
     public native void জ১();
 

@@ -16,5 +16,7 @@ public final class LyricsModelRunnable implements Task {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+    model.ছম();
+  }
 }

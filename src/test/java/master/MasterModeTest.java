@@ -1,0 +1,190 @@
+package master;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aiyue.zc.R;
+import com.google.gson.JsonObject;
+import com.prisavia.music.TestServer;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityContrastBinding;
+import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
+import com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl;
+import com.prisavia.music.databinding.FragmentStyleChooseBinding;
+import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
+import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+import com.prisavia.music.utils.InAppNotificationUtil;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import app.creation.CreationFragment;
+import app.lifecycle.AppLifecycleHelper;
+import app.style.chooser.StyleChooseFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import songserver.SongServer;
+
+/** From the app's start, signed in: master mode writes lyrics from an idea, compares them, takes a style and makes the song. */
+@RunWith(RobolectricTestRunner.class)
+public class MasterModeTest {
+
+    @BeforeClass
+    public static void server() {
+        TestServer.get();
+    }
+
+    /**
+     * Frames come at their own pace (16 ms apart): the simple mode's topics scroll for as long as it
+     * shows, and with frames that move the clock themselves an idle for a while never ends.
+     */
+    private static void framesAtTheirPace() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
+    /** Idles the main looper until the condition holds (the server answers on I/O threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void ideaToLyricsToComparisonToStyleToSong() throws Exception {
+        SongServer server = TestServer.get();
+        TestSession.signIn(server, "13800000016");
+        framesAtTheirPace();
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+
+        // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
+        ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 2);
+        CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
+        // what a tap on the tab does, without the smooth scroll's endless frames under the paused looper
+        creation.binding.pager.setCurrentItem(1, false);
+        await(() -> find(creation.getChildFragmentManager(), LyricsCreateFragment.class) != null
+                && find(creation.getChildFragmentManager(), LyricsCreateFragment.class).isResumed());
+        LyricsCreateFragment lyrics = find(creation.getChildFragmentManager(), LyricsCreateFragment.class);
+        FragmentLyricsCreateBinding page = lyrics.binding;
+
+        // no idea typed: the step's own check, nothing asked of the server
+        int credit = server.credit();
+        page.lyricsCreateText.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
+        assertEquals(credit, server.credit());
+
+        // an idea: lyrics are written from it and shown beside it
+        page.songNameInput.setText("Quiet street");
+        page.lyricsInput.setText("rain on a quiet street");
+        page.lyricsCreateText.performClick();
+        await(() -> page.smartResultText.getVisibility() == View.VISIBLE);
+        String written = page.smartResultText.getText().toString();
+        assertTrue(written.contains("rain"));
+        assertEquals("rain on a quiet street", page.lyricsInput.getText().toString());
+
+        // the comparison: its apply takes the written lyrics back into the step
+        page.smartResultText.performClick();
+        ShadowActivity.IntentForResult toContrast = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(ContrastActivity.class.getName(), toContrast.intent.getComponent().getClassName());
+        ContrastActivity contrast = Robolectric.buildActivity(ContrastActivity.class, toContrast.intent).setup().get();
+        ActivityContrastBinding compared = (ActivityContrastBinding) contrast.binding;
+        assertEquals(written, compared.smartLyricsText.getText().toString());
+        compared.rightActionText.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(contrast.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultCode());
+        Shadows.shadowOf(main).receiveResult(toContrast.intent, Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(written, page.lyricsInput.getText().toString());
+
+        // step two: the style groups of the modes as tabs, a tag taken
+        page.stepTwoText.performClick();
+        ShadowLooper.idleMainLooper();
+        StyleChooseFragment style = find(creation.getChildFragmentManager(), StyleChooseFragment.class);
+        assertNotNull(style);
+        FragmentStyleChooseBinding styles = style.binding;
+        assertEquals(2, styles.musicStyleTab.getTabCount());
+        RecyclerView tags = styles.musicStyleList;
+        tags.measure(0, 0);
+        tags.layout(0, 0, 1080, 1920);
+        TextView rock = (TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
+        assertEquals("Rock", rock.getText().toString());
+        tags.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Rock"), style.viewModel.getSelectedTags().getValue());
+
+        // back to the lyrics, and the song: it runs, the user's songs open, and it ends done
+        styles.stepOneText.performClick();
+        ShadowLooper.idleMainLooper();
+        ((FragmentLyricsCreateBindingImpl) page).submitText.performClick();
+        await(() -> !songsTitled(server, "Quiet street").isEmpty());
+        Intent toMine = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toMine.getComponent().getClassName());
+        await(() -> InAppNotificationUtil.getPopupWindow() != null && InAppNotificationUtil.getPopupWindow().isShowing());
+        List<JsonObject> made = songsTitled(server, "Quiet street");
+        assertEquals(2, made.size());
+        for (JsonObject song : made) {
+            assertEquals(2, song.get("status").getAsInt());
+            assertEquals(written, song.get("lyrics").getAsString());
+            assertEquals("Rock", song.get("tags").getAsString());
+        }
+    }
+
+    private static List<JsonObject> songsTitled(SongServer server, String title) {
+        return server.songs().values().stream().filter(s -> title.equals(s.get("title").getAsString()))
+                .collect(Collectors.toList());
+    }
+
+    /** The fragment of that class anywhere under the fragment manager. */
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T inner = find(fragment.getChildFragmentManager(), type);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
