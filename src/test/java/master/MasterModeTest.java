@@ -26,7 +26,6 @@ import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.splash.SplashActivity;
-import com.prisavia.music.utils.InAppNotificationUtil;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -135,12 +134,13 @@ public class MasterModeTest {
         Shadows.shadowOf(main).receiveResult(toContrast.intent, Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultIntent());
         ShadowLooper.idleMainLooper();
         assertEquals(written, page.lyricsInput.getText().toString());
+        Shadows.shadowOf(main).clearNextStartedActivities();
 
         // step two: the style groups of the modes as tabs, a tag taken
         page.stepTwoText.performClick();
-        ShadowLooper.idleMainLooper();
+        await(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) != null
+                && find(creation.getChildFragmentManager(), StyleChooseFragment.class).isResumed());
         StyleChooseFragment style = find(creation.getChildFragmentManager(), StyleChooseFragment.class);
-        assertNotNull(style);
         FragmentStyleChooseBinding styles = style.binding;
         assertEquals(2, styles.musicStyleTab.getTabCount());
         RecyclerView tags = styles.musicStyleList;
@@ -154,12 +154,15 @@ public class MasterModeTest {
 
         // back to the lyrics, and the song: it runs, the user's songs open, and it ends done
         styles.stepOneText.performClick();
-        ShadowLooper.idleMainLooper();
+        await(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) == null);
         ((FragmentLyricsCreateBindingImpl) page).submitText.performClick();
-        await(() -> !songsTitled(server, "Quiet street").isEmpty());
+        await(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(2, songsTitled(server, "Quiet street").size());
         Intent toMine = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMine.getComponent().getClassName());
-        await(() -> InAppNotificationUtil.getPopupWindow() != null && InAppNotificationUtil.getPopupWindow().isShowing());
+        // followed until done: the app asks again until the task ends, and nothing is pending any more
+        await(() -> lyrics.masterModeViewModel.repository.pendingIds.isEmpty()
+                && songsTitled(server, "Quiet street").stream().allMatch(s -> s.get("status").getAsInt() == 2));
         List<JsonObject> made = songsTitled(server, "Quiet street");
         assertEquals(2, made.size());
         for (JsonObject song : made) {

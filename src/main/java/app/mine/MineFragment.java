@@ -51,7 +51,12 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public TabLayoutMediator tabMediator;
     public ActivityResultLauncher<Intent> loginLauncher;
 
-    public static native Bundle টজ(int tabIndex);
+    public static Bundle টজ(int tabIndex) {
+        // the page's arguments: which of its tabs (or request) it opens with
+        Bundle args = new Bundle();
+        args.putInt(EXTRA_KEY, tabIndex);
+        return args;
+    }
 
     /** The view model, the sign-in screen's launcher (its result refreshes the page), then the page's setup. */
     @Override

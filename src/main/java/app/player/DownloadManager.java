@@ -176,7 +176,11 @@ public class DownloadManager implements data.FileStore {
 
   public final native String ণ(int id, Uri uri);
 
-  public native void প(Uri uri);
+  public void প(Uri uri) {
+    // a finished song's audio is kept in the player's cache, written off the main thread
+    uris.add(uri);
+    io.reactivex.schedulers.Schedulers.io().scheduleDirect(() -> runSaveToCache(this, uri));
+  }
 
   @Excluded
   public final native String ম(int id);

@@ -242,7 +242,6 @@ public class StyleChooseViewModel extends BaseViewModel {
     @Keep
     public void টঞ(String text) {
         currentStyle = text;
-        titleText.setValue(text);
     }
 
     public void ট৫(String text) {
@@ -275,7 +274,10 @@ public class StyleChooseViewModel extends BaseViewModel {
         categoryList.setValue(repository.getToneOptions().getValue());
     }
 
-    public native LiveData<String> বঞ();
+    public LiveData<String> বঞ() {
+        // the reference clip's name, as the recording or the import gave it (setStyleName); none at first
+        return titleText;
+    }
 
     public native LiveData<Boolean> ভথ();
 
