@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
-import com.prisavia.music.TestServer;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityContrastBinding;
 import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
@@ -36,6 +35,7 @@ import app.creation.CreationFragment;
 import app.lifecycle.AppLifecycleHelper;
 import app.style.chooser.StyleChooseFragment;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +54,19 @@ import songserver.SongServer;
 @RunWith(RobolectricTestRunner.class)
 public class MasterModeTest {
 
+    /** A stand-in of its own: the songs made here would show in the shared stand-in's explore feed. */
+    private static SongServer server;
+
     @BeforeClass
-    public static void server() {
-        TestServer.get();
+    public static void startServer() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("app.server.url");
     }
 
     /**
@@ -80,7 +90,6 @@ public class MasterModeTest {
 
     @Test
     public void ideaToLyricsToComparisonToStyleToSong() throws Exception {
-        SongServer server = TestServer.get();
         TestSession.signIn(server, "13800000016");
         framesAtTheirPace();
         AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
