@@ -26,10 +26,15 @@ public class ThemeAdapter extends androidx.recyclerview.widget.u68e_2<ThemeAdapt
     }
 
     @Override
-    public native boolean ভ(SubjectItem oldItem, SubjectItem newItem);
+    public boolean ভ(SubjectItem oldItem, SubjectItem newItem) {
+      return oldItem.subjectId == newItem.subjectId;
+    }
 
     @Override
-    public native boolean ঙ(SubjectItem oldItem, SubjectItem newItem);
+    public boolean ঙ(SubjectItem oldItem, SubjectItem newItem) {
+      return java.util.Objects.equals(oldItem.subjectName, newItem.subjectName)
+          && java.util.Objects.equals(oldItem.iconUrl, newItem.iconUrl);
+    }
   });
   public final SpacingItemDecoration scrollTracker = new SpacingItemDecoration(2, 1f / 30, 1f / 30);
   public ThemeSelectListener listener;
@@ -43,24 +48,40 @@ public class ThemeAdapter extends androidx.recyclerview.widget.u68e_2<ThemeAdapt
   }
 
   @Override
-  public native void ড(RecyclerView parent);
+  public void ড(RecyclerView parent) {
+    super.ড(parent);
+  }
 
   @Override
-  public native void য(RecyclerView parent);
+  public void য(RecyclerView parent) {
+    super.য(parent);
+  }
 
   @Override
-  public native int খ();
+  public int খ() {
+    return differ.ভ().size();
+  }
 
   @Override
-  public native void ছ(ThemeViewHolder holder, int position);
+  public void ছ(ThemeViewHolder holder, int position) {
+    holder.binding.মঢ(differ.ভ().get(position));
+    holder.binding.executePendingBindings();
+  }
 
-  public native void রঢ(List<SubjectItem> list);
+  public void রঢ(List<SubjectItem> list) {
+    differ.submitList(list);
+  }
 
-  public native void শট(ThemeSelectListener listener);
+  public void শট(ThemeSelectListener listener) {
+    this.listener = listener;
+  }
 
   @Override
   @NonNull
-  public native ThemeViewHolder ঘ(ViewGroup parent, int viewType);
+  public ThemeViewHolder ঘ(ViewGroup parent, int viewType) {
+    return new ThemeViewHolder(androidx.databinding.DataBindingUtil.inflate(
+        android.view.LayoutInflater.from(parent.getContext()), com.aiyue.zc.R.layout.item_of_theme_list, parent, false, null));
+  }
 
   public class ThemeViewHolder extends androidx.recyclerview.widget.u7e3_2 {
 

@@ -26,10 +26,17 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
   public ThemeChooseFragment() {
   }
 
-  public static native ThemeChooseFragment ত();
+  public static ThemeChooseFragment ত() {
+    return new ThemeChooseFragment();
+  }
 
   @Override
-  public native void onViewCreated(View view, Bundle savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    themeViewModel = new androidx.lifecycle.ViewModelProvider(this).get(ThemeChooseViewModel.class);
+    // the situation mode's page holds the chosen theme
+    situationViewModel = new androidx.lifecycle.ViewModelProvider(requireParentFragment()).get(SituationModeViewModel.class);
+    super.onViewCreated(view, savedInstanceState);
+  }
 
   public static void submitThemes(ThemeChooseFragment fragment, List list) {
     fragment.updateThemes(list);
@@ -52,7 +59,14 @@ public class ThemeChooseFragment extends BaseHiltFragment<FragmentThemeChooseBin
   public final native void য();
 
   @Override
-  public native void প();
+  public void প() {
+    adapter = new ThemeAdapter();
+    adapter.শট(theme -> selectTheme(this, theme));
+    binding.themeList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
+    binding.themeList.setAdapter(adapter);
+    binding.setViewModel(themeViewModel);
+    themeViewModel.রঝ().observe(getViewLifecycleOwner(), themes -> submitThemes(this, themes));
+  }
 
   static {
     HOOxA.qWUXrb(346);

@@ -608,6 +608,9 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
                     s.musicGenerateViewModelProvider::get, s.resourceViewModelProvider::get));
             put(map, SituationModeViewModel.class,
                     new SituationModeViewModelFactory(s.musicGenerateViewModelProvider::get));
+            put(map, com.prisavia.music.module.creation.situation.style.SituationStyleViewModel.class,
+                    () -> new com.prisavia.music.module.creation.situation.style.SituationStyleViewModel(
+                            s.musicGenerateViewModelProvider.get()));
             put(map, StoreViewModel.class, new StoreViewModelFactory(s.appContextProvider::get,
                     s.apiClientProvider::get, s.paymentRepositoryProvider::get, s.accountViewModelProvider::get));
             put(map, StyleChooseViewModel.class,

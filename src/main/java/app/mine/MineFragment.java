@@ -51,7 +51,7 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
     public TabLayoutMediator tabMediator;
     public ActivityResultLauncher<Intent> loginLauncher;
 
-    public static native Bundle টজ(int tabIndex);
+    public static Bundle টজ(int tabIndex) { Bundle b = new Bundle(); b.putInt(EXTRA_KEY, tabIndex); return b; }
 
     /** The view model, the sign-in screen's launcher (its result refreshes the page), then the page's setup. */
     @Override

@@ -50,18 +50,84 @@ public class SituationModeFragment extends BaseFragment<FragmentSituationModeBin
     }
 
     @Override
-    public native void প();
+    public void প() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        // the theme step: the themes to pick from
+        if (getChildFragmentManager().findFragmentById(R.id.situation_step_container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .replace(R.id.situation_step_container, theme.ThemeChooseFragment.ত()).commitNow();
+        }
+        viewModel.getTitle().observe(owner, theme -> {
+            binding.stepOneText.setText(theme);
+            dispatchStyleTags(this, theme);
+        });
+        binding.generateBtn.setOnClickListener(v -> dispatchGenerate(this, v));
+        // the style step, with its own binding over the style view model
+        binding.styleStep = com.prisavia.music.databinding.FragmentSituationStyleBinding.inflate(
+                getLayoutInflater(), binding.styleContainer, true);
+        binding.styleStep.setLifecycleOwner(owner);
+        binding.styleStep.ঠ়(styleViewModel);
+        styleViewModel.getStyles().observe(owner, styles -> খ়());
+        styleViewModel.observeStyleNames().observe(owner, names -> dispatchStyleTags(this, names));
+        styleViewModel.closeEvent.observe(owner, event -> dispatchClearRequest(this, event));
+        styleViewModel.generateEvent.observe(owner, event -> dispatchDownload(this, event));
+        styleViewModel.searchEvent.observe(owner, event -> dispatchConversation(this, event));
+        styleViewModel.navigateEvent.observe(owner, event -> dispatchResetAndOpenMain(this, event));
+        styleViewModel.isLoading().observe(owner, loading -> dispatchToggle(this, loading));
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) styleViewModel.toastEvent).observe(owner, message -> {
+            if (message instanceof Integer) {
+                PlaybackControl.showMessage((Integer) message, 0);
+            } else if (message != null) {
+                PlaybackControl.showMessage(message.toString(), 0);
+            }
+        });
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(SituationModeViewModel.class);
+        styleViewModel = new androidx.lifecycle.ViewModelProvider(this).get(SituationStyleViewModel.class);
+        intentLauncher = new u490_2<>(registerForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> dispatchActivityResult(this, result)));
+        super.onViewCreated(view, savedInstanceState);
+    }
 
-    public final native void খ়();
+    /** The style step's tabs: one per tag of the mode's styles; a picked tab chooses that style. */
+    public final void খ়() {
+        com.google.android.material.tabs.TabLayout tabs = binding.styleStep.musicStyleTab;
+        tabs.clearOnTabSelectedListeners();
+        tabs.removeAllTabs();
+        List<app.data.model.StyleItem> styles = styleViewModel.getStyles().getValue();
+        for (app.data.model.StyleItem style : styles == null ? new ArrayList<app.data.model.StyleItem>() : styles) {
+            for (app.data.model.StyleItem.StyleTag tag : style.tags == null ? new ArrayList<app.data.model.StyleItem.StyleTag>() : style.tags) {
+                tabs.addTab(tabs.newTab().setText(tag.tagName).setTag(tag.tagName), false);
+            }
+        }
+        tabs.addOnTabSelectedListener(new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(com.google.android.material.tabs.TabLayout.Tab tab) {
+                styleViewModel.selectTag((String) tab.getTag(), tab.getPosition());
+            }
+
+            @Override
+            public void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(com.google.android.material.tabs.TabLayout.Tab tab) {
+            }
+        });
+    }
 
     public final native void রঝ();
 
     public final native void হস();
 
-    public final native void টঞ(Boolean loading);
+    /** While the song is asked for, the theme step's button waits too. */
+    public final void টঞ(Boolean loading) {
+        binding.generateBtn.setEnabled(!Boolean.TRUE.equals(loading));
+    }
 
     // Static entry points for the listeners and observers registered by this fragment.
     public static void dispatchViewClick(SituationModeFragment fragment, View view) {
@@ -116,9 +182,19 @@ public class SituationModeFragment extends BaseFragment<FragmentSituationModeBin
         viewModel.pickTheme();
     }
 
-    public final native void ধঘ();
+    /** Shows the theme step. */
+    public final void ধঘ() {
+        binding.situationStepContainer.setVisibility(View.VISIBLE);
+        binding.generateBtn.setVisibility(View.VISIBLE);
+        binding.styleContainer.setVisibility(View.GONE);
+    }
 
-    public final native void গড();
+    /** Shows the style step. */
+    public final void গড() {
+        binding.situationStepContainer.setVisibility(View.GONE);
+        binding.generateBtn.setVisibility(View.GONE);
+        binding.styleContainer.setVisibility(View.VISIBLE);
+    }
 
     private void handleActivityResult(ActivityResult result) {
         if (result == null) {

@@ -502,7 +502,10 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
                 .ম০(response -> handleTaskCreated(this, response));
     }
 
-    public native LiveData<List<SubjectItem>> খ়();
+    /** The song mode's subjects from the mode info (the situation mode's themes). */
+    public LiveData<List<SubjectItem>> খ়() {
+        return musicResults;
+    }
 
     public native u9bd_2<List<PrisaviaMediaItem>> গড(List<String> ids);
 
@@ -519,7 +522,13 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
                 .subscribe(new GenerateErrorObserver(this));
     }
 
-    public native u9bd_2<TaskResponse> চভ(ToneQuestionParams params);
+    /** Asks for a song from tags, options and answers (v2 song/generate); the task it starts is followed from then on. */
+    public u9bd_2<TaskResponse> চভ(ToneQuestionParams params) {
+        return repository.generateSongV2(params)
+                .র(ResponseHelper.<TaskResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .ম০(response -> handleTaskCreated(this, response));
+    }
 
     public native LiveData<Boolean> ছম();
 

@@ -12,7 +12,9 @@ public class SubjectItem {
     public int subjectId;
 
 
-    public native int ঙ();
+    public int ঙ() {
+        return subjectId;
+    }
 
     @JsonKey("iconUrl")
     public String iconUrl;
@@ -22,7 +24,9 @@ public class SubjectItem {
     @JsonKey("subjectName")
     public String subjectName;
 
-    public native String হ();
+    public String হ() {
+        return subjectName;
+    }
 
 
     static {

@@ -69,7 +69,13 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
         }
 
         @Override
-        public native void onChange();
+        public void onChange() {
+            // the typed style goes back into the view model's text
+            SituationStyleViewModel model = viewModel;
+            if (model != null) {
+                model.getSearchText().setValue(inputField.getText().toString());
+            }
+        }
     };
 
     /**
@@ -181,33 +187,158 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
     }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native void ম০();
+    @SuppressWarnings("unchecked")
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SituationStyleViewModel model = viewModel;
+        List<StyleTag> styles = null;
+        Boolean enabled = null;
+        Boolean loading = null;
+        String styleName = null;
+        if (model != null) {
+            LiveData<List<StyleTag>> styleList = (LiveData) model.getSelectedTags();
+            updateLiveDataRegistration(0, styleList);
+            styles = styleList.getValue();
+            LiveData<Boolean> isSelected = model.observeEnabled();
+            updateLiveDataRegistration(1, isSelected);
+            enabled = isSelected.getValue();
+            LiveData<Boolean> isChecked = model.isLoading();
+            updateLiveDataRegistration(2, isChecked);
+            loading = isChecked.getValue();
+            u373_2<String> name = model.getStyleLabel();
+            updateLiveDataRegistration(3, model.getSearchText());
+            styleName = name.দ();
+        }
+        // the chosen styles' names
+        StringBuilder names = new StringBuilder();
+        if (styles != null) {
+            // the view model's tags are StyleItem's (StyleInfo's extend them)
+            for (Object tag : (List<?>) styles) {
+                names.append(names.length() == 0 ? "" : ", ").append(((app.data.model.StyleItem.StyleTag) tag).tagName);
+            }
+        }
+        nameText.setText(names);
+        // the song can be asked for once a style is chosen, and not while it is being asked for
+        hintText.setEnabled(Boolean.TRUE.equals(enabled) && !Boolean.TRUE.equals(loading));
+        String shown = inputField.getText().toString();
+        if (!shown.equals(styleName == null ? "" : styleName)) {
+            inputField.setText(styleName);
+        }
+        if ((dirtyFlags & FLAG_ALL) != 0) {
+            titleText.setOnClickListener(clickListener1);
+            clearText.setOnClickListener(clickListener2);
+            hintText.setOnClickListener(clickListener3);
+            hintLabel.setOnClickListener(clickListener4);
+            tipText.setOnClickListener(clickListener5);
+            // each change of the typed style goes back through the inverse listener
+            inputField.addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { mRebindCallback.onChange(); }
+                @Override public void afterTextChanged(android.text.Editable s) { }
+            });
+        }
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through its setter
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return ট৮((LiveData) object, fieldId);
+            case 1:
+                return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 2:
+                return তঢ((LiveData<Boolean>) object, fieldId);
+            case 3:
+                return ফভ(null, fieldId);
+            default:
+                return false;
+        }
+    }
 
-    public final native boolean ট৮(LiveData<List<StyleTag>> StyleList, int fieldId);
+    public final boolean ট৮(LiveData<List<StyleTag>> StyleList, int fieldId) {
+        return markDirty(0x1L);
+    }
 
-    public final native boolean ণঘ(LiveData<Boolean> IsSelected, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> IsSelected, int fieldId) {
+        return markDirty(0x2L);
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> IsChecked, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> IsChecked, int fieldId) {
+        return markDirty(0x4L);
+    }
 
-    public final native boolean ফভ(u373_2<String> StyleName, int fieldId);
+    public final boolean ফভ(u373_2<String> StyleName, int fieldId) {
+        return markDirty(0x8L);
+    }
 
     @Override
-    public native void ঠ়(SituationStyleViewModel ViewModel);
+    public void ঠ়(SituationStyleViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        markDirty(0x10L);
+        requestRebind();
+    }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public final native void ষ(int sourceId , View callbackArg_0);
+    public final void ষ(int sourceId , View callbackArg_0) {
+        SituationStyleViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                model.onBack();
+                break;
+            case 2:
+                model.onDismiss();
+                break;
+            case 3:
+                model.refresh();
+                break;
+            case 4:
+                model.onSearch();
+                break;
+            case 5:
+                model.clearSelection();
+                break;
+            default:
+                break;
+        }
+    }
+
+    private boolean markDirty(long flag) {
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        return true;
+    }
+
+    // the local fields' flags (0x1 to 0x8), the view model's (0x10), then the one that invalidateAll sets
+    private static final long FLAG_ALL = 0x20L;
 
     /**
      * Get the EditText

@@ -37,14 +37,18 @@ public abstract class FragmentThemeChooseBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable ThemeChooseViewModel viewModel);
 
     @Nullable
-    public native ThemeChooseViewModel getViewModel();
+    public ThemeChooseViewModel getViewModel() {
+        return mViewModel;
+    }
 
     @Deprecated
     @NonNull
     native public static FragmentThemeChooseBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent, Object obj);
 
     @NonNull
-    native public static FragmentThemeChooseBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent);
+    public static FragmentThemeChooseBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, com.aiyue.zc.R.layout.fragment_theme_choose, parent, attachToParent, null);
+    }
 
     @NonNull
     native public static FragmentThemeChooseBinding inflate(LayoutInflater layoutInflater);

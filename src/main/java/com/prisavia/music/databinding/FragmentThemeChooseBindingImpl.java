@@ -53,21 +53,42 @@ public class FragmentThemeChooseBindingImpl extends FragmentThemeChooseBinding {
     }
 
     @Override
-    native public void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    native public boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    native public boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through its setter
+        return false;
+    }
 
     @Override
-    native public void setViewModel(ThemeChooseViewModel ViewModel);
+    public void setViewModel(ThemeChooseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
 
     @Override
-    native public boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    native public void executeBindings();
+    public void executeBindings() {
+        // the layout binds no expression: nothing to write
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
 }

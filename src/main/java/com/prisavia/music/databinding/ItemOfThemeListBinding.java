@@ -47,7 +47,9 @@ public abstract class ItemOfThemeListBinding extends ViewDataBinding {
     public abstract void মঢ(@Nullable SubjectItem Theme);
 
     @Nullable
-    public native SubjectItem কগ();
+    public SubjectItem কগ() {
+        return mTheme;
+    }
 
     @NonNull
     public native static ItemOfThemeListBinding inflate(LayoutInflater inflater,
@@ -74,7 +76,9 @@ public abstract class ItemOfThemeListBinding extends ViewDataBinding {
     public abstract void তঢ(@Nullable View.OnClickListener clickHandler);
 
     @Nullable
-    public native View.OnClickListener ছঝ();
+    public View.OnClickListener ছঝ() {
+        return mClickHandler;
+    }
 
     public void setClickHandler(@Nullable View.OnClickListener clickHandler) {
         তঢ(clickHandler);

@@ -65,23 +65,67 @@ public class ItemOfThemeListBindingImpl extends ItemOfThemeListBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        // no local field is observed
+        return false;
+    }
 
     @Override
-    public native void মঢ(SubjectItem Theme);
+    public void মঢ(SubjectItem Theme) {
+        this.mTheme = Theme;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_THEME;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void তঢ(View.OnClickListener clickHandler);
+    public void তঢ(View.OnClickListener clickHandler) {
+        this.mClickHandler = clickHandler;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_CLICK_HANDLER;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & (FLAG_THEME | FLAG_ALL)) != 0) {
+            titleText.setText(mTheme == null ? null : mTheme.subjectName);
+        }
+        if ((dirtyFlags & (FLAG_CLICK_HANDLER | FLAG_ALL)) != 0) {
+            rootLayout.setOnClickListener(mClickHandler);
+        }
+    }
+
+    // the variables' flags, then the one that invalidateAll sets
+    private static final long FLAG_THEME = 0x1L;
+    private static final long FLAG_CLICK_HANDLER = 0x2L;
+    private static final long FLAG_ALL = 0x4L;
 }

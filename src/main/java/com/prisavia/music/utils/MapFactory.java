@@ -10,7 +10,9 @@ public class MapFactory {
         NativeGuard.registerNatives(670);
     }
 
-    public static native <K, V> Map<K, V> ঙ(K key, V value);
+    public static <K, V> Map<K, V> ঙ(K key, V value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 
     public static <K, V> Map<K, V> newSingletonMap(K key, V value) {
         return ঙ(key, value);

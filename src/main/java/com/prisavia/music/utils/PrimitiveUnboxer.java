@@ -8,13 +8,17 @@ public class PrimitiveUnboxer {
         NativeGuard.registerNatives(139);
     }
 
-    public static native int ভ(Integer wrapper);
+    public static int ভ(Integer wrapper) {
+        return wrapper == null ? 0 : wrapper;
+    }
 
     public static native boolean ঝ(Boolean wrapper);
 
     public static native long হ(Long wrapper);
 
-    public static native String ল(String wrapper);
+    public static String ল(String wrapper) {
+        return wrapper == null ? "" : wrapper;
+    }
 
     public static native float ঙ(Float wrapper);
 

@@ -62,7 +62,9 @@ public class SituationModeViewModel extends BaseViewModel {
 
     public native LiveData<?> getNavigateEvent();
 
-    public native LiveData<String> getTitle();
+    public LiveData<String> getTitle() {
+        return title;
+    }
 
     public native LiveData<Boolean> getCanGenerate();
 
@@ -71,12 +73,25 @@ public class SituationModeViewModel extends BaseViewModel {
     public native LiveData<?> getClickEvent();
     public native void onRetry();
     public native void onClick();
-    public native void onGenerate();
-    public native void onSubjectSelected(SubjectItem subject);
+    /** On to the style step. */
+    public void onGenerate() {
+        isGenerating.setValue(true);
+    }
+    /** The chosen theme: its subject's name. */
+    public void onSubjectSelected(SubjectItem subject) {
+        title.setValue(subject == null ? null : subject.subjectName);
+    }
     public native void onGenerateClick();
-    public native void onBack();
+    /** Back to the theme step. */
+    public void onBack() {
+        isGenerating.setValue(false);
+    }
     public native void onStart();
-    public native void reset();
+    /** No theme chosen, the theme step shown. */
+    public void reset() {
+        title.setValue(null);
+        isGenerating.setValue(false);
+    }
 
     public void pickTheme() {
         onClick();
@@ -99,5 +114,7 @@ public class SituationModeViewModel extends BaseViewModel {
     }
 
     // Clears the generating state; which of the natives above does this is not known.
-    public native void clearGenerateState();
+    public void clearGenerateState() {
+        onBack();
+    }
 }

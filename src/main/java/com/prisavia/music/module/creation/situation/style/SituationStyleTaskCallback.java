@@ -24,11 +24,20 @@ public class SituationStyleTaskCallback implements ResponseObserver<TaskResponse
     }
 
     @Override
-    public native void onSuccess(TaskResponse response);
+    public void onSuccess(TaskResponse response) {
+        viewModel.loading.setValue(false);
+        SituationStyleViewModel.navigateEventOf(viewModel).call();
+    }
 
     @Override
-    public native void onSubscribe(TrackItem errorInfo);
+    public void onSubscribe(TrackItem errorInfo) {
+        SituationStyleViewModel.addTaskDisposable(viewModel, errorInfo);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        viewModel.loading.setValue(false);
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.toastEvent).ণ(e instanceof com.prisavia.music.utils.ResponseHelper.ApiException
+                ? ((com.prisavia.music.utils.ResponseHelper.ApiException) e).message : (Object) com.aiyue.zc.R.string.create_fail_toast);
+    }
 }

@@ -138,11 +138,15 @@ public class SituationStyleViewModel extends BaseViewModel {
 
     public native void setReady(boolean value);
     public native LiveData<?> observeRefresh();
-    public native LiveData<Integer> getTagLimit();
+    public LiveData<Integer> getTagLimit() {
+        return tagLimit;
+    }
     public native LiveData<?> observeToast();
     public native void onKeywordChanged(String keyword);
     public native LiveData<Boolean> getLoadState();
-    public native LiveData<Boolean> isLoading();
+    public LiveData<Boolean> isLoading() {
+        return loading;
+    }
     public native LiveData<?> getEntryEvent();
     public native LiveData<?> getNavigateEvent();
     /**
@@ -150,46 +154,127 @@ public class SituationStyleViewModel extends BaseViewModel {
      */
     public final native void loadData();
     public native LiveData<?> getClickEvent();
-    public native LiveData<List<StyleItem>> getStyles();
+    public LiveData<List<StyleItem>> getStyles() {
+        return styles;
+    }
     public native LiveData<List<ToneOption>> getTones();
     public native LiveData<?> getResultEvent();
-    public native void onSearch();
-    public native void onBack();
-    public native void reset();
-    public native void onDismiss();
-    public native void onConfirm();
-    public native MutableLiveData<String> getSearchText();
+    /** The conversation is asked for: the page opens it with the theme and the chosen styles. */
+    public void onSearch() {
+        searchEvent.call();
+    }
+    /** Back to the theme step. */
+    public void onBack() {
+        closeEvent.call();
+    }
+    /** Forgets the tags the last request was built from and the typed style. */
+    public void reset() {
+        tagNames.setValue(null);
+        searchText.setValue("");
+    }
+    /** Clears the typed style. */
+    public void onDismiss() {
+        searchText.setValue("");
+    }
+    /**
+     * Asks for a song (v2 song/generate) from the request's options (the theme and the chosen styles,
+     * as the page set them), the chosen styles and the typed one as its tags, and the selected tone.
+     */
+    public void onConfirm() {
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            return;
+        }
+        List<String> chosen = new java.util.ArrayList<>();
+        if (styleNames.getValue() != null) {
+            chosen.addAll(styleNames.getValue());
+        }
+        if (searchText.getValue() != null && !searchText.getValue().trim().isEmpty()) {
+            chosen.add(searchText.getValue().trim());
+        }
+        String toneType = null;
+        if (tones.getValue() != null) {
+            for (ToneOption tone : tones.getValue()) {
+                if (tone.selected) {
+                    toneType = tone.toneType;
+                }
+            }
+        }
+        loading.setValue(true);
+        generateViewModel.চভ(new api.model.ToneQuestionParams(android.text.TextUtils.join(", ", chosen), tagNames.getValue(), toneType))
+                .subscribe(new SituationStyleTaskCallback(this));
+    }
+    public MutableLiveData<String> getSearchText() {
+        return searchText;
+    }
     public native LiveData<Boolean> observeReady();
     public native LiveData<Boolean> observeMultiSelect();
     public native LiveData<?> observeSearch();
-    public native LiveData<List<String>> observeStyleNames();
-    public native LiveData<Boolean> observeEnabled();
+    public LiveData<List<String>> observeStyleNames() {
+        return styleNames;
+    }
+    public LiveData<Boolean> observeEnabled() {
+        return enabled;
+    }
     public native LiveData<String> getKeyword();
     public native LiveData<?> observeGenerate();
     public native LiveData<?> observeDismiss();
     public native LiveData<?> observeConfirm();
 
     @Guarded
-    public native void updateStyleNames(List<String> names);
-    public native LiveData<List<String>> getStyleNames();
+    /** The options the next request is built from. */
+    public void updateStyleNames(List<String> names) {
+        tagNames.setValue(names);
+    }
+    public LiveData<List<String>> getStyleNames() {
+        return styleNames;
+    }
 
     public native void setSelectedTags(List<StyleItem.StyleTag> tags);
-    public native LiveData<List<StyleItem.StyleTag>> getSelectedTags();
+    public LiveData<List<StyleItem.StyleTag>> getSelectedTags() {
+        return selectedTags;
+    }
     @Guarded
     public native void setKeyword(String keyword);
     public native void setMultiSelect(boolean multiSelect);
 
     @Guarded
     public native void selectAll();
-    public native void refresh();
-    public native void clearSelection();
+    /** The song is asked for: the page checks the theme, then asks (requestDownload). */
+    public void refresh() {
+        generateEvent.call();
+    }
+    /** No style chosen. */
+    public void clearSelection() {
+        selectTag(null, -1);
+    }
 
     /**
      * The length limit is a parameter, not read from the field, so each caller chooses it. The
      * field itself holds 120.
      */
     public native void toggleTag(String tag, int maxLength, boolean multi);
-    public native void selectTag(String tag, int position);
+    /** Chooses one style tag (none for null): the tags' flags, the chosen tags and names, what is left of the limit. */
+    public void selectTag(String tag, int position) {
+        List<StyleItem.StyleTag> chosen = new java.util.ArrayList<>();
+        if (styles.getValue() != null) {
+            for (StyleItem style : styles.getValue()) {
+                for (StyleItem.StyleTag styleTag : style.tags == null ? new java.util.ArrayList<StyleItem.StyleTag>() : style.tags) {
+                    styleTag.selected = tag != null && tag.equals(styleTag.tagName) && chosen.isEmpty();
+                    if (styleTag.selected) {
+                        chosen.add(styleTag);
+                    }
+                }
+            }
+        }
+        List<String> names = new java.util.ArrayList<>();
+        for (StyleItem.StyleTag styleTag : chosen) {
+            names.add(styleTag.tagName);
+        }
+        selectedTags.setValue(chosen);
+        styleNames.setValue(names);
+        enabled.setValue(!chosen.isEmpty());
+        tagLimit.setValue(maxLength - android.text.TextUtils.join("", names).length());
+    }
 
     public androidx.lifecycle.u373_2<Integer> getTagCount() {
         return androidx.lifecycle.u373_2.viewOf(getTagLimit());
@@ -204,11 +289,19 @@ public class SituationStyleViewModel extends BaseViewModel {
     }
 
     // The members below have no known twin among the natives above.
-    public native void resetTags();
+    public void resetTags() {
+        reset();
+    }
 
-    public native androidx.lifecycle.u373_2<String> getStyleLabel();
+    public androidx.lifecycle.u373_2<String> getStyleLabel() {
+        return androidx.lifecycle.u373_2.viewOf(getSearchText());
+    }
 
-    public native void requestDownload();
+    public void requestDownload() {
+        onConfirm();
+    }
 
-    public native void setStyleTags(List<String> tags);
+    public void setStyleTags(List<String> tags) {
+        updateStyleNames(tags);
+    }
 }

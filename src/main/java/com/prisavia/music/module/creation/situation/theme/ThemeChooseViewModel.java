@@ -33,5 +33,7 @@ public class ThemeChooseViewModel extends BaseViewModel {
     }
 
     @u93d_2
-    public native LiveData<List<SubjectItem>> রঝ();
+    public LiveData<List<SubjectItem>> রঝ() {
+        return repository.খ়();
+    }
 }

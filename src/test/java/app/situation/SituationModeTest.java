@@ -1,0 +1,175 @@
+package app.situation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aiyue.zc.R;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.prisavia.music.TestServer;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.FragmentSituationModeBinding;
+import com.prisavia.music.databinding.ItemOfThemeListBindingImpl;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.creation.CreationFragment;
+import app.lifecycle.AppLifecycleHelper;
+import songserver.SongServer;
+import theme.ThemeChooseFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** From the app's start, signed in: situation mode makes a song from a chosen theme and style, followed until done. */
+@RunWith(RobolectricTestRunner.class)
+public class SituationModeTest {
+    static SongServer server;
+    static JsonObject situationMode;
+
+    /**
+     * Before the app's graph asks for the modes. The stand-in's catalogue holds no situation mode
+     * (type 3), so the test adds one for its run and takes it away after.
+     */
+    @BeforeClass
+    public static void server() throws Exception {
+        server = TestServer.get();
+        situationMode = JsonParser.parseString("{\"type\": 3, \"modeName\": \"Situation\", \"sort\": 3,"
+                + " \"subjects\": [], \"styles\": [], \"tones\": []}").getAsJsonObject();
+        modes().add(situationMode);
+    }
+
+    @AfterClass
+    public static void removeMode() throws Exception {
+        modes().remove(situationMode);
+    }
+
+    static JsonArray modes() throws Exception {
+        java.lang.reflect.Field catalogue = SongServer.class.getDeclaredField("catalogue");
+        catalogue.setAccessible(true);
+        return ((JsonObject) catalogue.get(server)).getAsJsonArray("modes");
+    }
+
+    /** Idles the main looper until the condition holds (the server answers on I/O threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            // a few tasks at a time: the simple mode's topic row animates on every frame while it shows,
+            // so the main looper is never idle
+            ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
+            for (int i = 0; i < 50 && !looper.getNextScheduledTaskTime().isZero(); i++) {
+                looper.runOneTask();
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    /** The app from its launcher to the Creation tab's situation mode, with a signed-in user. */
+    static SituationModeFragment openSituationMode(MainActivity[] mainOut) throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        mainOut[0] = main;
+        TestSession.signIn(server, "13900000017");
+        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
+        CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
+        creation.binding.pager.setCurrentItem(2, false);
+        await(() -> child(creation, SituationModeFragment.class) != null
+                && child(creation, SituationModeFragment.class).isResumed());
+        return child(creation, SituationModeFragment.class);
+    }
+
+    static <T extends Fragment> T child(Fragment parent, Class<T> type) {
+        for (Fragment fragment : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** Picks the theme of that name in the theme step's list. */
+    static void pickTheme(SituationModeFragment page, String name) throws Exception {
+        RecyclerView themes = child(page, ThemeChooseFragment.class).binding.themeList;
+        await(() -> themes.getAdapter() != null && themes.getAdapter().getItemCount() == 3 && themes.getChildCount() == 3);
+        for (int i = 0; i < themes.getChildCount(); i++) {
+            View row = themes.getChildAt(i);
+            ItemOfThemeListBindingImpl item = (ItemOfThemeListBindingImpl) ((theme.ThemeAdapter.ThemeViewHolder) themes.getChildViewHolder(row)).binding;
+            if (name.equals(item.titleText.getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no theme " + name);
+    }
+
+    @Test
+    public void chosenThemeAndStyleMakeASongThatIsDone() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        SituationModeFragment page = openSituationMode(main);
+        FragmentSituationModeBinding view = page.binding;
+
+        // no theme yet: the tip, and the theme step stays
+        view.generateBtn.performClick();
+        assertEquals(main[0].getString(R.string.no_theme_toast_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, view.styleContainer.getVisibility());
+
+        // a theme of the mode info's subjects, then on to the styles
+        pickTheme(page, "Travel");
+        await(() -> "Travel".equals(view.stepOneText.getText().toString()));
+        assertEquals("Travel", view.stepOneText.getText().toString());
+        view.generateBtn.performClick();
+        assertEquals(View.VISIBLE, view.styleContainer.getVisibility());
+        assertEquals(View.GONE, view.situationStepContainer.getVisibility());
+
+        // a style (one tab per tag), then the song
+        assertTrue(view.styleStep.musicStyleTab.getTabCount() >= 3);
+        view.styleStep.musicStyleTab.getTabAt(1).select();
+        await(() -> ((com.prisavia.music.databinding.FragmentSituationStyleBindingImpl) view.styleStep).nameText.getText().length() > 0);
+        com.prisavia.music.databinding.FragmentSituationStyleBindingImpl style =
+                (com.prisavia.music.databinding.FragmentSituationStyleBindingImpl) view.styleStep;
+        assertEquals("Rock", style.nameText.getText().toString());
+        assertTrue(style.hintText.isEnabled());
+        style.hintText.performClick();
+
+        // asked (v2 song/generate), Mine's songs are opened, and the song is followed until it is done
+        await(() -> server.songs().values().stream().anyMatch(s -> "Travel".equals(s.get("title").getAsString())));
+        await(() -> Shadows.shadowOf(main[0]).peekNextStartedActivity() != null);
+        Intent toMine = Shadows.shadowOf(main[0]).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toMine.getComponent().getClassName());
+        await(() -> server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
+                .allMatch(s -> s.get("status").getAsInt() == 2));
+        await(() -> page.styleViewModel.generateViewModel.pendingIds.isEmpty());
+        JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
+                .findFirst().get();
+        assertTrue(song.get("tags").getAsString().contains("Rock"));
+    }
+}
