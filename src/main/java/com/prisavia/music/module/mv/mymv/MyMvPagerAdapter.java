@@ -22,10 +22,14 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
                 }
 
                 @Override
-                public native boolean ভ(String oldItem, String newItem);
+                public boolean ভ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
                 @Override
-                public native boolean ঙ(String oldItem, String newItem);
+                public boolean ঙ(String oldItem, String newItem) {
+                    return oldItem.equals(newItem);
+                }
 
             });
 
@@ -38,20 +42,37 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
         super(activity);
     }
 
+    /** Each tab's page: my MVs of that tab (all, favourites, being made). */
     @Override
     @Excluded
-    public native Fragment হস(int position);
+    public Fragment হস(int position) {
+        return com.prisavia.music.module.mv.mymv.list.MyMvListFragment.newInstance(position);
+    }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void দপ(List<String> list);
+    public void দপ(List<String> list) {
+        differ.submitList(list);
+    }
+
+    /** A page's id is its title's, so a list that keeps the titles keeps the pages. */
+    @Override
+    public boolean রঝ(long itemId) {
+        for (String title : differ.getCurrentList()) {
+            if (title.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     @Override
-    public native boolean রঝ(long itemId);
-
-    @Override
-    public native long ষ(int position);
+    public long ষ(int position) {
+        return differ.getCurrentList().get(position).hashCode();
+    }
 
     public void setItems(List<String> list) {
         দপ(list);
