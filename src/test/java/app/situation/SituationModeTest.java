@@ -47,20 +47,22 @@ public class SituationModeTest {
     static JsonObject situationMode;
 
     /**
-     * Before the app's graph asks for the modes. The stand-in's catalogue holds no situation mode
-     * (type 3), so the test adds one for its run and takes it away after.
+     * Before the app's graph asks for the modes: a stand-in of its own (the songs it makes stay out of
+     * the other tests' stand-in). Its catalogue holds no situation mode (type 3), so the test adds one.
      */
     @BeforeClass
     public static void server() throws Exception {
-        server = TestServer.get();
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
         situationMode = JsonParser.parseString("{\"type\": 3, \"modeName\": \"Situation\", \"sort\": 3,"
                 + " \"subjects\": [], \"styles\": [], \"tones\": []}").getAsJsonObject();
         modes().add(situationMode);
     }
 
     @AfterClass
-    public static void removeMode() throws Exception {
-        modes().remove(situationMode);
+    public static void stopServer() {
+        server.stop();
+        TestServer.get();
     }
 
     static JsonArray modes() throws Exception {
