@@ -63,10 +63,15 @@ public class MasterModeTest {
         System.setProperty("app.server.url", server.url());
     }
 
+    private static final java.time.Duration FRAME_DELAY = ShadowChoreographer.getFrameDelay();
+
     @AfterClass
     public static void stopServer() {
         server.stop();
         System.clearProperty("app.server.url");
+        // the frames' pace is the shadow's static state: it outlives this class's tests
+        ShadowChoreographer.setPaused(false);
+        ShadowChoreographer.setFrameDelay(FRAME_DELAY);
     }
 
     /**
@@ -104,7 +109,7 @@ public class MasterModeTest {
         ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
         await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
-                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 2);
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
         // what a tap on the tab does, without the smooth scroll's endless frames under the paused looper
         creation.binding.pager.setCurrentItem(1, false);

@@ -106,7 +106,7 @@ public class CreateSongTest {
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());
         FragmentCreationBinding tabs = ((CreationFragment) main.tabAdapter.getCachedFragment(1)).binding;
-        assertEquals(2, tabs.tabLayout.getTabCount());
+        assertEquals(3, tabs.tabLayout.getTabCount());
         assertEquals("Inspiration", tabTitle(tabs, 0));
         assertEquals("Custom", tabTitle(tabs, 1));
         SimpleModeFragment simple = simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1));
