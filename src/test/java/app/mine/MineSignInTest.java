@@ -8,8 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityLoginBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.FragmentMineBindingImpl;
@@ -21,13 +20,7 @@ import com.prisavia.music.module.splash.SplashActivity;
 
 import app.lifecycle.AppLifecycleHelper;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -95,7 +88,7 @@ public class MineSignInTest {
         assertEquals("login phone num invalid tips", ShadowToast.getTextOfLatestToast());
         // what the view model does past that check: the code is asked for, the button counts down
         login.viewModel.চন(PHONE);
-        waitFor(() -> !form.loginButtonText2.isEnabled());
+        TestSession.waitFor(() -> !form.loginButtonText2.isEnabled());
         assertTrue(form.loginButtonText2.getText().toString().matches("login request code countdown format (60|59|58)"));
         String code = server.lastCode(PHONE);
         assertNotNull(code);
@@ -114,54 +107,26 @@ public class MineSignInTest {
 
         // the sign-in past the checks: a wrong code shows the code's error, the printed one signs in
         login.viewModel.টঞ(PHONE, code.equals("000000") ? "111111" : "000000");
-        waitFor(() -> "login verification code error toast".equals(ShadowToast.getTextOfLatestToast()));
+        TestSession.waitFor(() -> "login verification code error toast".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!login.isFinishing());
         login.viewModel.টঞ(PHONE, code);
-        waitFor(login::isFinishing);
+        TestSession.waitFor(login::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(login).getResultCode());
         Shadows.shadowOf(main).receiveResult(toLogin, Activity.RESULT_OK, null);
 
         // Mine: the profile and the credits
-        waitFor(() -> mineViews.nameText.getVisibility() == View.VISIBLE
+        TestSession.waitFor(() -> mineViews.nameText.getVisibility() == View.VISIBLE
                 && ("user credit value text " + server.credit()).equals(mineViews.subtitleText.getText().toString()));
         assertEquals("userName text 5678", mineViews.nameText.getText().toString());
         assertEquals(View.GONE, mineViews.loginText.getVisibility());
 
         // the user's songs (made through the stand-in's generate path, one task followed to its end)
-        String done = post("song/generate", "{\"description\":\"sunny morning walk\"}").get("taskId").getAsString();
-        post("song/query", "{\"taskId\":\"" + done + "\"}");
-        post("song/query", "{\"taskId\":\"" + done + "\"}");
+        TestSession.doneSongs(server, "sunny morning walk");
         mineViews.myMusicTab.getTabAt(1).select();
         ShadowLooper.idleMainLooper();
         DoneMusicFragment doneTab = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
-        waitFor(() -> doneTab.adapter.getItemCount() == 2);
+        TestSession.waitFor(() -> doneTab.adapter.getItemCount() == 2);
         assertEquals("sunny morning walk", doneTab.adapter.getCurrentList().get(0).getTitle());
-    }
-
-    /** Lets the main looper run (its clock too), where the app's answers arrive, until the condition holds (20 s at most). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
-    /** A request to the stand-in's song path, as the app sends it. */
-    private static JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "project/song/v1/" + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(answer.toString(), 0, answer.get("code").getAsInt());
-            return answer.getAsJsonObject("data");
-        }
     }
 }

@@ -6,7 +6,17 @@ import app.data.AccountViewModel;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,5 +63,43 @@ public final class TestSession {
         @SuppressWarnings("unchecked")
         T value = (T) outcome.get();
         return value;
+    }
+
+    /** Lets the main looper run (its clock too), where the app's answers arrive, until the condition holds (20 s at most). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Songs made from the description at the stand-in, as the app asks for them, and queried until done; the task's id. */
+    public static String doneSongs(SongServer server, String description) throws Exception {
+        String task = post(server, "song/generate", "{\"description\":\"" + description + "\"}").get("taskId").getAsString();
+        post(server, "song/query", "{\"taskId\":\"" + task + "\"}");
+        post(server, "song/query", "{\"taskId\":\"" + task + "\"}");
+        return task;
+    }
+
+    /** A request to the stand-in's song path, as the app sends it. */
+    private static JsonObject post(SongServer server, String path, String body) throws Exception {
+        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "project/song/v1/" + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = http.getInputStream()) {
+            JsonObject answer = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (answer.get("code").getAsInt() != 0) {
+                throw new AssertionError(answer.toString());
+            }
+            return answer.getAsJsonObject("data");
+        }
     }
 }

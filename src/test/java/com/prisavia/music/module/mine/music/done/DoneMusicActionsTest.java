@@ -8,8 +8,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
@@ -23,13 +21,7 @@ import com.prisavia.music.module.splash.SplashActivity;
 import app.lifecycle.AppLifecycleHelper;
 import app.mine.MineFragment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -75,9 +67,7 @@ public class DoneMusicActionsTest {
         TestSession.signIn(server, "13800007777");
         if (server.songs().values().stream().noneMatch(song -> song.get("title").getAsString().contains("morning"))) {
             // made once (followed to its end), so no task runs as a later test's app starts
-            String task = post("song/generate", "{\"description\":\"sunny morning walk\"}").get("taskId").getAsString();
-            post("song/query", "{\"taskId\":\"" + task + "\"}");
-            post("song/query", "{\"taskId\":\"" + task + "\"}");
+            TestSession.doneSongs(server, "sunny morning walk");
         }
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
@@ -90,7 +80,7 @@ public class DoneMusicActionsTest {
         ShadowLooper.idleMainLooper();
         done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
-        waitFor(() -> done.adapter.getItemCount() >= 1);
+        TestSession.waitFor(() -> done.adapter.getItemCount() >= 1);
     }
 
     @Test
@@ -108,7 +98,7 @@ public class DoneMusicActionsTest {
         form.mboundView3.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(rename.isShowing());
-        waitFor(() -> "evening stroll".equals(rowTitle(0)));
+        TestSession.waitFor(() -> "evening stroll".equals(rowTitle(0)));
         assertEquals("evening stroll", server.songs().get(id).get("title").getAsString());
     }
 
@@ -119,7 +109,7 @@ public class DoneMusicActionsTest {
         moreActions(0).model.secondActionText.performClick();
         MusicDeleteDialog delete = (MusicDeleteDialog) ShadowDialog.getLatestDialog();
         delete.model.confirmButton.performClick();
-        waitFor(() -> done.adapter.getItemCount() == before - 1);
+        TestSession.waitFor(() -> done.adapter.getItemCount() == before - 1);
         assertFalse(done.adapter.getCurrentList().stream().anyMatch(song -> song.getId().equals(id)));
         assertFalse(server.songs().containsKey(id));
     }
@@ -153,29 +143,5 @@ public class DoneMusicActionsTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return (DoneMusicAdapter.ViewHolder) list.findViewHolderForAdapterPosition(row);
-    }
-
-    /** Lets the main looper run (its clock too), where the app's answers arrive, until the condition holds (20 s at most). */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
-    /** A request to the stand-in's song path, as the app sends it. */
-    private static JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "project/song/v1/" + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        http.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = http.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
-        }
     }
 }
