@@ -40,8 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 /** From the app's start, signed in: situation mode asks for a song from a chosen theme and style, and the song is followed. */
 @RunWith(RobolectricTestRunner.class)
-// a sandbox of its own (its graphics mode differs): static state that the other creation tests leave behind stops its generate
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class SituationModeTest {
     static SongServer server;
 

@@ -38,10 +38,10 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     public static final TabItem[] TABS = loadTabs();
 
     /**
-     * Because this is static, one map is shared by every adapter instance and lives on after any
-     * single activity.
+     * The fragments this adapter made, by item id: one map per adapter, so a new main screen
+     * finds none of a finished one's fragments (a static map kept them after their activity).
      */
-    public static final Map<Long, Fragment> fragmentCache = new HashMap<>();
+    public final Map<Long, Fragment> fragmentCache = new HashMap<>();
 
     public MainPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
