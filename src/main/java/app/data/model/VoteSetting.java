@@ -16,7 +16,9 @@ public class VoteSetting {
 
     public native boolean খ();
 
-    public native void গ(boolean required);
+    public void গ(boolean required) {
+        this.required = required;
+    }
 
     @JsonKey("title")
     public String title;

@@ -56,7 +56,10 @@ public abstract class ActivityConversationBinding extends ViewDataBinding {
     }
 
     @uf51_2
-    public static native ActivityConversationBinding inflate(LayoutInflater inflater);
+    public static ActivityConversationBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<ActivityConversationBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.activity_conversation, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @uf51_2
     public static native ActivityConversationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);

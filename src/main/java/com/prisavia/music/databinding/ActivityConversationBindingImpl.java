@@ -35,8 +35,15 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             NativeGuard.guard(1420);
         }
 
+        /** The input's text into the view model's (two-way). */
         @Override
-        public native void onChange();
+        public void onChange() {
+            ConversationViewModel model = viewModel;
+            androidx.lifecycle.MutableLiveData<String> text = model == null ? null : model.ঞঘ();
+            if (text != null) {
+                text.setValue(messageInput.getText().toString());
+            }
+        }
     };
     public long mDirtyFlags = -1L;
     @uf51_2
@@ -93,31 +100,110 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void setViewModel(ConversationViewModel viewModel);
+    public void setViewModel(ConversationViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_VIEW_MODEL;
+        }
+        requestRebind();
+    }
+
+    // the local fields (the view model's loading, empty, typing and title), the view model, then all
+    private static final long FLAG_LOADING = 0x1L;
+    private static final long FLAG_TYPING = 0x4L;
+    private static final long FLAG_TITLE = 0x8L;
+    private static final long FLAG_VIEW_MODEL = 0x10L;
+    private static final long FLAG_ALL = 0x20L;
 
     public final native boolean onChangeViewModelLoading(LiveData<Boolean> liveData, int fieldId);
 
     public final native boolean onChangeViewModelEmpty(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through its setter
+        return false;
+    }
 
     public final native boolean onChangeViewModelTyping(LiveData<Boolean> liveData, int fieldId);
 
     public final native boolean onChangeViewModelTitle(u373_2<String> liveData, int fieldId);
 
+    /** The typed text into the input, the send button while a question waits, the input while no song is asked for; the clicks. */
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ConversationViewModel model = viewModel;
+        if ((dirty & (FLAG_TITLE | FLAG_VIEW_MODEL | FLAG_ALL)) != 0) {
+            LiveData<String> text = model == null ? null : model.ঞঘ();
+            updateLiveDataRegistration(3, text);
+            String value = text == null ? null : text.getValue();
+            if (!android.text.TextUtils.equals(value, messageInput.getText())) {
+                messageInput.setText(value);
+            }
+        }
+        if ((dirty & (FLAG_TYPING | FLAG_VIEW_MODEL | FLAG_ALL)) != 0) {
+            LiveData<Boolean> typing = model == null ? null : model.রম();
+            updateLiveDataRegistration(2, typing);
+            mboundView5.setEnabled(safeUnbox(typing == null ? null : typing.getValue()));
+        }
+        if ((dirty & (FLAG_LOADING | FLAG_VIEW_MODEL | FLAG_ALL)) != 0) {
+            LiveData<Boolean> loading = model == null ? null : model.খঢ();
+            updateLiveDataRegistration(0, loading);
+            messageInput.setEnabled(!safeUnbox(loading == null ? null : loading.getValue()));
+        }
+        if ((dirty & FLAG_ALL) != 0) {
+            messageInput.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    messageInputTextChanged.onChange();
+                }
+            });
+            mboundView5.setOnClickListener(clickListener3);
+        }
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
+    /** The send button sends the typed answer. */
     @Override
-    public final native void _internalCallbackOnClick(int sourceId, View view);
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        ConversationViewModel model = viewModel;
+        if (model != null && sourceId == 3) {
+            model.ণঢ();
+        }
+    }
 }

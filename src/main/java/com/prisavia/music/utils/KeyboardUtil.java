@@ -25,7 +25,15 @@ public final class KeyboardUtil {
     public static native void ভ(uf4b_2 lifecycleOwner, Activity activity, KeyboardListener listener);
 
 
-    public static native void ঙ(Activity activity);
+    /** Hides the soft keyboard from the activity's window. */
+    public static void ঙ(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        android.view.inputmethod.InputMethodManager manager =
+                (android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (focused != null && manager != null) {
+            manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
 
     /**
      * 键盘监听Interface

@@ -18,5 +18,8 @@ public final class MediaLoadTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    /** On the main thread: the text typed so far. */
+    public final void run() {
+        TypewriterText.applyText(typewriterText, filePath);
+    }
 }

@@ -17,5 +17,7 @@ public final class TypewriterStepRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        TypewriterText.typeAt(typewriter, index);
+    }
 }

@@ -33,7 +33,10 @@ public class TypewriterText {
         typewriter.typePrefix(index);
     }
 
-    public final native void ঝ(int index);
+    /** The next prefix, off the main thread (each step sleeps for the delay). */
+    public final void ঝ(int index) {
+        new Thread(new TypewriterStepRunnable(this, index)).start();
+    }
 
     private void typePrefix(int index) {
         try {

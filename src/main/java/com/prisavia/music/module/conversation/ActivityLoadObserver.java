@@ -20,5 +20,11 @@ public final class ActivityLoadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        if (value instanceof Integer) {
+            com.prisavia.music.utils.PlaybackControl.showMessage((Integer) value, 0);
+        } else if (value != null) {
+            com.prisavia.music.utils.PlaybackControl.showMessage(value.toString(), 0);
+        }
+    }
 }

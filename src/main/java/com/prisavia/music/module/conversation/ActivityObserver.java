@@ -16,5 +16,7 @@ public final class ActivityObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object data);
+    public final void onChanged(Object data) {
+        ConversationActivity.callSubmitAnswers(activity, (java.util.List<String>) data);
+    }
 }

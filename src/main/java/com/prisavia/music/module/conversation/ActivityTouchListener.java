@@ -20,5 +20,7 @@ public final class ActivityTouchListener implements View.OnTouchListener {
      * Returning true consumes the event, so the view's own touch handling for it is skipped.
      */
     @Override
-    public final native boolean onTouch(View view, MotionEvent motionEvent);
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        return ConversationActivity.callTouchDismiss(activity, view, motionEvent);
+    }
 }

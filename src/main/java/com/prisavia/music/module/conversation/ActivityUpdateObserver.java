@@ -19,5 +19,7 @@ public final class ActivityUpdateObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object value);
+    public final void onChanged(Object value) {
+        ConversationActivity.callScrollToEnd(activity);
+    }
 }

@@ -31,10 +31,14 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
         }
 
         @Override
-        public native boolean ভ(String oldItem, String newItem);
+        public boolean ভ(String oldItem, String newItem) {
+            return TextUtils.equals(oldItem, newItem);
+        }
 
         @Override
-        public native boolean ঙ(String oldItem, String newItem);
+        public boolean ঙ(String oldItem, String newItem) {
+            return TextUtils.equals(oldItem, newItem);
+        }
     });
 
     static {
@@ -43,15 +47,24 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
 
     @Override
     @Excluded
-    public native AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public AnswerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AnswerViewHolder(ItemConversationAnswerOptionBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(AnswerViewHolder holder, int position);
+    public void onBindViewHolder(AnswerViewHolder holder, int position) {
+        holder.ণ২(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return 0;
+    }
 
-    public native void জ১(List<String> options);
+    public void জ১(List<String> options) {
+        differ.submitList(options == null ? null : new java.util.ArrayList<>(options));
+    }
 
     public class AnswerViewHolder extends RecyclerView.ViewHolder {
 
@@ -77,13 +90,24 @@ public class AnswerAdapter extends RecyclerView.Adapter<AnswerAdapter.AnswerView
             }
         }
 
-        public native void ণ২(String option);
+        public void ণ২(String option) {
+            binding.setOptionText(option);
+            binding.executePendingBindings();
+        }
+
+        public static void callItemClicked(AnswerViewHolder holder, ItemConversationAnswerOptionBinding binding, View view) {
+            holder.onItemClicked(binding, view);
+        }
     }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void রঢ(OnAnswerClickListener listener);
+    public void রঢ(OnAnswerClickListener listener) {
+        this.listener = listener;
+    }
 
     public void setOnAnswerClickListener(OnAnswerClickListener listener) {
         রঢ(listener);

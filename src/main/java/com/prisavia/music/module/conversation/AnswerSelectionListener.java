@@ -17,5 +17,7 @@ public final class AnswerSelectionListener implements AnswerAdapter.OnAnswerClic
     }
 
     @Override
-    public final native void onAnswerClick(String answer);
+    public final void onAnswerClick(String answer) {
+        ConversationAdapter.AssistantViewHolder.callAnswerSelected(holder, answer);
+    }
 }

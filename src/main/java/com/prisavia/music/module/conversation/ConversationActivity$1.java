@@ -10,11 +10,17 @@ public class ConversationActivity$1 implements ConversationAdapter.ConversationL
         NativeGuard.qWUXrb(1180);
     }
 
+    /** A picked or skipped answer goes to the view model. */
     @Override
-    public native void onAnswer(String text);
+    public void onAnswer(String text) {
+        activity.conversationViewModel.লম(text);
+    }
 
+    /** An answer of one's own: the input takes it. */
     @Override
-    public native void onSkip();
+    public void onSkip() {
+        activity.binding.messageInput.requestFocus();
+    }
 
     public ConversationActivity$1(ConversationActivity activity) {
         this.activity = activity;

@@ -63,13 +63,34 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
 
     // region ==================== Lifecycle ====================
 
+    /** Registers the sign-in and store pages' results before the page is set up (BaseActivity: binding, initData). */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        loginLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new LoginResultCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new StoreResultCallback(this));
+        super.onCreate(savedInstanceState);
+    }
 
+    /** The views: the questions' list with its adapter, the input's send action, a touch on the list hides the keyboard. */
     @SuppressLint("ClickableViewAccessibility")
-    public final native void ঘর();
+    public final void ঘর() {
+        answerAdapter = new ConversationAdapter();
+        answerAdapter.রঢ(new ConversationActivity$1(this));
+        binding.conversationList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.conversationList.setAdapter(answerAdapter);
+        binding.conversationList.setOnTouchListener(new ActivityTouchListener(this));
+        binding.messageInput.setOnEditorActionListener(new ConversationEditorActionListener(this));
+    }
 
-    public final native void ছ১();
+    /** The view model's questions, scrolls, end and messages. */
+    public final void ছ১() {
+        conversationViewModel.তহ().observe(this, new ActivityObserver(this));
+        conversationViewModel.জশ().observe(this, new ActivityUpdateObserver(this));
+        conversationViewModel.ঢল().observe(this, new ActivityStateObserver(this));
+        conversationViewModel.ল২().observe(this, new ActivityLoadObserver(this));
+    }
 
     public final native void ট৫();
 
@@ -77,14 +98,35 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
 
     public final native void সঠ();
 
+    /** The view model, the views, then the page's extras (theme, chosen styles, their tags, typed style) and the first questions. */
     @Override
-    public native void initData();
+    public void initData() {
+        conversationViewModel = lifecycleOwner.get(ConversationViewModel.class);
+        binding.setViewModel(conversationViewModel);
+        ঘর();
+        ছ১();
+        String title = getIntent().getStringExtra(EXTRA_TITLE);
+        List<String> styles = getIntent().getStringArrayListExtra(EXTRA_ANSWERS);
+        binding.titleView.setText(title);
+        answers.clear();
+        if (title != null) {
+            answers.add(title);
+        }
+        if (styles != null) {
+            answers.addAll(styles);
+        }
+        conversationViewModel.ল়(answers);
+        conversationViewModel.জপ(getIntent().getStringExtra(EXTRA_STORE_KEY), getIntent().getStringExtra(EXTRA_NATIVE_KEY));
+        conversationViewModel.ঙণ();
+    }
 
     @Override
     public native boolean shouldLoadData();
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     // endregion
 
@@ -154,6 +196,27 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
     }
 
     // endregion
+
+    // Static entry points for the listeners and observers registered by this page.
+    public static boolean callTouchDismiss(ConversationActivity activity, View view, MotionEvent event) {
+        return activity.onTouchDismiss(view, event);
+    }
+
+    public static boolean callSendAction(ConversationActivity activity, TextView textView, int actionId, KeyEvent keyEvent) {
+        return activity.onSendAction(textView, actionId, keyEvent);
+    }
+
+    public static void callSubmitAnswers(ConversationActivity activity, List<String> post) {
+        activity.submitAnswers(post);
+    }
+
+    public static void callScrollToEnd(ConversationActivity activity) {
+        activity.scrollToEnd();
+    }
+
+    public static void callFinishWithResult(ConversationActivity activity, Object result) {
+        activity.finishWithResult(result);
+    }
 
     public static native void তট(Context context, String title, List<String> answers,
                                     String storeJnpKey, String nativeKey);

@@ -33,10 +33,14 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         }
 
         @Override
-        public native boolean areItemsTheSame(VoteSetting oldItem, VoteSetting newItem);
+        public boolean areItemsTheSame(VoteSetting oldItem, VoteSetting newItem) {
+            return oldItem == newItem;
+        }
 
         @Override
-        public native boolean areContentsTheSame(VoteSetting oldItem, VoteSetting newItem);
+        public boolean areContentsTheSame(VoteSetting oldItem, VoteSetting newItem) {
+            return oldItem == newItem;
+        }
     });
     /**
      * May be null: every callback path below checks it before calling it.
@@ -53,19 +57,31 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         void onSkip();
     }
 
-    public native void রঢ(ConversationListener conversationListener);
+    public void রঢ(ConversationListener conversationListener) {
+        this.listener = conversationListener;
+    }
 
     @Override
     @uf51_2
-    public native AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public AssistantViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AssistantViewHolder(ItemConversationAssistantBinding.inflate(
+                android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(AssistantViewHolder holder, int position);
+    public void onBindViewHolder(AssistantViewHolder holder, int position) {
+        holder.ফপ(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void জ১(List<VoteSetting> list, Runnable commitCallback);
+    /** The questions asked so far (a copy, so the differ sees a new list); the callback runs once it shows. */
+    public void জ১(List<VoteSetting> list, Runnable commitCallback) {
+        differ.submitList(list == null ? null : new java.util.ArrayList<>(list), commitCallback);
+    }
 
     public class AssistantViewHolder extends RecyclerView.ViewHolder {
         public final AnswerAdapter optionsAdapter;
@@ -75,8 +91,23 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
             NativeGuard.verify(1291);
         }
 
+        /** A question: typed out first (then its options), or at once with its options once it was typed. */
         @SuppressLint("SetTextI18n")
-        public native void ফপ(VoteSetting voteSetting);
+        public void ফপ(VoteSetting voteSetting) {
+            binding.setItem(voteSetting);
+            binding.executePendingBindings();
+            optionsAdapter.জ১(voteSetting.options == null ? new java.util.ArrayList<String>() : voteSetting.options);
+            if (voteSetting.required) {
+                binding.messageText.setText(voteSetting.title);
+                binding.typingView.setVisibility(View.GONE);
+                binding.optionsLayout.setVisibility(View.VISIBLE);
+            } else {
+                binding.messageText.setText("");
+                binding.typingView.setVisibility(View.VISIBLE);
+                binding.optionsLayout.setVisibility(View.GONE);
+                typeAnswer(voteSetting.title == null ? "" : voteSetting.title);
+            }
+        }
 
         private void onAnswerSelected(String answer) {
             if (ConversationAdapter.getListener(ConversationAdapter.this) != null) {

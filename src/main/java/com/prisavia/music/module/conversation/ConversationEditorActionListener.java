@@ -20,5 +20,7 @@ public final class ConversationEditorActionListener implements TextView.OnEditor
     }
 
     @Override
-    public final native boolean onEditorAction(TextView view, int actionId, KeyEvent event);
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        return ConversationActivity.callSendAction(activity, view, actionId, event);
+    }
 }

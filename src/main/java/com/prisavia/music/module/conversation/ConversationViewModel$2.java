@@ -15,13 +15,19 @@ public class ConversationViewModel$2 implements SingleObserver<Integer> {
     }
 
     @Override
-    public native void onSuccess(Integer value);
+    public void onSuccess(Integer value) {
+        viewModel.লম(answer);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        viewModel.failed(throwable);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.addDisposable(disposable);
+    }
 
     public ConversationViewModel$2(ConversationViewModel conversationViewModel, String answer) {
         this.viewModel = conversationViewModel;

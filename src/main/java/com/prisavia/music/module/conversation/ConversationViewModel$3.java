@@ -16,13 +16,20 @@ public class ConversationViewModel$3 implements SingleObserver<TaskResponse> {
     }
 
     @Override
-    public native void onSuccess(TaskResponse taskResponse);
+    public void onSuccess(TaskResponse taskResponse) {
+        viewModel.loadingState.setValue(false);
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.finishEvent).call();
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        viewModel.failed(throwable);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.addDisposable(disposable);
+    }
 
     public ConversationViewModel$3(ConversationViewModel conversationViewModel) {
         this.viewModel = conversationViewModel;

@@ -16,13 +16,19 @@ public class ConversationViewModel$4 implements SingleObserver<EntryListResponse
     }
 
     @Override
-    public native void onSuccess(EntryListResponse entryListResponse);
+    public void onSuccess(EntryListResponse entryListResponse) {
+        viewModel.questionsCame(entryListResponse);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        viewModel.failed(throwable);
+    }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        viewModel.addDisposable(disposable);
+    }
 
     public ConversationViewModel$4(ConversationViewModel conversationViewModel) {
         this.viewModel = conversationViewModel;

@@ -9,6 +9,17 @@ import com.prisavia.music.utils.SingleEventLiveData;
 import com.prisavia.protect.NativeGuard;
 
 import app.data.MusicGenerateViewModel;
+import app.data.model.OptionItem;
+import app.response.EntryListResponse;
+
+import android.text.TextUtils;
+
+import api.model.OptionsParams;
+import api.model.ToneQuestionParams;
+
+import com.prisavia.music.utils.ResponseHelper;
+
+import rx.MainThreadScheduler;
 
 import hiltlifecycle.HiltViewModel;
 
@@ -54,43 +65,139 @@ public class ConversationViewModel extends BaseViewModel {
         Strings.load(StringCipher.decode(new byte[]{}, new byte[]{}));
     }
 
-    public native LiveData<List<VoteSetting>> তহ();
+    public LiveData<List<VoteSetting>> তহ() {
+        return questionList;
+    }
 
-    public native LiveData<Boolean> খঢ();
+    public LiveData<Boolean> খঢ() {
+        return loadingState;
+    }
 
-    public native LiveData<Boolean> রম();
+    public LiveData<Boolean> রম() {
+        return sendEnabled;
+    }
 
-    public native LiveData<?> জশ();
+    public LiveData<?> জশ() {
+        return scrollEvent;
+    }
 
-    public native LiveData<?> ঢল();
+    public LiveData<?> ঢল() {
+        return finishEvent;
+    }
 
-    public native MutableLiveData<String> ঞঘ();
+    public MutableLiveData<String> ঞঘ() {
+        return title;
+    }
 
     public native LiveData<Boolean> সচ();
 
     public native List<String> চত();
 
-    public native void ঙণ();
+    /** The questions before the song (chat/question/before) for the chosen options; the first is asked. */
+    public void ঙণ() {
+        loadingState.setValue(true);
+        musicViewModel.repository.getChatQuestionBefore(new OptionsParams(selectedOptions))
+                .র(ResponseHelper.<EntryListResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .subscribe(new ConversationViewModel$1(this));
+    }
 
+    /** The song from the options, the tags and the answers (v2 song/generate); the task is followed from then on. */
     @Observed
-    public native void চভ();
+    public void চভ() {
+        if (Boolean.TRUE.equals(isBusy)) {
+            return;
+        }
+        isBusy = true;
+        loadingState.setValue(true);
+        sendEnabled.setValue(false);
+        List<OptionItem> questions = new ArrayList<>();
+        for (VoteSetting question : questionList.getValue() == null ? new ArrayList<VoteSetting>() : questionList.getValue()) {
+            if (question.customText != null) {
+                questions.add(new OptionItem(question.title, question.customText));
+            }
+        }
+        musicViewModel.চভ(new ToneQuestionParams(tags, selectedOptions, null, questions))
+                .subscribe(new ConversationViewModel$3(this));
+    }
 
+    /** The questions after the first answers (chat/question/after, asked with those answers). */
     @Observed
-    public native void ঠড();
+    public void ঠড() {
+        afterAsked = true;
+        loadingState.setValue(true);
+        List<String> answered = new ArrayList<>();
+        for (VoteSetting question : questionList.getValue() == null ? new ArrayList<VoteSetting>() : questionList.getValue()) {
+            if (question.customText != null) {
+                answered.add(question.customText);
+            }
+        }
+        musicViewModel.repository.getChatQuestionAfter(new OptionsParams(answered))
+                .র(ResponseHelper.<EntryListResponse>createTransformer2(false))
+                .র(MainThreadScheduler.Background.get())
+                .subscribe(new ConversationViewModel$4(this));
+    }
 
+    /** The next question: the next one waiting, else the questions after the answers, else the song. */
     @Observed
-    public native void বঞ();
+    public void বঞ() {
+        List<VoteSetting> waiting = optionList.getValue();
+        if (waiting != null && !waiting.isEmpty()) {
+            List<VoteSetting> asked = new ArrayList<>(questionList.getValue() == null ? new ArrayList<VoteSetting>() : questionList.getValue());
+            asked.add(waiting.remove(0));
+            questionList.setValue(asked);
+            sendEnabled.setValue(true);
+            scrollEvent.call();
+        } else if (!afterAsked) {
+            ঠড();
+        } else {
+            চভ();
+        }
+    }
 
+    /** The user's answer to the question asked last; then the next question. */
     @Observed
-    public native void লম(String text);
+    public void লম(String text) {
+        List<VoteSetting> asked = questionList.getValue();
+        if (asked == null || asked.isEmpty() || TextUtils.isEmpty(text) || Boolean.TRUE.equals(isBusy)) {
+            return;
+        }
+        VoteSetting current = asked.get(asked.size() - 1);
+        if (current.customText != null) {
+            return;
+        }
+        current.customText = text;
+        lastAnswer = text;
+        বঞ();
+    }
 
+    /** The options the questions and the song are asked for (the theme and the chosen styles). */
     @Observed
-    public native void ল়(List<String> options);
+    public void ল়(List<String> options) {
+        selectedOptions = options == null ? new ArrayList<>() : new ArrayList<>(options);
+    }
 
-    public native void জপ(String first, String second);
+    /** The song's tags: the chosen styles' tags and the typed style. */
+    public void জপ(String first, String second) {
+        List<String> parts = new ArrayList<>();
+        for (String part : new String[]{first, second}) {
+            if (!TextUtils.isEmpty(part)) {
+                parts.add(part);
+            }
+        }
+        tags = TextUtils.join(", ", parts);
+    }
 
+    /** Sends the typed answer, once the server's risk check lets it through. */
     @Observed
-    public native void ণঢ();
+    public void ণঢ() {
+        String text = title.getValue() == null ? "" : title.getValue().trim();
+        if (text.isEmpty() || Boolean.TRUE.equals(isBusy)) {
+            return;
+        }
+        title.setValue("");
+        musicViewModel.checkRiskText(text).সচ(ok -> 0).subscribe(new ConversationViewModel$2(this, text));
+    }
 
     @Observed
     public native void ভথ();
@@ -111,5 +218,27 @@ public class ConversationViewModel extends BaseViewModel {
     @Observed
     public final native void ক১(String text);
 
-    public native LiveData<?> ল২();
+    public LiveData<?> ল২() {
+        return messageEvent;
+    }
+
+    /** Questions came (before or after the answers): they wait their turn; the next is asked. */
+    public void questionsCame(EntryListResponse response) {
+        loadingState.setValue(false);
+        optionList.setValue(new ArrayList<>(response.entries == null ? new ArrayList<VoteSetting>() : response.entries));
+        বঞ();
+    }
+
+    /** A request failed: the page says why, and the conversation can go on. */
+    public void failed(Throwable throwable) {
+        loadingState.setValue(false);
+        isBusy = false;
+        ((SingleEventLiveData<Object>) messageEvent).setValue(throwable instanceof ResponseHelper.ApiException
+                ? ((ResponseHelper.ApiException) throwable).message : (Object) com.aiyue.zc.R.string.create_fail_toast);
+    }
+
+    /** The song's tags (জপ). */
+    public String tags = "";
+    /** Whether the questions after the first answers were asked. */
+    public boolean afterAsked;
 }

@@ -19,5 +19,7 @@ public final class OptionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ConversationAdapter.AssistantViewHolder.callSkipClicked(holder, view);
+    }
 }

@@ -17,5 +17,7 @@ public final class ScrollToEndRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ConversationActivity.callScrollToEnd(activity);
+    }
 }

@@ -17,5 +17,7 @@ public final class TypingFinishedTask implements u7cd.ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ConversationAdapter.AssistantViewHolder.callShowOptions(holder);
+    }
 }

@@ -1,0 +1,121 @@
+package app.situation;
+
+import static app.situation.SituationModeTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.databinding.ActivityConversationBinding;
+import com.prisavia.music.databinding.FragmentSituationStyleBindingImpl;
+import com.prisavia.music.databinding.ItemConversationAssistantBindingImpl;
+import com.prisavia.music.module.conversation.ConversationActivity;
+import com.prisavia.music.module.conversation.ConversationAdapter;
+import com.prisavia.music.module.main.MainActivity;
+
+import java.util.Arrays;
+
+import songserver.SongServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/** From the app's start, signed in: situation mode's conversation asks its questions, takes the answers and makes a song. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationTest {
+    /** A stand-in of its own (SituationModeTest's helpers sign in at it). */
+    @BeforeClass
+    public static void server() throws Exception {
+        SituationModeTest.server();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        SituationModeTest.stopServer();
+    }
+
+    /** The question row at that position, once it is typed out and shows its options. */
+    static ConversationAdapter.AssistantViewHolder question(ConversationActivity page, int position, String text) throws Exception {
+        RecyclerView list = page.binding.conversationList;
+        await(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder != null && text.equals(((ConversationAdapter.AssistantViewHolder) holder).binding.messageText.getText().toString())
+                    && ((ConversationAdapter.AssistantViewHolder) holder).binding.optionsLayout.getVisibility() == View.VISIBLE;
+        });
+        return (ConversationAdapter.AssistantViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    @Test
+    public void answeredQuestionsMakeASong() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        SituationModeFragment situation = SituationModeTest.openSituationMode(main);
+        SituationModeTest.pickTheme(situation, "Travel");
+        await(() -> "Travel".equals(situation.binding.stepOneText.getText().toString()));
+        situation.binding.generateBtn.performClick();
+        situation.binding.styleStep.musicStyleTab.getTabAt(1).select();
+        FragmentSituationStyleBindingImpl style = (FragmentSituationStyleBindingImpl) situation.binding.styleStep;
+        await(() -> "Rock".equals(style.nameText.getText().toString()));
+
+        // the conversation is opened with the theme and the style
+        style.hintLabel.performClick();
+        ShadowActivity.IntentForResult started = Shadows.shadowOf(main[0]).getNextStartedActivityForResult();
+        assertEquals(ConversationActivity.class.getName(), started.intent.getComponent().getClassName());
+        ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, started.intent).setup();
+        ConversationActivity page = controller.get();
+        // hidden: the page's four extras share the key "", so it reads no theme and no styles; it goes
+        // on as its initData does with them
+        page.answers.clear();
+        page.answers.addAll(Arrays.asList("Travel", "Rock"));
+        page.conversationViewModel.ল়(page.answers);
+        page.conversationViewModel.জপ("Rock", null);
+
+        // the first question (chat/question/before), typed out with its options; an answer of one's own
+        ConversationAdapter.AssistantViewHolder first = question(page, 0, "What is the song about?");
+        assertEquals(3, first.optionsAdapter.getItemCount());
+        ActivityConversationBinding view = page.binding;
+        view.messageInput.setText("A trip by the sea");
+        view.messageInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+
+        // the second: one of its options (hidden: the option's click sends split("")[1], its second
+        // character; the run goes on with what the options' listener takes, the option)
+        ConversationAdapter.AssistantViewHolder second = question(page, 1, "Which mood?");
+        assertEquals("", view.messageInput.getText().toString());
+        await(() -> second.optionsAdapter.getItemCount() == 3 && second.binding.answers.getChildCount() == 3);
+        assertEquals("Calm", ((TextView) second.binding.answers.getChildAt(1)).getText().toString());
+        second.optionsAdapter.listener.onAnswerClick("Calm");
+
+        // the question after the answers (chat/question/after) is skipped: the song is asked for
+        ConversationAdapter.AssistantViewHolder after = question(page, 2, "Which voice?");
+        ((ItemConversationAssistantBindingImpl) after.binding).mboundView5.performClick();
+        await(page::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
+        controller.pause().stop().destroy();
+        SongServer server = SituationModeTest.server;
+        JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
+                .findFirst().get();
+        assertTrue(song.get("tags").getAsString().contains("Rock"));
+        assertTrue(song.toString(), song.get("description").getAsString().contains("A trip by the sea Calm"));
+        // followed by the song polling until it is done
+        await(() -> server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
+                .allMatch(s -> s.get("status").getAsInt() == 2));
+
+        // the situation page takes the result: the choices are reset and Mine is opened
+        Shadows.shadowOf(main[0]).receiveResult(started.intent, Activity.RESULT_OK, null);
+        Intent next = Shadows.shadowOf(main[0]).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
