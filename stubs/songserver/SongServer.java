@@ -277,6 +277,17 @@ public final class SongServer {
     }
 
     /** The signed-in user's credits. */
+    /** The risk check: the catalogue's words that the text holds, joined (null, no data: none). */
+    private String riskWords(String content) {
+        List<String> found = new ArrayList<>();
+        for (JsonElement word : catalogue.getAsJsonArray("riskWords")) {
+            if (content.toLowerCase(java.util.Locale.ROOT).contains(word.getAsString())) {
+                found.add(word.getAsString());
+            }
+        }
+        return found.isEmpty() ? null : String.join(", ", found);
+    }
+
     public synchronized int credit() {
         return credit;
     }
@@ -601,7 +612,13 @@ public final class SongServer {
             if (!clip.isEmpty() && !media.containsKey(clip)) {
                 throw new Refusal(BAD_REQUEST, "no such clip: " + clip);
             }
-            return songTask(r, "upload");
+            JsonObject answer = songTask(r, "upload");
+            // the songs follow the clip from where the app says
+            for (String id : task(answer.get("taskId").getAsString()).items) {
+                songs.get(id).addProperty("continueClipId", clip);
+                songs.get(id).addProperty("continueAt", r.str("continueAt").isEmpty() ? 0 : r.body.get("continueAt").getAsInt());
+            }
+            return answer;
         });
         routes.put("/project/song/v2/song/generate", r -> {
             List<String> words = new ArrayList<>(r.list("options"));
@@ -699,10 +716,7 @@ public final class SongServer {
             task.queries++;
             return obj("status", task.status(), "lyrics", task.status() == 2 ? obj("title", task.title, "text", task.text) : null);
         });
-        routes.put(p + "risk/text", r -> {
-            r.need("content");
-            return null;
-        });
+        routes.put(p + "risk/text", r -> riskWords(r.need("content")));
         routes.put("/project/song/v2/accompaniment/generate", r -> {
             JsonObject song = songs.get(r.need("id"));
             if (song == null) {

@@ -54,6 +54,13 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
         MasterModeViewModel.getNavigateEvent(modeViewModel).observe(owner, o -> dispatchNavigateToResult(this, o));
         modeViewModel.loading.observe(owner, loading -> dispatchLoadingChanged(this, loading));
         produceViewModel.navigateEvent.observe(owner, event -> ডল());
+        // the switch: the sections-and-melody step in place of the lyrics step, and back
+        binding.masterModeSwitch.setOnCheckedChangeListener((button, checked) -> ফপ());
+        // what the risk check found in the lyrics shows above the steps until a text passes it
+        modeViewModel.খঢ().observe(owner, found -> {
+            binding.riskContentText.setText(found);
+            binding.riskContentText.setVisibility(found == null ? View.GONE : View.VISIBLE);
+        });
     }
 
     public final native void ঝথ();
@@ -85,7 +92,13 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
         }
     }
 
-    public final native void ফপ();
+    public final void ফপ() {
+        // the step the switch names takes the step container (the style step over it, if open, goes too)
+        getChildFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getChildFragmentManager().beginTransaction().replace(binding.masterStepContainer.getId(),
+                binding.masterModeSwitch.isChecked() ? app.master.MasterSubsectionFragment.newInstance()
+                        : new app.symetia.SymeTiaFragment()).commitNow();
+    }
 
     public final native void পছ();
 

@@ -3,6 +3,7 @@ package master;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -21,6 +22,8 @@ import com.prisavia.music.databinding.ActivityContrastBinding;
 import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
 import com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl;
 import com.prisavia.music.databinding.FragmentStyleChooseBinding;
+import com.prisavia.music.databinding.FragmentSubsectionBindingImpl;
+import com.prisavia.music.databinding.ItemMelodyListBindingImpl;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
 import com.prisavia.music.module.main.MainActivity;
@@ -31,7 +34,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+import api.model.TaskCancelParams;
 import app.creation.CreationFragment;
+import app.master.MasterSubsectionFragment;
+import app.master.MelodyListAdapter;
+import app.network.api.SongApi;
 import app.lifecycle.AppLifecycleHelper;
 import app.style.chooser.StyleChooseFragment;
 
@@ -48,6 +55,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import songserver.SongServer;
 
 /** From the app's start, signed in: master mode writes lyrics from an idea, compares them, takes a style and makes the song. */
@@ -95,27 +105,9 @@ public class MasterModeTest {
 
     @Test
     public void ideaToLyricsToComparisonToStyleToSong() throws Exception {
-        TestSession.signIn(server, "13800000016");
-        framesAtTheirPace();
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
-
-        // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
-        ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
-        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
-                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
-                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
+        MainActivity main = startSignedIn("13800000016");
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
-        // what a tap on the tab does, without the smooth scroll's endless frames under the paused looper
-        creation.binding.pager.setCurrentItem(1, false);
-        await(() -> find(creation.getChildFragmentManager(), LyricsCreateFragment.class) != null
-                && find(creation.getChildFragmentManager(), LyricsCreateFragment.class).isResumed());
-        LyricsCreateFragment lyrics = find(creation.getChildFragmentManager(), LyricsCreateFragment.class);
+        LyricsCreateFragment lyrics = resumed(creation.getChildFragmentManager(), LyricsCreateFragment.class);
         FragmentLyricsCreateBinding page = lyrics.binding;
 
         // no idea typed: the step's own check, nothing asked of the server
@@ -152,9 +144,7 @@ public class MasterModeTest {
 
         // step two: the style groups of the modes as tabs, a tag taken
         page.stepTwoText.performClick();
-        await(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) != null
-                && find(creation.getChildFragmentManager(), StyleChooseFragment.class).isResumed());
-        StyleChooseFragment style = find(creation.getChildFragmentManager(), StyleChooseFragment.class);
+        StyleChooseFragment style = resumed(creation.getChildFragmentManager(), StyleChooseFragment.class);
         FragmentStyleChooseBinding styles = style.binding;
         assertEquals(2, styles.musicStyleTab.getTabCount());
         RecyclerView tags = styles.musicStyleList;
@@ -186,9 +176,114 @@ public class MasterModeTest {
         }
     }
 
+    @Test
+    public void sectionsAndMelodyPassTheRiskCheckAndFollowAReferenceClip() throws Exception {
+        MainActivity main = startSignedIn("13800000017");
+        CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
+        MasterModeFragment master = resumed(creation.getChildFragmentManager(), MasterModeFragment.class);
+
+        // the master mode's switch: the sections-and-melody step takes the lyrics step's place
+        master.binding.masterModeSwitch.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(find(master.getChildFragmentManager(), LyricsCreateFragment.class));
+        MasterSubsectionFragment sections = find(master.getChildFragmentManager(), MasterSubsectionFragment.class);
+        FragmentSubsectionBindingImpl page = (FragmentSubsectionBindingImpl) sections.binding;
+        page.etName.setText("Night train");
+
+        // no section yet: the step's own check, nothing asked of the server
+        int credit = server.credit();
+        page.tipHintText.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
+
+        // a verse from the prelude's point, a chorus after it from the verse's menu, their lyrics typed
+        page.preludeContainer.performClick();
+        sections.popupWindow.getContentView().findViewById(R.id.verse_text).performClick();
+        ItemMelodyListBindingImpl verse = row(page.mainMelodyList, 0);
+        assertEquals(main.getString(R.string.verse_text) + " 1", verse.titleText.getText().toString());
+        verse.titleInput.setText("gunfire on the night train");
+        verse.mboundView2.performClick();
+        sections.popupWindow.getContentView().findViewById(R.id.chorus_text).performClick();
+        ItemMelodyListBindingImpl chorus = row(page.mainMelodyList, 1);
+        assertEquals(main.getString(R.string.chorus_text), chorus.titleText.getText().toString());
+        chorus.titleInput.setText("ride on");
+
+        // the risk check refuses the lyrics: what it found shows, and no song is asked for
+        page.tipHintText.performClick();
+        await(() -> master.binding.riskContentText.getVisibility() == View.VISIBLE);
+        assertEquals("gunfire", master.binding.riskContentText.getText().toString());
+        assertEquals(credit, server.credit());
+
+        // a reference clip, uploaded as the audio import does, taken in the style step
+        SongApi api = sections.modeViewModel.repository.repository;
+        String task = TestSession.await(api.uploadSongAudio(
+                MultipartBody.Part.createFormData("audio", "hum.wav", RequestBody.create(MediaType.parse("audio/wav"), new byte[] {1, 2, 3})),
+                MultipartBody.Part.createFormData("text", "hum"), MultipartBody.Part.createFormData("possibly_explicit", "false"))).getData().taskId;
+        String[] clip = {""};
+        await(() -> !(clip[0] = TestSession.await(api.querySongAudioUpload(new TaskCancelParams(task))).getData().clipId).isEmpty());
+        page.stepTwoName.performClick();
+        StyleChooseFragment style = resumed(master.getChildFragmentManager(), StyleChooseFragment.class);
+        // the import's result extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
+        style.viewModel.setStyleName(clip[0]);
+        style.viewModel.setStyleIndex(3);
+        style.binding.stepOneText.performClick();
+        await(() -> find(master.getChildFragmentManager(), StyleChooseFragment.class) == null);
+
+        // lyrics that pass: the song follows the clip (song/upload/generate), and the user's songs open
+        verse.titleInput.setText("lights on the night train");
+        page.tipHintText.performClick();
+        await(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
+        List<JsonObject> made = songsTitled(server, "Night train");
+        assertEquals(2, made.size());
+        for (JsonObject song : made) {
+            assertEquals(clip[0], song.get("continueClipId").getAsString());
+            assertEquals(3, song.get("continueAt").getAsInt());
+            assertTrue(song.get("lyrics").getAsString().contains("lights on the night train\n"));
+            assertTrue(song.get("lyrics").getAsString().contains("ride on\n"));
+        }
+    }
+
+    /** From the launcher, signed in, on the Creation tab's master mode (the mode of type 2). */
+    private static MainActivity startSignedIn(String phone) throws InterruptedException {
+        TestSession.signIn(server, phone);
+        framesAtTheirPace();
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+
+        // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
+        ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
+                && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
+        CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
+        // what a tap on the tab does, without the smooth scroll's endless frames under the paused looper
+        creation.binding.pager.setCurrentItem(1, false);
+        return main;
+    }
+
+    /** The section row at that position, laid out. */
+    private static ItemMelodyListBindingImpl row(RecyclerView list, int position) {
+        ShadowLooper.idleMainLooper();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return (ItemMelodyListBindingImpl) ((MelodyListAdapter.MelodyViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    }
+
     private static List<JsonObject> songsTitled(SongServer server, String title) {
         return server.songs().values().stream().filter(s -> title.equals(s.get("title").getAsString()))
                 .collect(Collectors.toList());
+    }
+
+    /** Waits until a fragment of that class is resumed under the fragment manager; returns it. */
+    private static <T extends Fragment> T resumed(FragmentManager manager, Class<T> type) throws InterruptedException {
+        await(() -> find(manager, type) != null && find(manager, type).isResumed());
+        return find(manager, type);
     }
 
     /** The fragment of that class anywhere under the fragment manager. */

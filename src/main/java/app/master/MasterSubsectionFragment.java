@@ -46,17 +46,59 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
     public SymeTiaViewModel produceViewModel;
     public PopupWindow popupWindow;
 
-    public static native MasterSubsectionFragment newInstance();
+    public static MasterSubsectionFragment newInstance() {
+        return new MasterSubsectionFragment();
+    }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // the master mode's view models, which the page's activity holds for the steps inside it
+        androidx.lifecycle.ViewModelProvider shared = new androidx.lifecycle.ViewModelProvider(requireActivity());
+        modeViewModel = shared.get(MasterModeViewModel.class);
+        styleViewModel = shared.get(StyleChooseViewModel.class);
+        produceViewModel = shared.get(SymeTiaViewModel.class);
+        super.onViewCreated(view, savedInstanceState);
+    }
 
     @Override
-    public native void initViews();
+    public void initViews() {
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        initList();
+        observeData();
+        // the song's name, typed as in the lyrics step
+        binding.etName.setText(produceViewModel.getTitle().getValue());
+        binding.etName.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-    public final native void observeData();
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                produceViewModel.setTitle(s.toString());
+            }
 
-    public final native void initList();
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+            }
+        });
+        // a section at the start, from the prelude's point; step two, the style; the song (the bottom button)
+        binding.preludeContainer.setOnClickListener(v -> onItemClick(v, null));
+        binding.stepTwoName.setOnClickListener(v -> produceViewModel.navigateEvent.call());
+        ((com.prisavia.music.databinding.FragmentSubsectionBindingImpl) binding).tipHintText.setOnClickListener(v -> modeViewModel.generate());
+    }
+
+    public final void observeData() {
+        androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
+        modeViewModel.getModes().observe(owner, this::submitItems);
+        MasterModeViewModel.getDismissEvent(modeViewModel).observe(owner, this::exportLyrics);
+    }
+
+    public final void initList() {
+        adapter = new MelodyListAdapter();
+        adapter.setListener(new ItemListener(this));
+        binding.mainMelodyList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        binding.mainMelodyList.setAdapter(adapter);
+    }
 
     public static class ItemListener implements MelodyListAdapter.MelodyItemListener {
 
@@ -74,10 +116,14 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
         public native void onItemPlay(ConfigOption melody);
 
         @Override
-        public native void onItemMenu(View view, ConfigOption melody);
+        public void onItemMenu(View view, ConfigOption melody) {
+            fragment.onItemClick(view, melody);
+        }
 
         @Override
-        public native void onItemTextChanged(CharSequence text, ConfigOption melody);
+        public void onItemTextChanged(CharSequence text, ConfigOption melody) {
+            fragment.modeViewModel.জশ(text, melody);
+        }
 
     }
 
@@ -145,7 +191,16 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
     }
 
     @SuppressLint({"MissingInflatedId", "InflateParams"})
-    public final native void onItemClick(View view, ConfigOption item);
+    public final void onItemClick(View view, ConfigOption item) {
+        // the kinds of section that can follow this one (a verse, a chorus, a bridge, a melody)
+        View content = android.view.LayoutInflater.from(requireContext()).inflate(R.layout.popwindow_add_medoly, null);
+        popupWindow = new PopupWindow(content, -2, -2, true);
+        content.findViewById(R.id.verse_text).setOnClickListener(v -> selectModeOne(item, v));
+        content.findViewById(R.id.chorus_text).setOnClickListener(v -> selectModeTwo(item, v));
+        content.findViewById(R.id.bridge_text).setOnClickListener(v -> selectModeThree(item, v));
+        content.findViewById(R.id.melody_text).setOnClickListener(v -> selectModeFour(item, v));
+        popupWindow.showAsDropDown(view);
+    }
 
     private void selectModeFour(ConfigOption item, View view) {
         modeViewModel.selectMode(item, 4);

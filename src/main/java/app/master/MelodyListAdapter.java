@@ -63,17 +63,28 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
                 }
 
                 @Override
-                public native void beforeTextChanged(CharSequence s, int start, int count, int after);
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
 
                 @Override
-                public native void onTextChanged(CharSequence s, int start, int before, int count);
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    // the section's lyrics as typed (not as the row shows them when it is bound)
+                    ConfigOption item = binding.getMelody();
+                    if (item != null && listener != null && !TextUtils.equals(s, item.getName())) {
+                        listener.onItemTextChanged(s, item);
+                    }
+                }
 
                 @Override
-                public native void afterTextChanged(Editable s);
+                public void afterTextChanged(Editable s) {
+                }
             });
         }
 
-        public native void bind(ConfigOption item);
+        public void bind(ConfigOption item) {
+            binding.setMelody(item);
+            binding.executePendingBindings();
+        }
 
         private void onPlayClicked(ItemMelodyListBinding binding, View view) {
             ConfigOption item = binding.getMelody();
@@ -112,28 +123,43 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
 
     }
 
-    public native void setListener(MelodyListAdapter.MelodyItemListener listener);
+    public void setListener(MelodyListAdapter.MelodyItemListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     @uf51_2
-    public native MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public MelodyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MelodyViewHolder(ItemMelodyListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void onBindViewHolder(MelodyViewHolder holder, int position);
+    public void onBindViewHolder(MelodyViewHolder holder, int position) {
+        holder.bind(items.get(position));
+    }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        return items.get(position).getType();
+    }
 
-    public native void setItems(List<ConfigOption> items);
+    public void setItems(List<ConfigOption> items) {
+        applyItems(items == null ? Collections.emptyList() : items);
+    }
 
     @SuppressLint("NotifyDataSetChanged")
-    public final native void applyItems(List<ConfigOption> items);
+    public final void applyItems(List<ConfigOption> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
 
     @SuppressLint("NotifyDataSetChanged")
     public native void setEnabled(Boolean enabled);
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        return items.size();
+    }
 
     public native void updateRange(int start, int count);
 }

@@ -171,7 +171,9 @@ public abstract class FragmentSubsectionBinding extends ViewDataBinding {
     native public static FragmentSubsectionBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent, Object obj);
 
     @NonNull
-    native public static FragmentSubsectionBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent);
+    public static FragmentSubsectionBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.inflateInternal(layoutInflater, com.aiyue.zc.R.layout.fragment_subsection, parent, attachToParent, null);
+    }
 
     @Deprecated
     @NonNull

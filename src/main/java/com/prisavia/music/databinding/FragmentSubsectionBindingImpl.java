@@ -173,10 +173,19 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     }
 
     @Override
-    native public void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x200L;
+        }
+        requestRebind();
+    }
 
     @Override
-    native public boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     native public boolean setVariable(int variableId, Object variable);
@@ -205,7 +214,12 @@ public class FragmentSubsectionBindingImpl extends FragmentSubsectionBinding imp
     native public final boolean onChangeSongName(MutableLiveData<String> SongName, int fieldId);
 
     @Override
-    native public void executeBindings();
+    public void executeBindings() {
+        // no view takes a bound value here: the page sets up its views and observes the master mode
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
 
     // callback impls
     @Override

@@ -82,7 +82,9 @@ public abstract class ItemMelodyListBinding extends ViewDataBinding {
     public abstract void setMelody(@Nullable ConfigOption configOption);
 
     @Nullable
-    public native ConfigOption getMelody();
+    public ConfigOption getMelody() {
+        return melody;
+    }
 
     public abstract void setOnMoreClick(@Nullable View.OnClickListener onClickListener);
 
@@ -107,7 +109,9 @@ public abstract class ItemMelodyListBinding extends ViewDataBinding {
      * layout parameters for the row.
      */
     @NonNull
-    public static native ItemMelodyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ItemMelodyListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.item_melody_list, root, attachToRoot, null);
+    }
 
     public static native ItemMelodyListBinding bind(View view);
 

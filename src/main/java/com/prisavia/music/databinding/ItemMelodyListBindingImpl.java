@@ -91,33 +91,88 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding {
     }
 
     @Override
-    public native void setOnItemClick(View.OnClickListener onClickListener);
+    public void setOnItemClick(View.OnClickListener onClickListener) {
+        this.onItemClick = onClickListener;
+        mboundView0.setOnClickListener(onClickListener);
+    }
 
     @Override
     public native void setSelected(Boolean bool);
 
     @Override
-    public native void setMelody(ConfigOption configOption);
+    public void setMelody(ConfigOption configOption) {
+        this.melody = configOption;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 
     public final native boolean onChangeMelodyText(u373_2<String> melodyText, int fieldId);
 
     @Override
-    public native void setOnMoreClick(View.OnClickListener onClickListener);
+    public void setOnMoreClick(View.OnClickListener onClickListener) {
+        // the row's menu (the add icon): a section after this one
+        this.onMoreClick = onClickListener;
+        mboundView2.setOnClickListener(onClickListener);
+    }
 
     @Override
-    public native void setOnShareClick(View.OnClickListener onClickListener);
+    public void setOnShareClick(View.OnClickListener onClickListener) {
+        this.onShareClick = onClickListener;
+        mboundView3.setOnClickListener(onClickListener);
+    }
 
     @Override
     public native void setPlaying(Boolean bool);
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = -1L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native void executeBindings();
+    public void executeBindings() {
+        // the section's name (verse with its number, chorus, bridge, a melody without words) and its lyrics
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ConfigOption section = melody;
+        if (dirtyFlags == 0 || section == null) {
+            return;
+        }
+        android.content.Context context = getRoot().getContext();
+        switch (section.getType()) {
+            case 1:
+                titleText.setText(context.getString(R.string.verse_text) + " " + section.getPosition());
+                break;
+            case 2:
+                titleText.setText(R.string.chorus_text);
+                break;
+            case 3:
+                titleText.setText(R.string.bridge_text);
+                break;
+            default:
+                titleText.setText(R.string.pure_music_text);
+                break;
+        }
+        String lyrics = section.getName() == null ? "" : section.getName();
+        if (!titleInput.getText().toString().equals(lyrics)) {
+            titleInput.setText(lyrics);
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
     public native boolean setVariable(int variableId, Object variable);

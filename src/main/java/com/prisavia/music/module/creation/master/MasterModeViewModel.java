@@ -78,9 +78,13 @@ public class MasterModeViewModel extends BaseViewModel {
         return model.dismissEvent;
     }
 
-    public native LiveData<Integer> ক১();
+    public LiveData<Integer> ক১() {
+        return lyricsCount;
+    }
 
-    public native LiveData<String> খঢ();
+    public LiveData<String> খঢ() {
+        return riskContent;
+    }
 
     @Keep
     public native LiveData<Boolean> খণ();
@@ -89,7 +93,10 @@ public class MasterModeViewModel extends BaseViewModel {
     public void চত(String prompt, String genre, String reason, String taskId, int styleId) {
         // a song that follows the reference clip: title, lyrics and style as in থদ, the clip's id and where it starts
         loading.setValue(Boolean.TRUE);
-        repository.checkRiskText(genre).খফ(ok -> {
+        repository.checkRiskText(genre).খফ(risk -> {
+            if (refusedByRisk(risk)) {
+                return u454.u9bd_2.<app.response.TaskResponse>ডথ(new Exception(riskContent.getValue()));
+            }
             api.model.SongUpdateParams params = new api.model.SongUpdateParams();
             params.title = prompt;
             params.prompt = genre;
@@ -109,7 +116,11 @@ public class MasterModeViewModel extends BaseViewModel {
         dismissEvent.call();
     }
 
-    public native void জশ(CharSequence title, ConfigOption selection);
+    public void জশ(CharSequence title, ConfigOption selection) {
+        // a section's lyrics typed in its row: the section keeps them, the count follows
+        selection.name = title == null ? "" : title.toString();
+        countLyrics();
+    }
 
     public native LiveData<?> ঞঘ();
 
@@ -119,7 +130,21 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void ঢল(PrisaviaMediaItem media);
 
-    public native void ণ২(ConfigOption template, int index);
+    public void ণ২(ConfigOption template, int index) {
+        // a section of that type (1 verse, 2 chorus, 3 bridge, 4 melody) after the one whose menu was
+        // used (at the start without one); the verses are numbered again
+        List<ConfigOption> sections = templates.getValue() == null ? new java.util.ArrayList<>()
+                : new java.util.ArrayList<>(templates.getValue());
+        sections.add(template == null ? 0 : sections.indexOf(template) + 1, new ConfigOption(index, "", null));
+        int verses = 0;
+        for (ConfigOption section : sections) {
+            if (section.getType() == 1) {
+                section.position = ++verses;
+            }
+        }
+        templates.setValue(sections);
+        countLyrics();
+    }
 
     public native void তহ();
 
@@ -127,7 +152,10 @@ public class MasterModeViewModel extends BaseViewModel {
     public void থদ(String prompt, String genre, String genre2) {
         // the title, the lyrics and the style: the lyrics pass the server's risk check first, then the song is asked for
         loading.setValue(Boolean.TRUE);
-        repository.checkRiskText(genre).খফ(ok -> {
+        repository.checkRiskText(genre).খফ(risk -> {
+            if (refusedByRisk(risk)) {
+                return u454.u9bd_2.<app.response.TaskResponse>ডথ(new Exception(riskContent.getValue()));
+            }
             request.SongGenerateParams params = new request.SongGenerateParams();
             params.title = prompt;
             params.prompt = genre;
@@ -143,7 +171,9 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native void ভথ();
 
-    public native MutableLiveData<List<ConfigOption>> ভ৭();
+    public MutableLiveData<List<ConfigOption>> ভ৭() {
+        return templates;
+    }
 
     public void রম() {
         // the sections of the master step start empty; the subsection step adds them
@@ -179,6 +209,30 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public void createSongWithStyle(String prompt, String genre, String reason, String taskId, int styleId) {
         চত(prompt, genre, reason, taskId, styleId);
+    }
+
+    /** What the risk check found in the lyrics (none: null); the page shows it in riskContentText. */
+    public final MutableLiveData<String> riskContent = new MutableLiveData<>();
+
+    /** The sections' lyrics, counted in characters (ক১): none, and the song can't be asked for. */
+    public final MutableLiveData<Integer> lyricsCount = new MutableLiveData<>(0);
+
+    private void countLyrics() {
+        int count = 0;
+        for (ConfigOption section : templates.getValue()) {
+            count += section.getName() == null ? 0 : section.getName().trim().length();
+        }
+        lyricsCount.setValue(count);
+    }
+
+    /**
+     * The risk check's answer: its data names what the text must not hold (no data lets it through).
+     * What it found is kept for the page, which shows it; a refused text asks for no song.
+     */
+    private boolean refusedByRisk(Object risk) {
+        String found = risk instanceof String && !((String) risk).isEmpty() ? (String) risk : null;
+        riskContent.setValue(found);
+        return found != null;
     }
 
     public void createSongWithReference(String name, String lyrics, String style, String referenceId,

@@ -216,7 +216,9 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> চভ();
 
-    public native void ছষ(int index);
+    public void ছষ(int index) {
+        clipIndex.setValue(index);
+    }
 
     public native void ছ১();
 
@@ -258,7 +260,10 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ঢল();
 
-    public native LiveData<Integer> ণঢ();
+    public LiveData<Integer> ণঢ() {
+        // where the song takes up the reference clip, as the recording or the import gave it (setStyleIndex)
+        return clipIndex;
+    }
 
     public native void তট(boolean enabled);
 
@@ -368,6 +373,9 @@ public class StyleChooseViewModel extends BaseViewModel {
 
     /** Whether taking the style waits for a sign-in (getLoginState). */
     public final MutableLiveData<Boolean> loginNeeded = new MutableLiveData<>(Boolean.FALSE);
+
+    /** Where the song takes up the reference clip (ণঢ, set by ছষ). */
+    public final MutableLiveData<Integer> clipIndex = new MutableLiveData<>();
 
     /** The icon of the chosen tone (setSelectedIconUrl). */
     public final MutableLiveData<String> selectedIconUrl = new MutableLiveData<>();
