@@ -19,7 +19,6 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.splash.SplashActivity;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.lifecycle.AppLifecycleHelper;
 import music.SimpleModeFragment;
@@ -30,6 +29,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import app.mine.MineFragment;
+import app.music.creating.CreatingMusicFragment;
 import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
 import com.prisavia.music.utils.InAppNotificationUtil;
 import org.junit.runner.RunWith;
@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the app's start with a signed-in user: the Creation tab shows the modes of mode/info, an empty
- * description gets the input tip, a typed one is asked of the server, whose task then runs.
+ * description gets the input tip, a typed one is asked of the server, whose task runs in Mine's creating
+ * list, then ends done: the notice shows, the songs are in Mine's done list, and a tap plays one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateSongTest {
@@ -77,16 +78,6 @@ public class CreateSongTest {
         }
     }
 
-    /** Idles the main looper until the condition holds (the server answers on I/O threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void typedDescriptionMakesASongThatRuns() throws Exception {
         AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
@@ -102,7 +93,7 @@ public class CreateSongTest {
         // the Creation tab (what a tap on it does, without the smooth scroll that would lay out the MV
         // tab's page on the way): a tab per mode, named as mode/info names it, the simple mode first
         ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
-        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());
         FragmentCreationBinding tabs = ((CreationFragment) main.tabAdapter.getCachedFragment(1)).binding;
@@ -133,6 +124,10 @@ public class CreateSongTest {
         // so the run goes on from the page switch that onNewIntent runs
         ShadowLooper.idleMainLooper();
         main.showPage(MineFragment.class, MineFragment.buildArgs(291));
+        // Mine's creating list holds the two running songs
+        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(3) != null
+                && main.tabAdapter.getCachedFragment(3).getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof CreatingMusicFragment && ((CreatingMusicFragment) f).adapter.getItemCount() == 2));
         // the task is followed until done: the in-app notice shows, and the songs are in Mine's list
         end = System.currentTimeMillis() + 30_000;
         while (InAppNotificationUtil.popupWindow == null || !InAppNotificationUtil.popupWindow.isShowing()) {
@@ -152,6 +147,15 @@ public class CreateSongTest {
             Thread.sleep(50);
         }
         assertEquals("rain on a quiet street", done.adapter.getCurrentList().get(0).description);
+        // a tap on a done song plays it
+        // (the pager's page lays out no rows under Robolectric: the list is laid out as a screen would)
+        done.binding.musicList.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        done.binding.musicList.layout(0, 0, 1080, 1920);
+        done.binding.musicList.getChildAt(0).performClick();
+        ActivityMainBinding player = (ActivityMainBinding) main.binding;
+        TestSession.waitFor(() -> player.miniPlayer.getVisibility() == android.view.View.VISIBLE
+                && done.adapter.getCurrentList().get(0).getTitle().equals(player.mainPlayerTitle.getText().toString()));
     }
 
     /** The server's running songs made from that description. */

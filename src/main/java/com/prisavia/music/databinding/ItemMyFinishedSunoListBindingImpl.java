@@ -97,6 +97,7 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
         artistText.setText(mediaItem == null ? null : mediaItem.getArtist());
         moreIcon.setOnClickListener(onMoreClick);
         shareIcon.setOnClickListener(onShareClick);
+        getRoot().setOnClickListener(onItemClick);
     }
 
     @Override
@@ -121,7 +122,13 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
     public native void setSelected(Boolean bool);
 
     @Override
-    public native void setOnItemClick(View.OnClickListener onClickListener);
+    public void setOnItemClick(View.OnClickListener onClickListener) {
+        this.onItemClick = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x80L;
+        }
+        requestRebind();
+    }
 
     @Override
     public void setOnShareClick(View.OnClickListener onClickListener) {

@@ -20,6 +20,8 @@ public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAd
     public java.util.function.Consumer<PrisaviaMediaItem> onMore = item -> { };
     /** What a row's share button opens, for the row's song. */
     public java.util.function.Consumer<PrisaviaMediaItem> onShare = item -> { };
+    /** What a tap on a row does with the row's song. */
+    public java.util.function.Consumer<PrisaviaMediaItem> onItem = item -> { };
 
     public DoneMusicAdapter() {
         super(new DiffUtil.ItemCallback<PrisaviaMediaItem>() {
@@ -47,6 +49,7 @@ public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAd
         holder.binding.setMediaItem(item);
         holder.binding.setOnMoreClick(view -> onMore.accept(item));
         holder.binding.setOnShareClick(view -> onShare.accept(item));
+        holder.binding.setOnItemClick(view -> onItem.accept(item));
         holder.binding.executePendingBindings();
     }
 

@@ -43,6 +43,9 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
         binding.musicList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.musicList.setAdapter(adapter);
         adapter.onMore = this::showMoreActions;
+        // a row plays my songs from it, in the player that the main screen holds
+        adapter.onItem = item -> new ViewModelProvider(requireActivity())
+                .get(com.prisavia.music.module.player.music.MusicPlayerViewModel.class).সঠ().বঞ(adapter.getCurrentList(), item);
         adapter.onShare = item -> com.prisavia.music.module.share.ShareActivity.মঠ(requireContext(),
                 com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
         viewModel.getSongs().observe(getViewLifecycleOwner(), adapter::submitList);
