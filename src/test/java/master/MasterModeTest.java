@@ -181,6 +181,7 @@ public class MasterModeTest {
         MainActivity main = startSignedIn("13800000017");
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
         MasterModeFragment master = resumed(creation.getChildFragmentManager(), MasterModeFragment.class);
+        assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
 
         // the master mode's switch: the sections-and-melody step takes the lyrics step's place
         master.binding.masterModeSwitch.performClick();

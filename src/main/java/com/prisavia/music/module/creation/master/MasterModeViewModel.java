@@ -212,7 +212,7 @@ public class MasterModeViewModel extends BaseViewModel {
     }
 
     /** What the risk check found in the lyrics (none: null); the page shows it in riskContentText. */
-    public final MutableLiveData<String> riskContent = new MutableLiveData<>();
+    public final MutableLiveData<String> riskContent = new MutableLiveData<>((String) null);
 
     /** The sections' lyrics, counted in characters (ক১): none, and the song can't be asked for. */
     public final MutableLiveData<Integer> lyricsCount = new MutableLiveData<>(0);
