@@ -92,8 +92,8 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding {
 
     @Override
     public void setOnItemClick(View.OnClickListener onClickListener) {
+        // kept, not put on the row yet: a tap plays the section (ItemListener.onItemPlay), which is not joined
         this.onItemClick = onClickListener;
-        mboundView0.setOnClickListener(onClickListener);
     }
 
     @Override
@@ -119,8 +119,8 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding {
 
     @Override
     public void setOnShareClick(View.OnClickListener onClickListener) {
+        // kept, not put on its icon yet: it leads to setPlaying and onItemPlay, which are not joined
         this.onShareClick = onClickListener;
-        mboundView3.setOnClickListener(onClickListener);
     }
 
     @Override
