@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 /** From the app's start, signed in: situation mode's conversation asks its questions, takes the answers and makes a song. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +88,12 @@ public class ConversationTest {
         ConversationAdapter.AssistantViewHolder first = question(page, 0, "What is the song about?");
         assertEquals(3, first.optionsAdapter.getItemCount());
         ActivityConversationBinding view = page.binding;
+        // a text the server's risk check refuses: it stays in the input, the page says what it must not hold
+        view.messageInput.setText("gunfire at sea");
+        view.messageInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        await(() -> "gunfire".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("gunfire at sea", view.messageInput.getText().toString());
+        assertEquals(1, page.answerAdapter.getItemCount());
         view.messageInput.setText("A trip by the sea");
         view.messageInput.onEditorAction(EditorInfo.IME_ACTION_SEND);
 

@@ -196,7 +196,14 @@ public class ConversationViewModel extends BaseViewModel {
             return;
         }
         title.setValue("");
-        musicViewModel.checkRiskText(text).সচ(ok -> 0).subscribe(new ConversationViewModel$2(this, text));
+        // the check's data names what the text must not hold: then the answer is refused with it
+        musicViewModel.checkRiskText(text).সচ(risk -> {
+            if (risk instanceof String && !((String) risk).isEmpty()) {
+                title.setValue(text);
+                throw new ResponseHelper.ApiException(0, (String) risk);
+            }
+            return 0;
+        }).subscribe(new ConversationViewModel$2(this, text));
     }
 
     @Observed
