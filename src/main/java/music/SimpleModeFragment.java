@@ -139,6 +139,10 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
             }
         });
         vb.generateBtn.setOnClickListener(v -> viewModel.onGenerateClick());
+        // a song from an audio file (the permission that reading it needs first, then the system's picker),
+        // or from a recording
+        vb.audioImport.setOnClickListener(v -> permissionLauncher.launch(NativeCrypto.decode(new byte[]{}, new byte[]{})));
+        vb.record.setOnClickListener(v -> startRecording(v));
         viewModel.isGenerating().observe(owner, generating -> vb.generateBtn.setEnabled(!Boolean.TRUE.equals(generating)));
         // what the view model asks of the screen
         ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.toastEvent).observe(owner, message -> {
@@ -165,7 +169,10 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
 
     public final native void ভঘ();
 
-    public final native void রঢ();
+    public final void রঢ() {
+        // the system's picker for an audio file; its answer comes back to handleImportPick
+        intentLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType(NativeCrypto.decode(new byte[]{}, new byte[]{})));
+    }
 
     public final native void লয();
 

@@ -603,6 +603,14 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
                 .ম০(response -> handleTaskCreated(this, response));
     }
 
+    /** A song that follows an uploaded clip, titled after its file (তহ: upload/generate, its task followed). */
+    public u9bd_2<TaskResponse> songFromClip(String clipId, String title) {
+        SongUpdateParams params = new SongUpdateParams();
+        params.title = title;
+        params.continueClipId = clipId;
+        return তহ(params);
+    }
+
     public native void ত৭();
 
     public native LiveData<List<StyleItem>> থদ();
@@ -658,7 +666,26 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native void বঞ();
 
-    public native u9bd_2<ClipStatusResponse> ভথ(Uri uri, String title);
+    public u9bd_2<ClipStatusResponse> ভথ(Uri uri, String title) {
+        // the file's bytes go up as the form's audio part, the title as its text part (SongApi's part
+        // names); the upload's task is then asked for its clip until the clip is ready
+        return new u9bd_2<byte[]>(io.reactivex.Single.fromCallable(() -> {
+            try (java.io.InputStream in = contentResolver.openInputStream(uri)) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toByteArray();
+            }
+        })).খফ(bytes -> repository.uploadSongAudio(
+                okhttp3.MultipartBody.Part.createFormData("audio", title,
+                        okhttp3.RequestBody.create(okhttp3.MediaType.parse("audio/*"), bytes)),
+                okhttp3.MultipartBody.Part.createFormData("text", title), null)
+                .র(ResponseHelper.<TaskResponse>createTransformer2(false)))
+                .খফ(task -> (io.reactivex.SingleSource<ClipStatusResponse>) pollClip(this, task))
+                .র(MainThreadScheduler.Background.get());
+    }
 
     public native void ভ৭();
 

@@ -44,7 +44,33 @@ public class ActivityAudioRecordBinding extends VariableFreeBinding {
     @NonNull
     public final View viewPlaying;
 
-    public ActivityAudioRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar playProgress, TextView tvTotalTime, TextView tvCurrentTime, TextView tvRecordTime, TextView tvRemainSeconds, ProgressBar recordProgress, ImageView ivPlayState, View viewPaused, View viewPlaying) {
+    /** Starts and stops the recording. */
+    @NonNull
+    public final ImageView ivRecord;
+
+    /** Uploads the recording. */
+    @NonNull
+    public final TextView tvFinish;
+
+    /** Records again. */
+    @NonNull
+    public final TextView tvRerecord;
+
+    /** Closes the screen. */
+    @NonNull
+    public final ImageView ivClose;
+
+    @NonNull
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.icon_record, 10);
+        sViewsWithIds.put(R.id.upload_btn, 11);
+        sViewsWithIds.put(R.id.reselect_btn, 12);
+        sViewsWithIds.put(R.id.icon_close, 13);
+    }
+
+    public ActivityAudioRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar playProgress, TextView tvTotalTime, TextView tvCurrentTime, TextView tvRecordTime, TextView tvRemainSeconds, ProgressBar recordProgress, ImageView ivPlayState, View viewPaused, View viewPlaying, ImageView ivRecord, TextView tvFinish, TextView tvRerecord, ImageView ivClose) {
         super(_bindingComponent, _root, _localFieldCount);
         this.playProgress = playProgress;
         this.tvTotalTime = tvTotalTime;
@@ -55,11 +81,15 @@ public class ActivityAudioRecordBinding extends VariableFreeBinding {
         this.ivPlayState = ivPlayState;
         this.viewPaused = viewPaused;
         this.viewPlaying = viewPlaying;
+        this.ivRecord = ivRecord;
+        this.tvFinish = tvFinish;
+        this.tvRerecord = tvRerecord;
+        this.ivClose = ivClose;
     }
 
     /** Finds the views of layout/activity_audio_record by their binding tags (slot 0 is the root). */
     public ActivityAudioRecordBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private ActivityAudioRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +102,11 @@ public class ActivityAudioRecordBinding extends VariableFreeBinding {
             , (ProgressBar) bindings[6]
             , (ImageView) bindings[7]
             , (View) bindings[8]
-            , (View) bindings[9]);
+            , (View) bindings[9]
+            , (ImageView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (ImageView) bindings[13]);
         ((View) bindings[0]).setTag(null);
         this.playProgress.setTag(null);
         this.tvTotalTime.setTag(null);

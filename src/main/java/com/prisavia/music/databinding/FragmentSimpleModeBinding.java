@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,6 +29,8 @@ public class FragmentSimpleModeBinding extends VariableFreeBinding {
     static {
         sViewsWithIds.put(R.id.keyword_input, 2);
         sViewsWithIds.put(R.id.generate_btn, 3);
+        sViewsWithIds.put(R.id.icon_audio_import, 4);
+        sViewsWithIds.put(R.id.icon_record, 5);
     }
 
     @NonNull
@@ -39,12 +42,22 @@ public class FragmentSimpleModeBinding extends VariableFreeBinding {
     @NonNull
     public final TextView generateBtn;
 
+    /** Opens the import of an audio file. */
+    @NonNull
+    public final ImageView audioImport;
+
+    /** Opens the recording screen. */
+    @NonNull
+    public final ImageView record;
+
     public FragmentSimpleModeBinding(@Nullable Object bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.autoScrollView = (RecyclerView) bindings[1];
         this.autoScrollView.setTag(null);
         this.keywordInput = (EditText) bindings[2];
         this.generateBtn = (TextView) bindings[3];
+        this.audioImport = (ImageView) bindings[4];
+        this.record = (ImageView) bindings[5];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
@@ -66,6 +79,6 @@ public class FragmentSimpleModeBinding extends VariableFreeBinding {
 
     @NonNull
     public static FragmentSimpleModeBinding bind(View view) {
-        return new FragmentSimpleModeBinding(null, view, mapBindings(null, view, 4, null, sViewsWithIds));
+        return new FragmentSimpleModeBinding(null, view, mapBindings(null, view, 6, null, sViewsWithIds));
     }
 }

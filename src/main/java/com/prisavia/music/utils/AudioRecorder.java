@@ -52,15 +52,35 @@ public class AudioRecorder {
         recordingTask = new RecordLoopTask(this, bufferSize);
     }
 
-    public native void ঠ();
+    public void ঠ() {
+        // starts the read loop on a thread of its own, once
+        if (recording.compareAndSet(false, true)) {
+            new Thread(recordingTask).start();
+        }
+    }
 
-    public native void ড();
+    public void ড() {
+        // the loop ends after its current read; it writes the WAV file then
+        recording.set(false);
+    }
 
-    public native void ছ();
+    public void ছ() {
+        // after the loop: the recorder stops, and the listener hears that it finished
+        recording.set(false);
+        if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
+            audioRecord.stop();
+        }
+        mainHandler.post(() -> dispatchFinished(this));
+    }
 
-    public native void ন(RecorderListener listener);
+    public void ন(RecorderListener listener) {
+        this.listener = listener;
+    }
 
-    public final native File শ();
+    public final File শ() {
+        // the recordings' folder: the app's cache
+        return app.AppContext.get().getCacheDir();
+    }
 
     private void notifyProgress(int progress) {
         if (listener != null) {
@@ -120,23 +140,64 @@ public class AudioRecorder {
         }
     }
 
-    public final native void ণ();
+    public final void ণ() {
+        audioRecord.startRecording();
+    }
 
-    public final native File স(String timestamp) throws Exception;
+    public final File স(String timestamp) throws Exception {
+        // the raw samples' file, named after the time (the app's hidden name pattern)
+        return File.createTempFile(String.format(outputPattern, timestamp) + "pcm", null, শ());
+    }
 
-    public final native void ট(FileOutputStream fos, short[] audioBuffer, int readSize) throws Exception;
+    public final void ট(FileOutputStream fos, short[] audioBuffer, int readSize) throws Exception {
+        // 16-bit samples, little-endian as WAV keeps them
+        byte[] bytes = new byte[readSize * 2];
+        for (int i = 0; i < readSize; i++) {
+            bytes[2 * i] = (byte) audioBuffer[i];
+            bytes[2 * i + 1] = (byte) (audioBuffer[i] >> 8);
+        }
+        fos.write(bytes);
+    }
 
-    public final native int দ(short[] audioBuffer, int readSize);
+    public final int দ(short[] audioBuffer, int readSize) {
+        // the level of the read in decibels (of its mean square)
+        double sum = 0;
+        for (int i = 0; i < readSize; i++) {
+            sum += (double) audioBuffer[i] * audioBuffer[i];
+        }
+        double mean = sum / readSize;
+        return mean <= 0 ? 0 : (int) (10 * Math.log10(mean));
+    }
 
-    public final native void ম(int amplitude);
+    public final void ম(int amplitude) {
+        mainHandler.post(() -> dispatchProgress(this, amplitude));
+    }
 
-    public final native File ষ(File pcmFile) throws Exception;
+    public final File ষ(File pcmFile) throws Exception {
+        // the samples as a WAV file beside them
+        File wavFile = File.createTempFile(pcmFile.getName(), ".wav", pcmFile.getParentFile());
+        খ(pcmFile, wavFile, 1, SAMPLE_RATE, 16);
+        return wavFile;
+    }
 
-    public final native void খ(File pcmFile, File wavFile, int channelCount, int sampleRate, int bitsPerSample) throws Exception;
+    public final void খ(File pcmFile, File wavFile, int channelCount, int sampleRate, int bitsPerSample) throws Exception {
+        try (java.io.FileInputStream in = new java.io.FileInputStream(pcmFile);
+                FileOutputStream out = new FileOutputStream(wavFile)) {
+            ঘ(out, pcmFile.length(), channelCount, sampleRate, bitsPerSample);
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+    }
 
-    public final native void ঘ(FileOutputStream fos, long pcmSize, int channelCount, int sampleRate, int bitsPerSample) throws IOException;
+    public final void ঘ(FileOutputStream fos, long pcmSize, int channelCount, int sampleRate, int bitsPerSample) throws IOException {
+        fos.write(গ(pcmSize, channelCount, sampleRate, bitsPerSample));
+    }
 
-    public final native void প(File wavFile);
+    public final void প(File wavFile) {
+        mainHandler.post(() -> dispatchFileReady(this, wavFile));
+    }
 
     private void notifyError(Exception e) {
         if (listener != null) {
@@ -144,7 +205,9 @@ public class AudioRecorder {
         }
     }
 
-    public final native void র(Exception e);
+    public final void র(Exception e) {
+        mainHandler.post(() -> dispatchError(this, e));
+    }
 
     private void notifyFinished() {
         if (listener != null) {
@@ -168,7 +231,16 @@ public class AudioRecorder {
         audioRecorder.notifyProgress(progress);
     }
 
-    public static native byte[] গ(long pcmSize, int channelCount, int sampleRate, int bitsPerSample);
+    public static byte[] গ(long pcmSize, int channelCount, int sampleRate, int bitsPerSample) {
+        // the 44-byte RIFF/WAVE header of PCM samples
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int blockAlign = channelCount * bitsPerSample / 8;
+        header.put(new byte[]{'R', 'I', 'F', 'F'}).putInt((int) (36 + pcmSize)).put(new byte[]{'W', 'A', 'V', 'E'})
+                .put(new byte[]{'f', 'm', 't', ' '}).putInt(16).putShort((short) 1).putShort((short) channelCount)
+                .putInt(sampleRate).putInt(sampleRate * blockAlign).putShort((short) blockAlign)
+                .putShort((short) bitsPerSample).put(new byte[]{'d', 'a', 't', 'a'}).putInt((int) pcmSize);
+        return header.array();
+    }
 
     public interface RecorderListener {
         void onProgress(int db);

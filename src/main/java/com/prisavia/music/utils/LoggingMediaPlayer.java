@@ -60,7 +60,10 @@ public class LoggingMediaPlayer extends MediaPlayer {
     public native void setOnErrorListener(OnErrorListener listener);
 
     @Override
-    public native void setOnPreparedListener(OnPreparedListener listener);
+    public void setOnPreparedListener(OnPreparedListener listener) {
+        // heard after this player notes that it is prepared
+        preparedListener = listener;
+    }
 
     @Override
     public native void setLooping(boolean looping);
@@ -69,13 +72,23 @@ public class LoggingMediaPlayer extends MediaPlayer {
     public native void setVolume(float left, float right);
 
     @Override
-    public native boolean isPlaying();
+    public boolean isPlaying() {
+        return prepared && super.isPlaying();
+    }
 
     @Override
-    public native void start();
+    public void start() {
+        if (prepared) {
+            super.start();
+        }
+    }
 
     @Override
-    public native void pause();
+    public void pause() {
+        if (prepared) {
+            super.pause();
+        }
+    }
 
     @Override
     public native void stop();

@@ -17,5 +17,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mp);
+    public final void onPrepared(MediaPlayer mp) {
+        LoggingMediaPlayer.handlePrepared(player, mp);
+    }
 }

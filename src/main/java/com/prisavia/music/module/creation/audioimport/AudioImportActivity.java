@@ -52,25 +52,63 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     public final native void ঠড();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        // the screen: the picked file's name, picking another, the upload; what the view model asks of it
+        model = new androidx.lifecycle.ViewModelProvider(this).get(AudioImportViewModel.class);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        pickAudioLauncher = registerForActivityResult(forResult, new PickResultCallback(this));
+        loginLauncher = registerForActivityResult(forResult, new ExitDialogResultCallback(this));
+        storeLauncher = registerForActivityResult(forResult, new ExitConfirmedResultCallback(this));
+        binding.iconClose.setOnClickListener(v -> onBackPressed());
+        binding.reselectBtn.setOnClickListener(v -> ল়());
+        binding.uploadBtn.setOnClickListener(v -> য৯());
+        model.খঢ().observe(this, name -> binding.audioName.setText(name));
+        model.র২().observe(this, uploading -> binding.uploadBtn.setEnabled(!Boolean.TRUE.equals(uploading)));
+        model.toastEvent.observe(this, message -> com.prisavia.music.utils.PlaybackControl.showMessage(message, 0));
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) model.finishEvent).observe(this, new FinishWithResultObserver(this));
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) model.errorEvent).observe(this, new OpenLoginObserver(this));
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) model.progressEvent).observe(this, new OpenStoreObserver(this));
+        // the file the creation page picked
+        Uri uri = getIntent().getParcelableExtra(EXTRA_KEY);
+        if (uri != null) {
+            লম(uri);
+        }
+    }
 
     public final native void ডস();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
-    public final native void য৯();
+    public final void য৯() {
+        model.সচ();
+    }
 
-    public final native void লম(Uri p0);
+    public final void লম(Uri p0) {
+        model.ল২(p0);
+    }
 
-    public final native void ল়();
+    public final void ল়() {
+        // another file, from the system's picker
+        pickAudioLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+    }
 
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (exitDialog != null) {
+            exitDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 
     private void openStore(Object ignored) {
         Intent intent = new Intent(this, StoreActivity.class);

@@ -79,14 +79,31 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native LiveData<?> ক১();
 
-    public native MutableLiveData<String> খঢ();
+    public MutableLiveData<String> খঢ() {
+        return fileNameLiveData;
+    }
 
     public native LiveData<String> খণ();
 
     @SuppressLint("SimpleDateFormat")
-    public final native void চত();
+    public final void চত() {
+        // the name a copy of the picked file takes: the time, in the app's (hidden) pattern
+        pendingFileName = new java.text.SimpleDateFormat(crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .format(new java.util.Date());
+    }
 
-    public final native String চন(Uri uri);
+    public final String চন(Uri uri) {
+        // the picked file's name as its provider gives it, else the last part of its address
+        try (android.database.Cursor cursor = contentResolver.query(uri,
+                new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                return cursor.getString(0);
+            }
+        } catch (RuntimeException e) {
+            // a file address has no provider to ask
+        }
+        return uri.getLastPathSegment();
+    }
 
     public native LiveData<String> চভ();
 
@@ -94,7 +111,9 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native LiveData<?> ঞঘ();
 
-    public native LiveData<Integer> টঞ();
+    public LiveData<Integer> টঞ() {
+        return durationLiveData;
+    }
 
     public native LiveData<?> ডথ();
 
@@ -118,15 +137,29 @@ public class AudioImportViewModel extends BaseViewModel {
 
     public native void রম();
 
-    public native LiveData<Boolean> র২();
+    public LiveData<Boolean> র২() {
+        return isUploading;
+    }
 
     @u93d_2
     public native LiveData<Boolean> লয();
 
-    public native void ল২(Uri uri);
+    public void ল২(Uri uri) {
+        // the picked file: its address and its name show on the screen
+        selectedUri = uri;
+        uriLiveData.setValue(uri);
+        fileNameLiveData.setValue(চন(uri));
+    }
 
     @u93d_2
-    public native void সচ();
+    public void সচ() {
+        // the upload: the file goes up, its clip is awaited (AudioImportViewModelCallback makes the song of it)
+        if (selectedUri == null || Boolean.TRUE.equals(isUploading.getValue())) {
+            return;
+        }
+        isUploading.setValue(Boolean.TRUE);
+        repository.ভথ(selectedUri, fileNameLiveData.getValue()).subscribe(new AudioImportViewModelCallback(this));
+    }
 
 
 }

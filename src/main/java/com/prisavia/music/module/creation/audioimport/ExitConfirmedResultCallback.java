@@ -16,5 +16,7 @@ public final class ExitConfirmedResultCallback implements ucbd_2 {
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final void ঙ(Object result) {
+        AudioImportActivity.invokeExitConfirmed(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

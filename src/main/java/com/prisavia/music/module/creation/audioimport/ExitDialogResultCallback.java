@@ -16,5 +16,7 @@ public final class ExitDialogResultCallback implements ucbd_2 {
     }
 
     @Override
-    public final native void ঙ(Object result);
+    public final void ঙ(Object result) {
+        AudioImportActivity.invokeExitDialogResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

@@ -16,5 +16,7 @@ public final class OpenLoginObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        AudioImportActivity.invokeOpenLogin(activity, value);
+    }
 }

@@ -19,16 +19,24 @@ public class AudioRecordActivity$1 implements AudioRecorder.RecorderListener {
     }
 
     @Override
-    public native void ল();
+    public void ল() {
+        // the recorder stopped
+    }
 
     @Override
-    public native void হ(File file);
+    public void হ(File file) {
+        AudioRecordActivity.dispatchFileReady(activity, file);
+    }
 
     @Override
-    public native void ঙ(int second);
+    public void ঙ(int second) {
+        // the level of the sound (the screen draws no meter)
+    }
 
     @Override
-    public native void ভ(Exception error);
+    public void ভ(Exception error) {
+        com.prisavia.music.utils.ToastUtil.show(String.valueOf(error.getMessage()));
+    }
 
     @Override
     public void onProgress(int db) { ঙ(db); }

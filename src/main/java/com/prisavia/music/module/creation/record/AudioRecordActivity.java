@@ -55,7 +55,18 @@ public class AudioRecordActivity
         }
 
         @Override
-        public native void run();
+        public void run() {
+            // the playback's position, while it plays
+            if (mediaPlayer == null) {
+                return;
+            }
+            int position = mediaPlayer.getCurrentPosition();
+            ((ActivityAudioRecordBinding) binding).playProgress.setProgress(position);
+            ((ActivityAudioRecordBinding) binding).tvCurrentTime.setText(ছষ(position));
+            if (mediaPlayer.isPlaying()) {
+                handler.postDelayed(this, 100L);
+            }
+        }
     };
 
     public ActivityResultLauncher<Intent> loginLauncher;
@@ -326,40 +337,149 @@ public class AudioRecordActivity
     public native void onBackPressed();
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        handler.removeCallbacks(progressRunnable);
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        if (recorder != null) {
+            recorder.ড();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
 
-    public final native void খজ();
+    public final void খজ() {
+        // records again: what was recorded goes
+        handler.removeCallbacks(progressRunnable);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        viewModel.ল়(null);
+        dispatchRequestPermission(this, null);
+    }
 
     @SuppressLint("InflateParams")
-    public final native void গঢ();
+    public final void গঢ() {
+        // why the microphone is asked for, over the screen while the request shows
+        android.widget.TextView tip = new android.widget.TextView(this);
+        tip.setText(R.string.audio_permission_desc);
+        popupWindow = new PopupWindow(tip, -2, -2);
+        popupWindow.showAtLocation(binding.getRoot(), android.view.Gravity.TOP, 0, 0);
+    }
 
-    public final native void ছঘ();
+    public final void ছঘ() {
+        // the record button: stops a recording, else asks for the microphone and starts one
+        if (recorder != null && recorder.recording.get()) {
+            ট৫();
+        } else {
+            dispatchRequestPermission(this, null);
+        }
+    }
 
     @SuppressLint("DefaultLocale")
-    public final native String ছষ(long millis);
+    public final String ছষ(long millis) {
+        long seconds = millis / 1000;
+        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60);
+    }
 
     public final native void ঞত();
 
-    public final native void ট৫();
+    public final void ট৫() {
+        // the recording ends: the count stops, the recorder writes its file (AudioRecordActivity$1 hears it)
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        recorder.ড();
+        dispatchStopRecording(this);
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        // the screen: record and stop, play back, record again, upload; what the view model asks of it
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(AudioRecordViewModel.class);
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult forResult =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        loginLauncher = registerForActivityResult(forResult, new AudioRecordResultCallback(this));
+        storeLauncher = registerForActivityResult(forResult, new AudioRecordPickerCallback(this));
+        permissionLauncher = registerForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new AudioRecordPermissionCallback(this));
+        ActivityAudioRecordBinding views = (ActivityAudioRecordBinding) binding;
+        views.recordProgress.setMax(maxDuration);
+        views.ivRecord.setOnClickListener(v -> dispatchRecordClick(this, v));
+        views.ivPlayState.setOnClickListener(new AudioRecordClickListener(this));
+        views.tvRerecord.setOnClickListener(v -> dispatchDiscardClick(this, v));
+        views.tvFinish.setOnClickListener(v -> dispatchFinishClick(this, v));
+        views.ivClose.setOnClickListener(v -> dispatchCancel(this, v));
+        views.tvFinish.setEnabled(false);
+        viewModel.recordingEnabled.observe(this, recording -> dispatchRecordingChanged(this, recording));
+        viewModel.audioFile.observe(this, file -> views.tvFinish.setEnabled(file != null));
+        viewModel.uploadEvent.observe(this, new AudioRecordUploadObserver(this));
+        viewModel.errorMessage.observe(this, message -> ToastUtil.show(message));
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.cancelEvent).observe(this, o -> dispatchOpenLogin(this, o));
+        ((com.prisavia.music.utils.SingleEventLiveData<Object>) viewModel.retryEvent).observe(this, o -> dispatchOpenStore(this, o));
+    }
 
-    public final native void ড৫();
+    public final void ড৫() {
+        // the recording goes up (the same path as an imported file)
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            dispatchPlayPauseClick(this, ((ActivityAudioRecordBinding) binding).ivPlayState);
+        }
+        viewModel.সচ();
+    }
 
     public final native void তট();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return false;
+    }
 
-    public final native void রচ(File file);
+    public final void রচ(File file) {
+        // the recording's file: the view model keeps it, and the player gets it ready to play back
+        viewModel.ল়(file);
+        mediaPlayer = new LoggingMediaPlayer();
+        mediaPlayer.setOnPreparedListener(new AudioRecordPreparedListener(this));
+        mediaPlayer.setOnCompletionListener(new AudioRecordCompletionListener(this));
+        try {
+            mediaPlayer.setDataSource(file.getAbsolutePath());
+            mediaPlayer.prepareAsync();
+        } catch (java.io.IOException e) {
+            ToastUtil.show(e.getMessage());
+        }
+    }
 
     public final native void ষছ();
 
-    public final native void সথ();
+    public final void সথ() {
+        // the microphone is ours: a new recording, counted in seconds up to the longest one
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        recorder = new AudioRecorder();
+        recorder.ন(new AudioRecordActivity$1(this));
+        recorder.ঠ();
+        try {
+            new AudioRecordStartTask(this).run();
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+        disposable = rx.AliasJoin.as(TrackItem.class, io.reactivex.Observable.intervalRange(1, maxDuration, 1, 1, TimeUnit.SECONDS)
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(new AudioRecordConsumer(this), error -> { }, new AudioRecordStopTask(this)));
+    }
 
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -15,7 +15,9 @@ public final class AudioRecordClickListener implements View.OnClickListener {
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    AudioRecordActivity.dispatchPlayPauseClick(activity, view);
+  }
 
   public AudioRecordClickListener(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

@@ -16,7 +16,9 @@ public final class AudioRecordCompletionListener implements MediaPlayer.OnComple
   }
 
   @Override
-  public final native void onCompletion(MediaPlayer mediaPlayer);
+  public final void onCompletion(MediaPlayer mediaPlayer) {
+    AudioRecordActivity.dispatchPlaybackCompleted(activity, mediaPlayer);
+  }
 
   public AudioRecordCompletionListener(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

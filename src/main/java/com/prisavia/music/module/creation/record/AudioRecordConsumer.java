@@ -13,7 +13,9 @@ public final class AudioRecordConsumer implements u7cd.u241_2 {
   }
 
   @Override
-  public final native void accept(Object value);
+  public final void accept(Object value) {
+    AudioRecordActivity.dispatchUpdateCountdown(activity, (Long) value);
+  }
 
   public AudioRecordConsumer(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

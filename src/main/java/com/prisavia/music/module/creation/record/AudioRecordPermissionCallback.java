@@ -15,7 +15,9 @@ public final class AudioRecordPermissionCallback implements androidx.activity.re
   }
 
   @Override
-  public final native void ঙ(Object result);
+  public final void ঙ(Object result) {
+    AudioRecordActivity.dispatchPermissionResult(activity, (Boolean) result);
+  }
 
   public AudioRecordPermissionCallback(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

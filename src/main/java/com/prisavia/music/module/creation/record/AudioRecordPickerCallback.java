@@ -16,7 +16,9 @@ public final class AudioRecordPickerCallback implements androidx.activity.result
   }
 
   @Override
-  public final native void ঙ(Object result);
+  public final void ঙ(Object result) {
+    AudioRecordActivity.dispatchStoreResult(activity, (androidx.activity.result.ActivityResult) result);
+  }
 
   public AudioRecordPickerCallback(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

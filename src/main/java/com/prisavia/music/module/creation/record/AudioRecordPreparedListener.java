@@ -16,7 +16,9 @@ public final class AudioRecordPreparedListener implements MediaPlayer.OnPrepared
   }
 
   @Override
-  public final native void onPrepared(MediaPlayer mediaPlayer);
+  public final void onPrepared(MediaPlayer mediaPlayer) {
+    AudioRecordActivity.dispatchPrepared(activity, mediaPlayer);
+  }
 
   public AudioRecordPreparedListener(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

@@ -16,7 +16,9 @@ public final class AudioRecordResultCallback implements androidx.activity.result
   }
 
   @Override
-  public final native void ঙ(Object result);
+  public final void ঙ(Object result) {
+    AudioRecordActivity.dispatchLoginResult(activity, (androidx.activity.result.ActivityResult) result);
+  }
 
   public AudioRecordResultCallback(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

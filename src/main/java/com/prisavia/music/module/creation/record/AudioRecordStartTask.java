@@ -13,7 +13,9 @@ public final class AudioRecordStartTask implements u7cd.ucbd_2 {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+    AudioRecordActivity.dispatchStartRecording(activity);
+  }
 
   public AudioRecordStartTask(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

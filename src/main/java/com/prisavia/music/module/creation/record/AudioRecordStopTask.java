@@ -13,7 +13,10 @@ public final class AudioRecordStopTask implements u7cd.ucbd_2 {
   }
 
   @Override
-  public final native void run();
+  public final void run() {
+    // the longest recording is reached
+    activity.ট৫();
+  }
 
   public AudioRecordStopTask(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

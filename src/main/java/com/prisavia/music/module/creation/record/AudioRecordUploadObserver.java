@@ -15,7 +15,9 @@ public final class AudioRecordUploadObserver implements androidx.lifecycle.u237_
   }
 
   @Override
-  public final native void দ(Object value);
+  public final void দ(Object value) {
+    AudioRecordActivity.dispatchReturnResult(activity, (String) value);
+  }
 
   public AudioRecordUploadObserver(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

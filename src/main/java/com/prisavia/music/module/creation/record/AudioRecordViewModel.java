@@ -161,7 +161,11 @@ public class AudioRecordViewModel extends BaseViewModel {
     public native MutableLiveData<String> চভ();
 
     @u93d_2
-    public final native void জপ();
+    public final void জপ() {
+        // the recording stops: it can be recorded again once its file is written
+        recordingEnabled.setValue(Boolean.FALSE);
+        recordState.setValue(STATE_RERECORD);
+    }
 
     public native void জশ();
 
@@ -174,7 +178,15 @@ public class AudioRecordViewModel extends BaseViewModel {
      * method.
      */
     @SuppressLint("SimpleDateFormat")
-    public native void ঠড();
+    public void ঠড() {
+        // a new recording: the app's music pauses, the button now ends it, the label takes the time
+        repository.ছ();
+        audioFile.setValue(null);
+        recordingEnabled.setValue(Boolean.TRUE);
+        recordState.setValue(STATE_END);
+        labelEvent.setValue(new java.text.SimpleDateFormat(app.di.NativeCrypto.decrypt(new byte[]{}, new byte[]{}))
+                .format(new java.util.Date()));
+    }
 
     public native LiveData<?> ডথ();
 
@@ -203,12 +215,21 @@ public class AudioRecordViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> লয();
 
-    public native void ল়(File file);
+    public void ল়(File file) {
+        audioFile.setValue(file);
+    }
 
     public native void ল২();
 
     @u93d_2
-    public native void সচ();
+    public void সচ() {
+        // the recording goes up as an imported file does; AudioRecordViewModel$1 makes the song of its clip
+        File file = audioFile.getValue();
+        if (file == null) {
+            return;
+        }
+        recordUseCase.ভথ(android.net.Uri.fromFile(file), file.getName()).subscribe(new AudioRecordViewModel$1(this));
+    }
 
     // ঠড formats a date, as naming a new recording's file does.
     public void startRecord() {
@@ -222,7 +243,11 @@ public class AudioRecordViewModel extends BaseViewModel {
     }
 
     // The members below have no known twin among the natives above.
-    public native void stopRecord();
+    public void stopRecord() {
+        জপ();
+    }
 
-    public native void refreshUserInfo();
+    public void refreshUserInfo() {
+        সচ();
+    }
 }

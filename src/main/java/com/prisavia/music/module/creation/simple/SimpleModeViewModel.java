@@ -173,11 +173,15 @@ public class SimpleModeViewModel extends BaseViewModel {
         }
     }
 
-    public native void setKeyword(String keyword);
+    public void setKeyword(String keyword) {
+        this.keyword.setValue(keyword);
+    }
 
     public native void loadStyles();
 
-    public native void selectStyle(int index);
+    public void selectStyle(int index) {
+        progress.setValue(index);
+    }
 
     @Guarded
     public native void clearTags();

@@ -1,0 +1,95 @@
+package com.prisavia.music.module.creation;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
+import com.prisavia.music.module.splash.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import app.creation.CreationFragment;
+import app.lifecycle.AppLifecycleHelper;
+import app.mine.MineFragment;
+import music.SimpleModeFragment;
+import songserver.SongServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The steps the songs-from-audio tests share: the app to simple mode, and Mine's done songs. */
+public final class CreationSteps {
+    private CreationSteps() {
+    }
+
+    /** The app from its launcher to the main screen, the phone signed in, the Creation tab's simple mode shown. */
+    public static MainActivity startAtSimpleMode(SongServer server, String phone) throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        TestSession.signIn(server, phone);
+        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        TestSession.waitFor(() -> simpleMode(main) != null && simpleMode(main).isResumed());
+        Shadows.shadowOf(main).clearNextStartedActivities();
+        return main;
+    }
+
+    public static SimpleModeFragment simpleMode(MainActivity main) {
+        CreationFragment creation = page(main, CreationFragment.class);
+        if (creation == null || creation.getView() == null) {
+            return null;
+        }
+        for (Fragment fragment : creation.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof SimpleModeFragment) {
+                return (SimpleModeFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The main screen's page of that type, as this activity holds it (the pager adapter's cache of pages is
+     * static: it holds earlier apps' pages too).
+     */
+    static <T extends Fragment> T page(MainActivity main, Class<T> type) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits until the app's polling has followed the song task made from the clip to its end (the stand-in's
+     * songs of that title are done), then shows Mine (as a made song's answer does: MainActivity.start's two
+     * extras share the hidden key "", so the page is shown as onNewIntent would show it) and waits until its
+     * done list shows count songs of that title, done.
+     */
+    public static void doneSongsInMine(SongServer server, MainActivity main, int count, String title) throws Exception {
+        TestSession.waitFor(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return server.songs().values().stream().filter(song -> title.equals(song.get("title").getAsString())
+                    && song.get("status").getAsInt() == 2).count() == count;
+        });
+        main.showPage(MineFragment.class, MineFragment.buildArgs(291));
+        TestSession.waitFor(() -> page(main, MineFragment.class) != null && page(main, MineFragment.class).isResumed());
+        MineFragment mine = page(main, MineFragment.class);
+        mine.binding.myMusicTab.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
+        TestSession.waitFor(() -> done.adapter.getCurrentList().stream()
+                .filter(song -> title.equals(song.title) && song.status == 2).count() == count);
+    }
+}

@@ -1,0 +1,27 @@
+package com.prisavia.music.module.creation;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+import songserver.SongServer;
+
+/**
+ * A test class whose songs stay out of the other tests' stand-in: a server of its own, set before the app's
+ * graph builds its Retrofit, stopped after the class.
+ */
+public abstract class OwnStandIn {
+
+    protected static SongServer server;
+
+    @BeforeClass
+    public static void server() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+}

@@ -1,0 +1,103 @@
+package com.prisavia.music.module.creation.audioimport;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.prisavia.music.TestSession;
+import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.module.creation.OwnStandIn;
+import com.prisavia.music.module.main.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import music.SimpleModeFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * From the app's start with a signed-in user: simple mode's import asks for its permission and opens the
+ * system's picker; a cancelled pick leaves the page as it was, a picked WAV file opens AudioImportActivity,
+ * whose upload makes a song of the file's clip that ends done in Mine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioImportTest extends OwnStandIn {
+
+    @Test
+    public void pickedWavFileMakesASong() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000021");
+        SimpleModeFragment simple = CreationSteps.simpleMode(main);
+        ShadowActivity shadow = Shadows.shadowOf(main);
+        // the permission's name is hidden (""), so that is the one granted
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+
+        // the picker cancelled: nothing else opens
+        simple.vb.audioImport.performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        shadow.receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadow.getNextStartedActivityForResult());
+        assertTrue(simple.isResumed());
+
+        // a WAV file picked: the import screen shows its name
+        File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "humming.wav");
+        writeWav(wav);
+        simple.vb.audioImport.performClick();
+        ShadowLooper.idleMainLooper();
+        pick = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(wav)));
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+        assertEquals(AudioImportActivity.class.getName(), open.intent.getComponent().getClassName());
+        AudioImportActivity screen = Robolectric.buildActivity(AudioImportActivity.class, open.intent).setup().get();
+        assertEquals("humming.wav", screen.binding.audioName.getText().toString());
+
+        // the upload: the clip is awaited, a song asked for, and the screen hands the clip back
+        screen.binding.uploadBtn.performClick();
+        TestSession.waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        // the clip the screen hands back (its result's extras share the hidden key "", so the int put last
+        // stands there): the stand-in serves the uploaded file back under its id
+        String clip = (String) screen.model.finishEvent.getValue();
+        try (java.io.InputStream in = new java.net.URL(server.url() + "media/" + clip).openStream()) {
+            assertArrayEquals(java.nio.file.Files.readAllBytes(wav.toPath()), in.readAllBytes());
+        }
+        shadow.receiveResult(open.intent, Activity.RESULT_OK, Shadows.shadowOf(screen).getResultIntent());
+        ShadowLooper.idleMainLooper();
+
+        // the song's task is followed until done: its two songs show done in Mine
+        CreationSteps.doneSongsInMine(server, main, 2, "humming.wav");
+    }
+
+    /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
+    private static void writeWav(File file) throws Exception {
+        int rate = 8000;
+        ByteBuffer data = ByteBuffer.allocate(44 + rate * 2).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(rate * 2);
+        for (int i = 0; i < rate; i++) {
+            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data.array());
+        }
+    }
+}

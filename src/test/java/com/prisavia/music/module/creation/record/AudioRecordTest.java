@@ -1,0 +1,102 @@
+package com.prisavia.music.module.creation.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.prisavia.music.TestSession;
+import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.module.creation.OwnStandIn;
+import com.prisavia.music.databinding.ActivityAudioRecordBinding;
+import com.prisavia.music.module.main.MainActivity;
+
+import music.SimpleModeFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * From the app's start with a signed-in user: simple mode's record button opens AudioRecordActivity; the
+ * microphone (Robolectric's AudioRecord, fed a tone) records until stopped, the recording plays back, and
+ * its upload makes a song of its clip that ends done in Mine.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioRecordTest extends OwnStandIn {
+
+    @After
+    public void microphoneOff() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    @Test
+    public void recordingMakesASong() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000022");
+        ShadowActivity shadow = Shadows.shadowOf(main);
+        // the microphone: a 440 Hz tone, read at its real pace; the player knows a second of media
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            long sample;
+
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                for (int i = 0; i < size; i++, sample++) {
+                    buffer[offset + i] = (short) (8000 * Math.sin(2 * Math.PI * 440 * sample / 44100));
+                }
+                try {
+                    Thread.sleep(size * 1000L / 44100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // the permission's name is hidden (""), so that is the one granted
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+
+        CreationSteps.simpleMode(main).vb.record.performClick();
+        ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+        assertEquals(AudioRecordActivity.class.getName(), open.intent.getComponent().getClassName());
+        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class, open.intent).setup().get();
+        ActivityAudioRecordBinding views = (ActivityAudioRecordBinding) screen.binding;
+
+        // record: the seconds count on the screen; stop: the file is written and can be uploaded
+        views.ivRecord.performClick();
+        TestSession.waitFor(() -> screen.remainSeconds >= 2);
+        assertEquals(screen.getString(com.aiyue.zc.R.string.remain_seconds_text, screen.remainSeconds),
+                views.tvRemainSeconds.getText().toString());
+        assertEquals(screen.remainSeconds, views.recordProgress.getProgress());
+        views.ivRecord.performClick();
+        TestSession.waitFor(() -> screen.viewModel.audioFile.getValue() != null && views.tvFinish.isEnabled());
+        assertTrue(screen.viewModel.audioFile.getValue().length() > 44 + 2 * 44100);
+
+        // play back
+        views.ivPlayState.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, views.viewPlaying.getVisibility());
+        assertEquals(1000, views.playProgress.getMax());
+
+        // upload: the clip is awaited, a song asked for, and the screen hands the clip back
+        views.tvFinish.performClick();
+        TestSession.waitFor(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
+        assertNotNull(Shadows.shadowOf(screen).getResultIntent());
+        shadow.receiveResult(open.intent, Activity.RESULT_OK, Shadows.shadowOf(screen).getResultIntent());
+        ShadowLooper.idleMainLooper();
+
+        // the song's task is followed until done: its two songs show done in Mine
+        CreationSteps.doneSongsInMine(server, main, 2, screen.viewModel.audioFile.getValue().getName());
+    }
+}
