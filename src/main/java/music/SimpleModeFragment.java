@@ -141,7 +141,7 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
         vb.generateBtn.setOnClickListener(v -> viewModel.onGenerateClick());
         // a song from an audio file (the permission that reading it needs first, then the system's picker),
         // or from a recording
-        vb.audioImport.setOnClickListener(v -> permissionLauncher.launch(NativeCrypto.decode(new byte[]{}, new byte[]{})));
+        vb.audioImport.setOnClickListener(v -> permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_AUDIO));
         vb.record.setOnClickListener(v -> startRecording(v));
         viewModel.isGenerating().observe(owner, generating -> vb.generateBtn.setEnabled(!Boolean.TRUE.equals(generating)));
         // what the view model asks of the screen
@@ -171,7 +171,7 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
 
     public final void রঢ() {
         // the system's picker for an audio file; its answer comes back to handleImportPick
-        intentLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType(NativeCrypto.decode(new byte[]{}, new byte[]{})));
+        intentLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"));
     }
 
     public final native void লয();

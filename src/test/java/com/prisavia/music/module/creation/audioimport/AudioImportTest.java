@@ -43,8 +43,8 @@ public class AudioImportTest extends OwnStandIn {
         MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000021");
         SimpleModeFragment simple = CreationSteps.simpleMode(main);
         ShadowActivity shadow = Shadows.shadowOf(main);
-        // the permission's name is hidden (""), so that is the one granted
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        // the import reads the device's audio
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
 
         // the picker cancelled: nothing else opens
         simple.vb.audioImport.performClick();
