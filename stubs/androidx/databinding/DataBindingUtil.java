@@ -100,4 +100,10 @@ public class DataBindingUtil {
         }
         return bind(component, children, layoutId);
     }
+
+    /** The binding of a layout's root view, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
 }

@@ -64,14 +64,21 @@ public abstract class ActivityImagePickerBinding extends ViewDataBinding {
   public abstract void ঠ়(@Nullable ImagePickerViewModel viewModel);
 
   @Nullable
-  public native ImagePickerViewModel কগ();
+  public ImagePickerViewModel কগ() {
+      return mViewModel;
+  }
 
   @NonNull
-  public static native ActivityImagePickerBinding inflate(LayoutInflater inflater);
+  public static ActivityImagePickerBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ActivityImagePickerBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static ActivityImagePickerBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityImagePickerBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.activity_image_picker, root,
+        attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   @Deprecated
   @NonNull

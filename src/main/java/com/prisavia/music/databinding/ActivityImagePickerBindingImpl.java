@@ -119,29 +119,140 @@ public class ActivityImagePickerBindingImpl extends ActivityImagePickerBinding i
   }
 
   @Override
-  public native void চত();
+  public void চত() {
+      synchronized (this) {
+          dirtyFlags = 0x10L;
+      }
+      requestRebind();
+  }
 
   @Override
-  public native void ঠ়(ImagePickerViewModel viewModel);
+  public void ঠ়(ImagePickerViewModel viewModel) {
+      this.mViewModel = viewModel;
+      synchronized (this) {
+          dirtyFlags |= 0x8L;
+      }
+      requestRebind();
+  }
 
-  public final native boolean ণঘ(LiveData<Boolean> data, int fieldId);
+  public final boolean ণঘ(LiveData<Boolean> data, int fieldId) {
+      if (fieldId != 0) {
+          return false;
+      }
+      synchronized (this) {
+          dirtyFlags |= 0x1L;
+      }
+      return true;
+  }
 
-  public final native boolean তঢ(LiveData<Boolean> data, int fieldId);
+  public final boolean তঢ(LiveData<Boolean> data, int fieldId) {
+      if (fieldId != 0) {
+          return false;
+      }
+      synchronized (this) {
+          dirtyFlags |= 0x2L;
+      }
+      return true;
+  }
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public boolean ধ৫(int variableId, Object variable) {
+      // the project has no BR table (no generator ran): the view model is set through ঠ়
+      return false;
+  }
 
-  public final native boolean মঢ(LiveData<Integer> data, int fieldId);
+  public final boolean মঢ(LiveData<Integer> data, int fieldId) {
+      if (fieldId != 0) {
+          return false;
+      }
+      synchronized (this) {
+          dirtyFlags |= 0x4L;
+      }
+      return true;
+  }
 
   @Override
-  public native void ম০();
+  public void ম০() {
+      long flags;
+      synchronized (this) {
+          flags = dirtyFlags;
+          dirtyFlags = 0;
+      }
+      ImagePickerViewModel model = mViewModel;
+      if ((flags & 0x19L) != 0) {
+          // no images: the empty mark shows
+          LiveData<Boolean> empty = model == null ? null : model.ক১();
+          updateLiveDataRegistration(0, empty);
+          boolean isEmpty = empty != null && safeUnbox(empty.getValue());
+          emptyImage.setVisibility(isEmpty ? View.VISIBLE : View.GONE);
+      }
+      if ((flags & 0x1AL) != 0) {
+          // reading the images refused: the list gives way to the permission's marks
+          LiveData<Boolean> denied = model == null ? null : model.ভ৭();
+          updateLiveDataRegistration(1, denied);
+          boolean isDenied = denied != null && safeUnbox(denied.getValue());
+          list.setVisibility(isDenied ? View.GONE : View.VISIBLE);
+          permissionDeniedImage.setVisibility(isDenied ? View.VISIBLE : View.GONE);
+          permissionDeniedText.setVisibility(isDenied ? View.VISIBLE : View.GONE);
+          permissionLayoutText.setVisibility(isDenied ? View.VISIBLE : View.GONE);
+      }
+      if ((flags & 0x1CL) != 0) {
+          // the done entry counts the picked images and answers once there is one
+          LiveData<Integer> count = model == null ? null : model.ডথ();
+          updateLiveDataRegistration(2, count);
+          int picked = count == null ? 0 : safeUnbox(count.getValue());
+          subtitleText.setEnabled(picked > 0);
+          subtitleText.setText(String.valueOf(picked));
+      }
+      if ((flags & 0x10L) != 0) {
+          titleText.setOnClickListener(clickCallback1);
+          subtitleText.setOnClickListener(clickCallback2);
+          permissionLayoutText.setOnClickListener(clickCallback3);
+      }
+  }
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public boolean ল়(int localFieldId, Object object, int fieldId) {
+      switch (localFieldId) {
+          case 0:
+              return ণঘ((LiveData<Boolean>) object, fieldId);
+          case 1:
+              return তঢ((LiveData<Boolean>) object, fieldId);
+          case 2:
+              return মঢ((LiveData<Integer>) object, fieldId);
+          default:
+              return false;
+      }
+  }
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+      synchronized (this) {
+          return dirtyFlags != 0;
+      }
+  }
 
   @Override
-  public final native void ষ(int sourceId, android.view.View callbackArg0);
+  public final void ষ(int sourceId, android.view.View callbackArg0) {
+      ImagePickerViewModel model = mViewModel;
+      if (model == null) {
+          return;
+      }
+      switch (sourceId) {
+          case 1:
+              // back: the pick is cancelled
+              model.খঢ();
+              break;
+          case 2:
+              // done: the picked images go back
+              model.চভ();
+              break;
+          case 3:
+              // the permission's mark: ask again, or the system settings
+              model.জশ();
+              break;
+          default:
+              break;
+      }
+  }
 }

@@ -17,17 +17,29 @@ public final class ImageItem extends androidx.databinding.ucbd_2 {
     public boolean selected;
     public int position;
 
-    public native Uri ড();
+    public Uri ড() {
+        return uri;
+    }
 
     @androidx.databinding.u490_2
-    public native boolean রঢ();
+    public boolean রঢ() {
+        return selected;
+    }
 
     @androidx.databinding.u490_2
-    public native int প();
+    public int প() {
+        return position;
+    }
 
-    public native void গড(boolean selected);
+    public void গড(boolean selected) {
+        this.selected = selected;
+        notifyPropertyChanged(0);
+    }
 
-    public native void কয(int position);
+    public void কয(int position) {
+        this.position = position;
+        notifyPropertyChanged(0);
+    }
 
     public ImageItem(Uri uri) {
         this(uri, false, NO_POSITION);
@@ -40,12 +52,18 @@ public final class ImageItem extends androidx.databinding.ucbd_2 {
     }
 
     @Override
-    public native int hashCode();
+    public int hashCode() {
+        return uri.hashCode();
+    }
 
     @Override
-    public native boolean equals(Object obj);
+    public boolean equals(Object obj) {
+        return obj instanceof ImageItem && uri.equals(((ImageItem) obj).uri);
+    }
 
     @Override
     @uf51_2
-    public native String toString();
+    public String toString() {
+        return "ImageItem{" + uri + ", selected=" + selected + ", position=" + position + "}";
+    }
 }

@@ -14,8 +14,14 @@ public class ImagePickerActivity$1 implements bc.u84b_2 {
     }
 
     @Override
-    public native void ঙ(xb.u279_2 layout);
+    public void ঙ(xb.u279_2 layout) {
+        // pulled down: the images from the start
+        ImagePickerActivity.accessViewModel(activity).রম();
+    }
 
     @Override
-    public native void র(xb.u279_2 layout);
+    public void র(xb.u279_2 layout) {
+        // pulled past the end: the next page
+        ImagePickerActivity.accessViewModel(activity).ভথ();
+    }
 }

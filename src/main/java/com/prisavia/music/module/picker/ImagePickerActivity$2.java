@@ -16,7 +16,10 @@ public class ImagePickerActivity$2 implements ImagePickerAdapter.OnSelectionChan
     }
 
     @Override
-    public native void ঙ(List<ImageItem> list);
+    public void ঙ(List<ImageItem> list) {
+        ImagePickerActivity.accessViewModel(activity).ল২(list);
+        activity.imageSelector.notifyItemRangeChanged(0, activity.imageSelector.getItemCount(), ImagePickerAdapter.PAYLOAD_SELECTION);
+    }
 
     @Override
     public native void ভ(ImageItem item);

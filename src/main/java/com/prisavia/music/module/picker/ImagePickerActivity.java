@@ -64,7 +64,14 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         finish();
     }
 
-    public static native Intent জপ(Context context, int count, List<Uri> uris);
+    public static Intent জপ(Context context, int count, List<Uri> uris) {
+        Intent intent = new Intent(context, ImagePickerActivity.class);
+        intent.putExtra(EXTRA_MAX_COUNT, count);
+        if (uris != null) {
+            intent.putParcelableArrayListExtra(EXTRA_INITIAL_URIS, new java.util.ArrayList<>(uris));
+        }
+        return intent;
+    }
 
     public static void dispatchFinishWithSelection(ImagePickerActivity activity, Void v) {
         activity.finishWithSelection(v);
@@ -146,7 +153,9 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         activity.onOpenEvent(v);
     }
 
-    public static native Intent লম(Context context);
+    public static Intent লম(Context context) {
+        return new Intent(context, ImagePickerActivity.class);
+    }
 
     public static void dispatchCancelEvent(ImagePickerActivity activity, Void v) {
         activity.onCancelEvent(v);
@@ -175,19 +184,51 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // back cancels the pick, as the screen's back entry does
+        viewModel.খঢ();
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ল়();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        // back from the system settings with the permission given: the images load
+        if (permissionDenied && viewModel.বঞ()) {
+            permissionDenied = false;
+            viewModel.রম();
+        }
+    }
 
     public final native void গ৬();
 
-    public final native void ঘর();
+    public final void ঘর() {
+        viewModel.টঞ().observe(this, images -> dispatchImages(this, images));
+        viewModel.থদ().observe(this, loading -> dispatchLoadingState(this, loading));
+        viewModel.খণ().observe(this, v -> dispatchCancelEvent(this, v));
+        viewModel.চন().observe(this, v -> dispatchFinishWithSelection(this, v));
+        viewModel.র২().observe(this, v -> dispatchOpenEvent(this, v));
+        viewModel.লয().observe(this, v -> dispatchPromptEvent(this, v));
+    }
 
-    public final native void ছ১();
+    public final void ছ১() {
+        imageSelector = new ImagePickerAdapter(rx.AliasJoin.as(androidx.lifecycle.uf4b_2.class, this));
+        imageSelector.থদ(getIntent().getIntExtra(EXTRA_MAX_COUNT, -1));
+        java.util.ArrayList<Uri> initial = getIntent().getParcelableArrayListExtra(EXTRA_INITIAL_URIS, Uri.class);
+        if (initial != null) {
+            imageSelector.গড(initial);
+            viewModel.ল২(new java.util.ArrayList<>(imageSelector.selectedItems));
+        }
+        imageSelector.ফপ(new ImagePickerActivity$2(this));
+        binding.list.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this, 3));
+        binding.list.setAdapter(imageSelector);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
+    }
 
     public final native void ঞত(ImageItem item);
 
@@ -196,16 +237,33 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     public final native void ঠড();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(ImagePickerViewModel.class);
+        binding.ঠ়(viewModel);
+        permissionLauncher = registerForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                result -> dispatchPermissionResult(this, result));
+        ছ১();
+        ঘর();
+    }
 
     public final native void তট();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return true;
+    }
 
     public final native void মঠ();
 
-    public final native void ল়();
+    public final void ল়() {
+        // the device's images: read at once where the permission is given, else it is asked for
+        if (viewModel.বঞ()) {
+            viewModel.রম();
+        } else {
+            permissionLauncher.launch(viewModel.ধঘ());
+        }
+    }
 
     public final native void সঠ();
 

@@ -27,7 +27,10 @@ public class ImagePickerAdapter extends androidx.recyclerview.widget.u68e_2<Imag
     static {
         NativeGuard.init(1440);
     }
-    public final native void ছল(ViewDataBinding binding, ImageItem imageItem);
+    public final void ছল(ViewDataBinding binding, ImageItem imageItem) {
+        ((ItemImagePickerBinding) binding).setImageItem(imageItem);
+        binding.executePendingBindings();
+    }
     public final SpacingItemDecoration spacingHelper;
 
     public interface OnSelectionChangeListener {
@@ -52,7 +55,9 @@ public class ImagePickerAdapter extends androidx.recyclerview.widget.u68e_2<Imag
         spacingHelper = new SpacingItemDecoration(3, 0.023809524F, 0.023809524F);
     }
 
-    public native void ফপ(OnSelectionChangeListener listener);
+    public void ফপ(OnSelectionChangeListener listener) {
+        selectionListener = listener;
+    }
     public final Object lock = new Object();
 
     public final androidx.recyclerview.widget.u570_2<ImageItem> differ =
@@ -70,33 +75,90 @@ public class ImagePickerAdapter extends androidx.recyclerview.widget.u68e_2<Imag
 
     @Override
     @uf51_2
-    public native ImagePickerViewHolder ঘ(ViewGroup parent, int viewType);
+    public ImagePickerViewHolder ঘ(ViewGroup parent, int viewType) {
+        ItemImagePickerBinding binding = ItemImagePickerBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false);
+        return new ImagePickerViewHolder(binding);
+    }
 
     @Override
-    public native void ট(ImagePickerViewHolder holder, int position, List<Object> payloads);
+    public void ট(ImagePickerViewHolder holder, int position, List<Object> payloads) {
+        if (ছম(payloads)) {
+            // a selection change: the row's item is the same, only its mark is written again
+            androidx.databinding.DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
+            return;
+        }
+        super.ট(holder, position, payloads);
+    }
 
     @Override
-    public native void ছ(ImagePickerViewHolder holder, int position);
+    public void ছ(ImagePickerViewHolder holder, int position) {
+        ImageItem item = differ.ভ().get(position);
+        int index = selectedItems.indexOf(item);
+        item.গড(index != -1);
+        item.কয(index != -1 ? index + 1 : ImageItem.NO_POSITION);
+        ছল(androidx.databinding.DataBindingUtil.getBinding(holder.itemView), item);
+    }
 
-    public native void ধঘ(List<ImageItem> items);
+    public void ধঘ(List<ImageItem> items) {
+        differ.submitList(items == null ? null : new ArrayList<>(items));
+    }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.ভ().size();
+    }
     public int maxCount = -1;
     public final List<ImageItem> selectedItems = new ArrayList<>();
-    public native void থদ(int maxCount);
-    public native void গড(ArrayList<Uri> uris);
-    public native ArrayList<Uri> ঢপ();
-    public final native boolean ছম(List<Object> payloads);
+    public void থদ(int maxCount) {
+        this.maxCount = maxCount;
+    }
+    public void গড(ArrayList<Uri> uris) {
+        selectedItems.clear();
+        if (uris != null) {
+            for (Uri uri : uris) {
+                selectedItems.add(new ImageItem(uri, true, selectedItems.size() + 1));
+            }
+        }
+    }
+    public ArrayList<Uri> ঢপ() {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (ImageItem item : selectedItems) {
+            uris.add(item.ড());
+        }
+        return uris;
+    }
+    public final boolean ছম(List<Object> payloads) {
+        return payloads != null && payloads.contains(PAYLOAD_SELECTION);
+    }
     public RecyclerView recyclerView;
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public void ড(RecyclerView recyclerView) {
+        super.ড(recyclerView);
+        this.recyclerView = recyclerView;
+        recyclerView.addItemDecoration(spacingHelper);
+    }
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public void য(RecyclerView recyclerView) {
+        super.য(recyclerView);
+        recyclerView.removeItemDecoration(spacingHelper);
+        this.recyclerView = null;
+    }
+
+    /** The payload of a change that only moves the selection marks. */
+    public static final Object PAYLOAD_SELECTION = new Object();
 
     public class ImagePickerViewHolder extends androidx.recyclerview.widget.u7e3_2 {
+
+        /** The row's two clicks, as its click listeners hand them on. */
+        public void onPreviewClick(ItemImagePickerBinding binding, View v) {
+            dispatchPreviewClick(binding, v);
+        }
+
+        public void onSelectClick(ItemImagePickerBinding binding, View v) {
+            toggleSelection(binding, v);
+        }
 
         public ImagePickerViewHolder(ItemImagePickerBinding binding) {
             super(binding.getRoot());

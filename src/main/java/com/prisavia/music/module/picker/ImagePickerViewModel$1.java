@@ -22,11 +22,29 @@ public class ImagePickerViewModel$1 implements u3de_2<Pair<Integer, List<ImageIt
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        // the images could not be read: the list stays as it is
+        model.loading.setValue(false);
+        List<ImageItem> current = model.imageItems.getValue();
+        model.empty.setValue(current == null || current.isEmpty());
+    }
 
     @Override
-    public native void ভ(Pair<Integer, List<ImageItem>> result);
+    public void ভ(Pair<Integer, List<ImageItem>> result) {
+        List<ImageItem> items = new java.util.ArrayList<>();
+        List<ImageItem> current = model.imageItems.getValue();
+        if (model.offset > 0 && current != null) {
+            items.addAll(current);
+        }
+        items.addAll(result.second);
+        model.offset = items.size();
+        model.imageItems.setValue(items);
+        model.empty.setValue(items.isEmpty());
+        model.loading.setValue(false);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        ImagePickerViewModel.dispatchAddDisposable(model, disposable);
+    }
 }

@@ -101,43 +101,98 @@ public class ImagePickerViewModel extends BaseViewModel {
         model.addDisposable(disposable);
     }
 
-    public native LiveData<Boolean> ক১();
+    public LiveData<Boolean> ক১() {
+        return empty;
+    }
 
-    public final native void খঢ();
+    public final void খঢ() {
+        cancelEvent.call();
+    }
 
-    public native LiveData<Void> খণ();
+    public LiveData<Void> খণ() {
+        return cancelEvent;
+    }
 
-    public native LiveData<Void> চন();
+    public LiveData<Void> চন() {
+        return doneEvent;
+    }
 
-    public native void চভ();
+    public void চভ() {
+        doneEvent.call();
+    }
 
-    public native void জশ();
+    public void জশ() {
+        galleryEvent.call();
+    }
 
-    public native LiveData<List<ImageItem>> টঞ();
+    public LiveData<List<ImageItem>> টঞ() {
+        return imageItems;
+    }
 
-    public native LiveData<Integer> ডথ();
+    public LiveData<Integer> ডথ() {
+        return offsetLiveData;
+    }
 
-    public native void ঢল();
+    public void ঢল() {
+        permissionEvent.setValue(Boolean.TRUE);
+    }
 
     public native void তহ();
 
-    public native LiveData<Boolean> থদ();
+    public LiveData<Boolean> থদ() {
+        return loading;
+    }
 
-    public native String[] ধঘ();
+    public String[] ধঘ() {
+        return Build.VERSION.SDK_INT >= 33 ? new String[]{android.Manifest.permission.READ_MEDIA_IMAGES}
+                : new String[]{android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    }
 
-    public native boolean বঞ();
+    public boolean বঞ() {
+        for (String permission : ধঘ()) {
+            if (app.AppContext.get().checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
 
-    public native void ভথ();
+    public void ভথ() {
+        // the next page, after the images already loaded
+        load(1);
+    }
 
-    public native LiveData<Boolean> ভ৭();
+    public LiveData<Boolean> ভ৭() {
+        return permissionEvent;
+    }
 
-    public native void রম();
+    public void রম() {
+        // granted: the first page
+        permissionEvent.setValue(Boolean.FALSE);
+        offset = 0;
+        load(0);
+    }
 
-    public native LiveData<Void> র২();
+    public LiveData<Void> র২() {
+        return galleryEvent;
+    }
 
-    public native LiveData<Void> লয();
+    public LiveData<Void> লয() {
+        return finishEvent;
+    }
 
-    public native void ল২(List<ImageItem> selectedImages);
+    public void ল২(List<ImageItem> selectedImages) {
+        offsetLiveData.setValue(selectedImages == null ? 0 : selectedImages.size());
+    }
 
     public native void সচ();
+
+    /** Reads a page of the device's images off the main thread; loadMore 1 goes on after the loaded ones. */
+    private void load(int loadMore) {
+        loading.setValue(true);
+        io.reactivex.Single.fromCallable(() -> (Pair<Integer, List<ImageItem>>) dispatchLoadPage(this, loadMore))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(new ImagePickerViewModel$1(this));
+    }
 }

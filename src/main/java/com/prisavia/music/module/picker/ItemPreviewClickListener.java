@@ -22,5 +22,7 @@ public final class ItemPreviewClickListener implements View.OnClickListener {
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+      holder.onPreviewClick(binding, view);
+  }
 }
