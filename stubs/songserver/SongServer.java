@@ -1013,8 +1013,13 @@ public final class SongServer {
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             java.util.regex.Matcher ctype = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
             if (name.find()) {
-                parts.put(name.group(1), new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
-                        content.getBytes(StandardCharsets.ISO_8859_1)));
+                Part part = new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
+                        content.getBytes(StandardCharsets.ISO_8859_1));
+                parts.put(name.group(1), part);
+                if (part.filename != null) {
+                    // the app names its parts with hidden strings (all ""): its one file part is the form's file
+                    parts.putIfAbsent("file", part);
+                }
             }
         }
         return parts;

@@ -369,7 +369,11 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
                 .সচ(response -> response.added);
     }
 
-    public native u9bd_2<Object> ম(String command, List<String> songId);
+    public u9bd_2<Object> ম(String command, List<String> songId) {
+        // a photo MV of the song (command) from the uploaded photos: its task joins the pending ones
+        return apiClient.generateMvPhoto(new api.model.PhotoParams(command, (String) null, songId)).র(ResponseHelper.<TaskResponse>স(false))
+                .ম০(response -> invokeOnTaskCreated(this, response)).সচ(response -> (Object) response);
+    }
 
     public native u9bd_2<TaskResponse> ঠ(String taskId, String category);
 
@@ -386,7 +390,15 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
         return apiClient.getMvInfo(new api.model.IdOnlyParams(id)).র(ResponseHelper.স(false));
     }
 
-    public native u9bd_2<String> ধঘ(File f);
+    public u9bd_2<String> ধঘ(File f) {
+        // the part names are the build's hidden strings
+        okhttp3.MultipartBody.Part file = okhttp3.MultipartBody.Part.createFormData(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
+                f.getName(), okhttp3.RequestBody.create(okhttp3.MediaType.parse(NativeCrypto.decrypt(new byte[]{}, new byte[]{})), f));
+        okhttp3.MultipartBody.Part name = okhttp3.MultipartBody.Part.createFormData(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        okhttp3.MultipartBody.Part url = okhttp3.MultipartBody.Part.createFormData(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        return apiClient.uploadMvPhoto(file, name, url).র(ResponseHelper.<app.response.FilePathResponse>স(false))
+                .সচ(response -> response.filePath);
+    }
 
     public native u9bd_2<String> ন(String url);
 

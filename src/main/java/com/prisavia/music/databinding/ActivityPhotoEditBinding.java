@@ -18,21 +18,34 @@ public class ActivityPhotoEditBinding extends VariableFreeBinding {
     @NonNull
     public final UCropView cropView;
 
-    public ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, UCropView cropView) {
+    /** The save entry: the photos are cropped, uploaded and make the MV. */
+    @NonNull
+    public final android.widget.TextView saveButton;
+
+    /** The banner for a photo that the server refused. */
+    @NonNull
+    public final android.widget.TextView rejectedBanner;
+
+    public ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, UCropView cropView,
+            android.widget.TextView saveButton, android.widget.TextView rejectedBanner) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
+        this.saveButton = saveButton;
+        this.rejectedBanner = rejectedBanner;
     }
 
     /** Finds the views of layout/activity_photo_edit by their binding tags (slot 0 is the root). */
     public ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0
-            , (UCropView) bindings[1]);
+            , (UCropView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         this.cropView.setTag(null);
+        this.saveButton.setTag(null);
+        this.rejectedBanner.setTag(null);
         setRootTag(root);
     }
 

@@ -33,6 +33,21 @@ public class UCropView extends FrameLayout {
 
     public UCropView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        imageView = new GestureCropImageView(context);
+        addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlayView = new OverlayView(context);
+        addView(overlayView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The image under the frame. */
+    public final GestureCropImageView imageView;
+
+    /** The frame over the image. */
+    public final OverlayView overlayView;
+
+    /** Shows the image of this file under the frame. */
+    public void setImagePath(String path) {
+        imageView.setImageBitmap(path == null ? null : android.graphics.BitmapFactory.decodeFile(path));
     }
 
     /** Applies a restored crop: its rectangle goes to the crop frame over the image. */

@@ -57,7 +57,36 @@ public class CropImageSingle extends u9bd_2<File> {
     }
 
     @Override
-    public native void খজ(u3de_2<? super File> observer);
+    public void খজ(u3de_2<? super File> observer) {
+        observer.onSubscribe(io.reactivex.disposables.Disposables.empty());
+        File out;
+        try {
+            // the frame's rectangle on the source image, at the image's scale
+            Bitmap source = android.graphics.BitmapFactory.decodeFile(options.sourcePath);
+            if (source == null) {
+                throw new IOException(options.sourcePath);
+            }
+            float imageScale = scale <= 0F ? 1F : scale;
+            cropX = Math.max(0, Math.round((targetRect.left - sourceRect.left) / imageScale));
+            cropY = Math.max(0, Math.round((targetRect.top - sourceRect.top) / imageScale));
+            frameWidth = Math.min(source.getWidth() - cropX, Math.round(targetRect.width() / imageScale));
+            frameHeight = Math.min(source.getHeight() - cropY, Math.round(targetRect.height() / imageScale));
+            Bitmap cropped = Bitmap.createBitmap(source, cropX, cropY, frameWidth, frameHeight);
+            // no larger than the output's bounds, keeping the frame's ratio
+            float shrink = Math.min(1F, Math.min((float) outputWidth / frameWidth, (float) outputHeight / frameHeight));
+            if (shrink < 1F) {
+                cropped = Bitmap.createScaledBitmap(cropped, Math.round(frameWidth * shrink), Math.round(frameHeight * shrink), true);
+            }
+            out = new File(outputPath);
+            try (java.io.FileOutputStream stream = new java.io.FileOutputStream(out)) {
+                cropped.compress(format, quality, stream);
+            }
+        } catch (Throwable e) {
+            observer.onError(e);
+            return;
+        }
+        observer.onSuccess(out);
+    }
 
     public final native boolean isInside(int x, int y);
 

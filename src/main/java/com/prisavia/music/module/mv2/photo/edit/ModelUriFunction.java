@@ -19,5 +19,8 @@ public final class ModelUriFunction implements u7cd.u673_2 {
     }
 
     @Override
-    public final native Object apply(Object value);
+    public final Object apply(Object value) {
+        // the cropped file is uploaded for the photo it came from
+        return PhotoEditViewModel.accessSaveFile(model, uri, (java.io.File) value);
+    }
 }

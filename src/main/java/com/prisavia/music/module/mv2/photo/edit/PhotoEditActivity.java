@@ -258,27 +258,68 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the picked photos and the song the MV is made of, as the audio choice hands them over
+        ArrayList<Uri> uris = getIntent().getParcelableArrayListExtra(extraSelectedUris, Uri.class);
+        sourceType = getIntent().getIntExtra(extraSourceType, -1);
+        ঘম(getIntent().getStringExtra(extraPhotoSource));
+        if (uris != null && !uris.isEmpty()) {
+            viewModel12.setUris(uris);
+        }
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
-    public final native void খজ();
+    public final void খজ() {
+        viewModel12.save();
+    }
 
     public final native void গঢ();
 
     public final native File গ৬();
 
-    public final native void ঘম(String path);
+    public final void ঘম(String path) {
+        sourcePath = path;
+        viewModel12.setCurrentPath(path);
+    }
 
     public final native void ঙঞ();
 
-    public final native void ছঘ(CropType cropType);
+    public final void ছঘ(CropType cropType) {
+        // the shown photo under a frame of this crop type
+        PhotoEditCropView cropView = viewModel12.getCurrentCropView();
+        if (cropView == null) {
+            return;
+        }
+        if (cropView.ল() != cropType) {
+            cropView.ণ(cropType);
+        }
+        ((ActivityPhotoEditBinding) binding).cropView.setImagePath(cropView.sourcePath);
+    }
 
     public final native void জর();
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel12 = new androidx.lifecycle.ViewModelProvider(this).get(PhotoEditViewModel.class);
+        editor = new PhotoEditor();
+        pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new PickResultCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                result -> dispatchResultReceived(this, result));
+        ActivityPhotoEditBinding screen = (ActivityPhotoEditBinding) binding;
+        viewModel12.getCropEvent().observe(this, v -> dispatchApplyCropState(this, v));
+        viewModel12.getSaveFinishedEvent().observe(this, v -> dispatchSaveFinished(this, v));
+        viewModel12.getLoginEvent().observe(this, v -> dispatchLoginRequested(this, v));
+        viewModel12.getVisibleState().observe(this, visible -> screen.rejectedBanner.setVisibility(
+                Boolean.TRUE.equals(visible) ? android.view.View.VISIBLE : android.view.View.GONE));
+        viewModel12.getLoading().observe(this, loading -> screen.saveButton.setEnabled(!Boolean.TRUE.equals(loading)));
+        screen.saveButton.setOnClickListener(v -> খজ());
+    }
 
     public final native void ড৫(Boolean show);
 
@@ -289,9 +330,13 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     public final native void ধম();
 
     @Override
-    public native boolean বঞ();
+    public boolean বঞ() {
+        return true;
+    }
 
-    public final native void রচ(Uri uri);
+    public final void রচ(Uri uri) {
+        viewModel12.showCropView(uri);
+    }
 
     public final native void ষছ();
 

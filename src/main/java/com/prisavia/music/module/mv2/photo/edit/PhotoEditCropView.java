@@ -43,18 +43,38 @@ public class PhotoEditCropView {
 
     public native void ঠ(Matrix matrix);
 
-    public native void ড(int width,
-                         int height);
+    public void ড(int width,
+                         int height) {
+        viewWidth = width;
+        viewHeight = height;
+        ণ(mode);
+    }
 
     public native boolean ঢ();
 
-    public native void ণ(CropType mode);
+    public void ণ(CropType mode) {
+        // the largest frame of the type's ratio, centred on the image
+        this.mode = mode;
+        float width = viewWidth;
+        float height = width / mode.aspectRatio;
+        if (height > viewHeight) {
+            height = viewHeight;
+            width = height * mode.aspectRatio;
+        }
+        float left = (viewWidth - width) / 2F;
+        float top = (viewHeight - height) / 2F;
+        cropBounds.set(left, top, left + width, top + height);
+    }
 
     public native float থ();
 
-    public native CropRegion দ();
+    public CropRegion দ() {
+        return new CropRegion(new RectF(0F, 0F, viewWidth, viewHeight), new RectF(cropBounds), 1F, 0F, mode.aspectRatio, 1F);
+    }
 
-    public native void ন(String path);
+    public void ন(String path) {
+        sourcePath = path;
+    }
 
     public native void প(CropShape shape);
 
@@ -62,13 +82,22 @@ public class PhotoEditCropView {
 
     public native boolean ব();
 
-    public native OutputInfo ভ();
+    public OutputInfo ভ() {
+        return new OutputInfo(PhotoEditViewModel.MAX_WIDTH, PhotoEditViewModel.MAX_HEIGHT, android.graphics.Bitmap.CompressFormat.JPEG, 90,
+                outputPath, outputPath == null ? null : new java.io.File(outputPath).getParent(), new crop.OutputOptions(sourcePath));
+    }
 
-    public native void ম(String path);
+    public void ম(String path) {
+        outputPath = path;
+    }
 
-    public native void র(RectF rect);
+    public void র(RectF rect) {
+        cropBounds.set(rect);
+    }
 
-    public native CropType ল();
+    public CropType ল() {
+        return mode;
+    }
 
     public native float শ();
 
@@ -77,7 +106,9 @@ public class PhotoEditCropView {
 
     public native float স();
 
-    public native RectF হ();
+    public RectF হ() {
+        return new RectF(cropBounds);
+    }
 
     // The crop state and parameters under the names the view model reads them by.
     public crop.CropState getCropState() { return দ(); }

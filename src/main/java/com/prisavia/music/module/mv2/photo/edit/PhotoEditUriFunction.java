@@ -19,5 +19,7 @@ public final class PhotoEditUriFunction implements u7cd.u673_2 {
     }
 
     @Override
-    public final native Object apply(Object value);
+    public final Object apply(Object value) {
+        return PhotoEditViewModel.callToPair(uri, (String) value);
+    }
 }

@@ -17,11 +17,19 @@ public class PhotoEditViewModel$1 implements u3de_2<Object> {
     }
 
     @Override
-    public native void ভ(Object o);
+    public void ভ(Object o) {
+        model.loading.ণ(Boolean.FALSE);
+        model.saveFinishedEvent.call();
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        PhotoEditViewModel.dispatchAddDisposable(model, disposable);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.loading.ণ(Boolean.FALSE);
+        com.prisavia.music.utils.ResponseHelper.handleError(e);
+    }
 }

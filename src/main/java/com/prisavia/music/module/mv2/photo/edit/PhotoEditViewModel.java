@@ -94,6 +94,9 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public final SingleEventLiveData<String> sourcePathEvent = new SingleEventLiveData<>();
 
+    /** The MV was asked for: the page goes on to the user's MVs. */
+    public final SingleEventLiveData<Void> saveFinishedEvent = new SingleEventLiveData<>();
+
     public static SingleEventLiveData accessReloadEvent(PhotoEditViewModel model) {
         return model.reloadEvent;
     }
@@ -281,13 +284,19 @@ public class PhotoEditViewModel extends BaseViewModel {
         }
     }
 
-    public native List<Uri> getUris();
+    public List<Uri> getUris() {
+        return pickedUris;
+    }
 
     public native void removeUri(Uri uri);
 
-    public native LiveData<Boolean> getLoading();
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
 
-    public native LiveData<Void> getApplyCropEvent();
+    public LiveData<Void> getApplyCropEvent() {
+        return cropStateEvent;
+    }
 
     public native void finishEdit();
 
@@ -295,26 +304,53 @@ public class PhotoEditViewModel extends BaseViewModel {
     @SuppressLint("CheckResult")
     public final native void subscribeToCrop();
 
-    public native void save();
+    public void save() {
+        // each photo is cropped (where it has a frame) and uploaded in turn; then the MV is asked for
+        if (pickedUris == null || pickedUris.isEmpty()) {
+            return;
+        }
+        loading.ণ(Boolean.TRUE);
+        bannerVisible.ণ(Boolean.FALSE);
+        failedUris.clear();
+        io.reactivex.Observable.fromIterable(new ArrayList<>(pickedUris))
+                .concatMap(uri -> accessResolveUri(this, uri))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(new PhotoEditViewModel$2(this));
+    }
 
     public final native u454.u9bd_2<String> saveImage(Uri source, Uri src, File sign);
 
-    public final native u454.u9bd_2<String> uploadUri(Uri oldUri, Uri uri);
+    public final u454.u9bd_2<String> uploadUri(Uri oldUri, Uri uri) {
+        // the photo at its upload size, written to the cache and uploaded; a refused photo is marked as failed
+        return new u454.u9bd_2<>(io.reactivex.Single.fromCallable(() -> callSaveBitmapToCache(accessLoadBitmap(this, uri)))
+                .flatMap(file -> repository.ধঘ(file))
+                .onErrorResumeNext(e -> (io.reactivex.SingleSource<String>) accessOnUploadError(this, oldUri, e)));
+    }
 
 
     public native LiveData<Boolean> getCanSave();
 
-    public native LiveData<Boolean> getVisibleState();
+    public LiveData<Boolean> getVisibleState() {
+        return bannerVisible;
+    }
 
-    public native LiveData<Void> getLoginEvent();
+    public LiveData<Void> getLoginEvent() {
+        return loginEvent;
+    }
 
     public native LiveData<Void> getShotRequestEvent();
 
-    public native void setUris(List<Uri> uris);
+    public void setUris(List<Uri> uris) {
+        pickedUris = new ArrayList<>(uris);
+        reload();
+    }
 
     public native void clearCache();
 
-    public native void setCurrentPath(String path);
+    public void setCurrentPath(String path) {
+        currentPath = path;
+    }
 
     public native void loadPreview();
 
@@ -322,23 +358,54 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native LiveData<Void> getShareEvent();
 
-    public native LiveData<Void> getErrorTipEvent();
+    public LiveData<Void> getErrorTipEvent() {
+        return errorTipEvent;
+    }
 
-    public native LiveData<Void> getCropEvent();
+    public LiveData<Void> getCropEvent() {
+        return cropStateEvent;
+    }
 
     public native void addCropView(PhotoEditCropView cropView);
 
-    public final native PhotoEditCropView getCropView(Uri uri);
+    public final PhotoEditCropView getCropView(Uri uri) {
+        return cropViews.get(uri);
+    }
 
     public native LiveData<Boolean> getCropEnabled();
 
-    public native PhotoEditCropView getCurrentCropView();
+    public PhotoEditCropView getCurrentCropView() {
+        return cropViewLiveData.getValue();
+    }
 
-    public native LiveData<Void> getCommitEvent();
+    public LiveData<Void> getCommitEvent() {
+        return commitEvent;
+    }
 
-    public final native void reload();
+    public final void reload() {
+        // each photo at its upload size in the cache, under a frame of the default crop type; the first is shown
+        loading.ণ(Boolean.TRUE);
+        io.reactivex.Observable.fromIterable(new ArrayList<>(pickedUris))
+                .filter(uri -> !cropViews.containsKey(uri))
+                .concatMapSingle(uri -> io.reactivex.Single.fromCallable(() -> new Pair<>(uri, newCropView(uri))))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(pair -> cropViews.put(pair.first, pair.second), error -> {
+                    loading.ণ(Boolean.FALSE);
+                    Strings.log(String.valueOf(error));
+                }, () -> {
+                    loading.ণ(Boolean.FALSE);
+                    reloadEvent.call();
+                    if (!pickedUris.isEmpty() && cropViews.containsKey(pickedUris.get(0))) {
+                        cropViewLiveData.ণ(cropViews.get(pickedUris.get(0)));
+                        cropStateEvent.call();
+                    }
+                });
+    }
 
-    public native LiveData<Void> getSaveFinishedEvent();
+    public LiveData<Void> getSaveFinishedEvent() {
+        return saveFinishedEvent;
+    }
 
     public native void release();
 
@@ -348,7 +415,15 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native void clearAll();
 
-    public final native int[] readImageSize(Uri uri) throws Exception;
+    public final int[] readImageSize(Uri uri) throws Exception {
+        // the image's size from its header alone
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        try (java.io.InputStream stream = AppHolder.getContext().getContentResolver().openInputStream(uri)) {
+            android.graphics.BitmapFactory.decodeStream(stream, null, options);
+        }
+        return new int[]{options.outWidth, options.outHeight};
+    }
 
     /**
      * Throws a checked throwable without declaring it.
@@ -380,5 +455,25 @@ public class PhotoEditViewModel extends BaseViewModel {
             data.addAll(pickedUris);
         }
         return data;
+    }
+
+    /** A photo's frame: the photo read at its upload size into the cache, the frame centred on it. */
+    private PhotoEditCropView newCropView(Uri uri) {
+        Bitmap bitmap = accessLoadBitmap(this, uri);
+        File source = callSaveBitmapToCache(bitmap);
+        PhotoEditCropView cropView = new PhotoEditCropView();
+        cropView.ন(source.getPath());
+        cropView.ম(new File(AppHolder.getContext().getCacheDir(), UUID.randomUUID().toString()).getPath());
+        cropView.ড(bitmap.getWidth(), bitmap.getHeight());
+        return cropView;
+    }
+
+    /** The photo with this frame is shown. */
+    public void showCropView(Uri uri) {
+        PhotoEditCropView cropView = cropViews.get(uri);
+        if (cropView != null) {
+            cropViewLiveData.ণ(cropView);
+            cropStateEvent.call();
+        }
     }
 }

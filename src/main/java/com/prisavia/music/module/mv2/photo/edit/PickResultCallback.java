@@ -17,5 +17,7 @@ public final class PickResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object o);
+    public final void onActivityResult(Object o) {
+        PhotoEditActivity.dispatchPickResult(activity, (androidx.activity.result.ActivityResult) o);
+    }
 }

@@ -17,5 +17,7 @@ public final class UriFunction implements u7cd.u673_2 {
     }
 
     @Override
-    public final native Object apply(Object value);
+    public final Object apply(Object value) {
+        return PhotoEditViewModel.callToResultPair(uri, (String) value);
+    }
 }
