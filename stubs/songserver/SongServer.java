@@ -533,6 +533,7 @@ public final class SongServer {
         Task task = newTask("mv", fails(song.get("title").getAsString()));
         JsonObject mv = newMv(song.get("title").getAsString(), song, orientation, type, photos);
         mv.addProperty("taskId", task.id);
+        mv.add("photos", GSON.toJsonTree(photos));
         if (template != null) {
             mv.addProperty("templateMvId", template);
         }

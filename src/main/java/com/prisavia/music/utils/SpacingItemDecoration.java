@@ -25,9 +25,22 @@ public class SpacingItemDecoration extends androidx.recyclerview.widget.ItemDeco
     }
 
     @Override
-    public native void খ(
+    public void খ(
             Rect outRect,
             View view,
             RecyclerView parent,
-            RecyclerView.State state);
+            RecyclerView.State state) {
+        // a grid of count columns: the gaps a ratio of the list's width, the outer edge the offset's
+        int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        int column = position % count;
+        int spacing = Math.round(parent.getWidth() * ratio);
+        int edge = Math.round(parent.getWidth() * offset);
+        outRect.left = edge - column * edge / count;
+        outRect.right = (column + 1) * edge / count;
+        outRect.top = position < count ? spacing : 0;
+        outRect.bottom = spacing;
+    }
 }

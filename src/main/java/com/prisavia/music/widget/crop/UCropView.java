@@ -47,7 +47,15 @@ public class UCropView extends FrameLayout {
 
     /** Shows the image of this file under the frame. */
     public void setImagePath(String path) {
-        imageView.setImageBitmap(path == null ? null : android.graphics.BitmapFactory.decodeFile(path));
+        android.graphics.Bitmap bitmap = null;
+        if (path != null) {
+            try (java.io.InputStream stream = new java.io.FileInputStream(path)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(stream);
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
+        }
+        imageView.setImageBitmap(bitmap);
     }
 
     /** Applies a restored crop: its rectangle goes to the crop frame over the image. */

@@ -62,7 +62,10 @@ public class CropImageSingle extends u9bd_2<File> {
         File out;
         try {
             // the frame's rectangle on the source image, at the image's scale
-            Bitmap source = android.graphics.BitmapFactory.decodeFile(options.sourcePath);
+            Bitmap source;
+            try (java.io.InputStream stream = new java.io.FileInputStream(options.sourcePath)) {
+                source = android.graphics.BitmapFactory.decodeStream(stream);
+            }
             if (source == null) {
                 throw new IOException(options.sourcePath);
             }

@@ -313,6 +313,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
                 result -> dispatchResultReceived(this, result));
         ActivityPhotoEditBinding screen = (ActivityPhotoEditBinding) binding;
         viewModel12.getCropEvent().observe(this, v -> dispatchApplyCropState(this, v));
+        PhotoEditViewModel.accessReloadEvent(viewModel12).observe(this, v -> dispatchResultReady(this, (Void) v));
         viewModel12.getSaveFinishedEvent().observe(this, v -> dispatchSaveFinished(this, v));
         viewModel12.getLoginEvent().observe(this, v -> dispatchLoginRequested(this, v));
         viewModel12.getVisibleState().observe(this, visible -> screen.rejectedBanner.setVisibility(

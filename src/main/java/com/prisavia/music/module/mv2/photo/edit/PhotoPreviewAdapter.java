@@ -116,14 +116,24 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void replaceUris(ArrayList<Uri> uris);
+    public void replaceUris(ArrayList<Uri> uris) {
+        dataUris = new ArrayList<>(uris);
+        notifyDataSetChanged();
+    }
 
     @SuppressLint("NotifyDataSetChanged")
-    public native void updateUris(List<Uri> uris);
+    public void updateUris(List<Uri> uris) {
+        dataUris = new ArrayList<>(uris);
+        notifyDataSetChanged();
+    }
 
-    public native List<Uri> getUris();
+    public List<Uri> getUris() {
+        return dataUris == null ? new ArrayList<>() : dataUris;
+    }
 
-    public native void setListener(SelectionListener listener);
+    public void setListener(SelectionListener listener) {
+        this.listener = listener;
+    }
 
     @Override
     public native int getItemViewType(int position);
@@ -138,7 +148,10 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
     public native void onBindViewHolder(PreviewHolder holder, int position);
 
     @Override
-    public native int getItemCount();
+    public int getItemCount() {
+        // the photos, then the add entry
+        return getUris().size() + 1;
+    }
 
     @Override
     public native void ড(RecyclerView recyclerView);

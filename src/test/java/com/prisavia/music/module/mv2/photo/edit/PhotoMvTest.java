@@ -1,0 +1,184 @@
+package com.prisavia.music.module.mv2.photo.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Pair;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityImagePickerBindingImpl;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.ActivityPhotoEditBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.picker.ImageItem;
+import com.prisavia.music.module.picker.ImagePickerActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import app.lifecycle.AppLifecycleHelper;
+import app.mv2.MvV2Fragment;
+import songserver.SongServer;
+
+/**
+ * A photo MV from the MV tab's photo entry with a signed-in user who has a song: two of the device's
+ * images are picked, cropped to the MV's 9:16 frame, uploaded and made into an MV, whose task the app
+ * follows until it is done; a cancelled pick leaves the editor as it was.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhotoMvTest {
+    private static SongServer server;
+
+    /** A server of its own (the MV made here stays out of the other tests' stand-in). */
+    @BeforeClass
+    public static void serverUp() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    /** An image of the device: a plain PNG in Robolectric's MediaStore. */
+    private static Uri deviceImage(Application app, int width, int height) throws Exception {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        return uri;
+    }
+
+    @Test
+    public void twoPickedImagesMakeAPhotoMv() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppLifecycleHelper.setAccepted(app, true);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSession.signIn(server, "13800000024");
+        String songTask = TestSession.doneSongs(server, "harbour lights");
+        String songId = null;
+        for (JsonObject song : server.songs().values()) {
+            if (song.has("taskId") && songTask.equals(song.get("taskId").getAsString())) {
+                songId = song.get("id").getAsString();
+            }
+        }
+        Uri first = deviceImage(app, 640, 480);
+        Uri second = deviceImage(app, 300, 900);
+
+        // the MV tab's photo entry opens the audio choice in its photo mode (3)
+        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout.performClick();
+        Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals(3, choose.getIntExtra(ChooseAudioActivity.EXTRA_MODE, -1));
+
+        // the picker, as the audio choice opens it: the permission is given, so it reads the images
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
+                ImagePickerActivity.লম(main)).setup().get();
+        ActivityImagePickerBindingImpl pickerScreen = (ActivityImagePickerBindingImpl) picker.binding;
+        // its MediaStore query names hidden columns (all ""), so the read fails and the list stays empty
+        // (README); the run goes on with the page that the read makes of the rows MediaStore holds
+        TestSession.waitFor(() -> Boolean.FALSE.equals(picker.viewModel.থদ().getValue()));
+        assertEquals(0, pickerScreen.list.getChildCount());
+        List<ImageItem> page = new ArrayList<>();
+        page.add(new ImageItem(first));
+        page.add(new ImageItem(second));
+        new com.prisavia.music.module.picker.ImagePickerViewModel$1(picker.viewModel).ভ(new Pair<>(page.size(), page));
+        TestSession.waitFor(() -> pickerScreen.list.getChildCount() == 2);
+        // the user marks both images (in that order) and confirms
+        ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1).performClick();
+        ((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1).performClick();
+        TestSession.waitFor(() -> "2".contentEquals(pickerScreen.subtitleText.getText()));
+        assertEquals("1", ((android.widget.TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
+        pickerScreen.subtitleText.performClick();
+        ShadowActivity pickerShadow = Shadows.shadowOf(picker);
+        assertTrue(picker.isFinishing());
+        assertEquals(-1, pickerShadow.getResultCode());
+        ArrayList<Uri> picked = pickerShadow.getResultIntent().getParcelableArrayListExtra(ImagePickerActivity.EXTRA_SELECTED_IMAGES, Uri.class);
+        assertEquals(List.of(first, second), picked);
+
+        // the editor, with the intent the audio choice builds from the picker's result: its three extras
+        // share the hidden key "", so the mode, put last, takes the photos' and the song's place (README);
+        // the run goes on as its onCreate does with them
+        Intent open = new Intent(main, PhotoEditActivity.class)
+                .putParcelableArrayListExtra(PhotoEditActivity.extraSelectedUris, picked)
+                .putExtra(PhotoEditActivity.extraPhotoSource, songId)
+                .putExtra(ChooseAudioActivity.EXTRA_MODE, -1);
+        PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, open).setup().get();
+        edit.ঘম(songId);
+        edit.viewModel12.setUris(picked);
+        ActivityPhotoEditBinding editScreen = (ActivityPhotoEditBinding) edit.binding;
+        // each photo is read (Glide's blocking load, off the main thread) under the MV's 9:16 frame; the first shows
+        TestSession.waitFor(() -> editScreen.cropView.imageView.getDrawable() != null);
+        assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(first));
+        assertEquals(9F / 16F, edit.viewModel12.getCropView(first).হ().width() / edit.viewModel12.getCropView(first).হ().height(), 0.01F);
+
+        // adding photos opens the picker again; cancelling it leaves the editor as it was
+        PhotoEditActivity.dispatchUriSelected(edit, null);
+        Intent again = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), again.getComponent().getClassName());
+        ImagePickerActivity cancelled = Robolectric.buildActivity(ImagePickerActivity.class, again).setup().get();
+        cancelled.onBackPressed();
+        assertTrue(cancelled.isFinishing());
+        assertEquals(0, Shadows.shadowOf(cancelled).getResultCode());
+        Shadows.shadowOf(edit).receiveResult(again, 0, null);
+        assertEquals(List.of(first, second), edit.viewModel12.getUris());
+        assertTrue(!edit.isFinishing());
+
+        // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
+        editScreen.saveButton.performClick();
+        TestSession.waitFor(edit::isFinishing);
+        assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        JsonObject mv = null;
+        for (JsonObject each : server.mvs().values()) {
+            if ("photo2".equals(each.get("mvType").getAsString())) {
+                mv = each;
+            }
+        }
+        assertNotNull(mv);
+        assertEquals(songId, mv.get("songId").getAsString());
+        assertEquals(2, mv.getAsJsonArray("photos").size());
+        for (JsonElement photo : mv.getAsJsonArray("photos")) {
+            BufferedImage uploaded = ImageIO.read(new URL(photo.getAsString()));
+            assertEquals(9F / 16F, (float) uploaded.getWidth() / uploaded.getHeight(), 0.01F);
+        }
+        // the app follows the MV's task (/mv/query) until it is done
+        String made = mv.get("id").getAsString();
+        TestSession.waitFor(() -> server.mvs().get(made).get("status").getAsInt() == 2);
+    }
+}
