@@ -425,7 +425,7 @@ public final class SongServer {
             return page(all, r);
         });
         routes.put(p + "mv/info", r -> mv(r.need("id")));
-        routes.put(p + "mv/generate", r -> mvTask(r, "photo"));
+        routes.put(p + "mv/generate", r -> r.list("photos").isEmpty() && r.str("mvId").isEmpty() ? songMv(r) : mvTask(r, "photo"));
         routes.put(p + "mv/photo/generate", r -> mvTask(r, "photo2"));
         routes.put(p + "upload/mv/photo", r -> {
             Part file = r.parts.get("file");
@@ -506,6 +506,12 @@ public final class SongServer {
         });
         routes.put(p + "song/info/miniapp/link", r -> obj("link", "pages/song/detail?id=" + anySong(r.need("songId")).get("id").getAsString()));
         routes.put(p + "mv/info/miniapp/link", r -> obj("link", "pages/mv/detail?id=" + mv(r.need("mvId")).get("id").getAsString()));
+    }
+
+    /** An MV of the song alone (PhotoParams with neither photos nor an MV): its frames are the stand-in's own. */
+    private JsonObject songMv(Req r) {
+        JsonObject song = anySong(r.need("songId"));
+        return makeMv(song, r.str("orientation").isEmpty() ? "portrait" : r.str("orientation"), "song", null, List.of());
     }
 
     /** An MV task from PhotoParams: the song, and either the photos uploaded for it or an MV to follow. */

@@ -371,9 +371,17 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<Object> ম(String command, List<String> songId);
 
-    public native u9bd_2<TaskResponse> ঠ(String taskId, String category);
+    /** A template's MV of the song (TemplateSongParams: the template MV, the song): its task joins the pending ones. */
+    public u9bd_2<TaskResponse> ঠ(String taskId, String category) {
+        return apiClient.generateMvFromTemplate(new api.model.TemplateSongParams(taskId, category)).র(ResponseHelper.<TaskResponse>স(false))
+                .ম০(response -> invokeOnTaskSubmitted(this, response));
+    }
 
-    public native u9bd_2<TaskResponse> প(String ctg, String seq, String taskId);
+    /** An MV of the song in the orientation (mv/generate's PhotoParams, after the MV given if any): its task joins the pending ones. */
+    public u9bd_2<TaskResponse> প(String ctg, String seq, String taskId) {
+        return apiClient.generateMv(new api.model.PhotoParams(ctg, seq, taskId)).র(ResponseHelper.<TaskResponse>স(false))
+                .ম০(response -> invokeOnTaskCreated(this, response));
+    }
 
     /** Makes the MV again: its new task joins the pending ones. */
     public u9bd_2<TaskResponse> পছ(String taskId) {
