@@ -348,7 +348,10 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<MediaSearchPage> চ(int type, int page, boolean flag);
 
-    public native u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag);
+    public u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag) {
+        // a page of the user's songs (song/page) from the offset size: title, sort type and field, only those with lyrics when flag
+        return apiClient.pageSongs(new api.model.SongSearchParams(size, PAGE_LIMIT, query, author, label, flag)).র(ResponseHelper.<MediaPage>স(false));
+    }
 
     /** The user's MVs, size of them from page * size on, newest first as the server lists them. */
     public u9bd_2<List<PrisaviaMediaItem>> ধ(int page, int size) {

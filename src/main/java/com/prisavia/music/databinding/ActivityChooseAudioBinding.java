@@ -77,10 +77,14 @@ public abstract class ActivityChooseAudioBinding extends ViewDataBinding {
     }
 
     @uf51_2
-    public static native ActivityChooseAudioBinding inflate(LayoutInflater inflater);
+    public static ActivityChooseAudioBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @uf51_2
-    public static native ActivityChooseAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ActivityChooseAudioBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_choose_audio, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @Deprecated
     @uf51_2

@@ -43,6 +43,8 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
         public native void onChange();
     };
     public long mDirtyFlags = -1L;
+    /** The screen's view model (setViewModel). */
+    public ChooseAudioViewModel boundViewModel;
     @uf51_2
     public final ConstraintLayout mboundView0;
     @u93d_2
@@ -110,36 +112,90 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
     }
 
     @Override
-    public native void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
 
     public final native boolean onChangeViewModelLoading(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native void setViewModel(ChooseAudioViewModel viewModel);
+    public void setViewModel(ChooseAudioViewModel viewModel) {
+        this.boundViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x20L;
+        }
+        requestRebind();
+    }
 
     public final native boolean onChangeViewModelKeyword(u373_2<String> liveData, int fieldId);
 
     public final native boolean onChangeViewModelPlaying(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        if (networkErrorLayout != null) {
+            networkErrorLayout.setLifecycleOwner(lifecycleOwner);
+        }
+    }
 
     @Override
-    public native boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof ChooseAudioViewModel) {
+            setViewModel((ChooseAudioViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 
     public final native boolean onChangeViewModelAudioList(LiveData<List<PrisaviaMediaItem>> liveData, int fieldId);
 
     public final native boolean onChangeViewModelSelected(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native void executeBindings();
+    public void executeBindings() {
+        // the empty list's note shows while no song is listed (জশ); confirm (4) goes on with the chosen song
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        ChooseAudioViewModel model = boundViewModel;
+        if ((dirtyFlags & 0x61L) != 0) {
+            LiveData<Boolean> empty = model == null ? null : model.জশ();
+            updateLiveDataRegistration(0, empty);
+            mboundView10.setVisibility(empty != null && safeUnbox(empty.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            confirmButton.setOnClickListener(clickListener4);
+        }
+    }
 
     @Override
-    public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
 
     @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0 || (networkErrorLayout != null && networkErrorLayout.hasPendingBindings());
+        }
+    }
 
     @Override
-    public final native void _internalCallbackOnClick(int sourceId, View view);
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        if (sourceId == 4 && boundViewModel != null) {
+            boundViewModel.ছষ();
+        }
+    }
 }

@@ -81,10 +81,14 @@ public abstract class ActivityMvConfigBinding extends ViewDataBinding {
     @Nullable
     public native MVConfigViewModel কগ();
     @NonNull
-    public static native ActivityMvConfigBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ActivityMvConfigBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_mv_config, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native ActivityMvConfigBinding inflate(LayoutInflater inflater);
+    public static ActivityMvConfigBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * These deprecated overloads take an explicit binding component; new calls should use inflate.

@@ -114,21 +114,89 @@ public class ActivityMvConfigBindingImpl extends ActivityMvConfigBinding impleme
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            dirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the orientation chosen is marked; generate waits while the MV is asked for; the clicks: 1 back,
+        // 2 portrait, 3 landscape, 4 generate
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        MVConfigViewModel model = viewModel;
+        LiveData<Boolean> loading = model == null ? null : model.থদ();
+        updateLiveDataRegistration(0, loading);
+        statusText.setEnabled(loading == null || !safeUnbox(loading.getValue()));
+        containerLayout.setSelected(model != null && model.position == 0);
+        configLayout.setSelected(model != null && model.position == 1);
+        if ((flags & FLAG_ALL) != 0) {
+            imageView.setOnClickListener(clickCallback1);
+            containerLayout.setOnClickListener(clickCallback5);
+            configLayout.setOnClickListener(clickCallback3);
+            statusText.setOnClickListener(clickCallback4);
+        }
+    }
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        if (variable instanceof MVConfigViewModel) {
+            ঠ়((MVConfigViewModel) variable);
+            return true;
+        }
+        return false;
+    }
     @Override
-    public native void ঠ়(MVConfigViewModel viewModel);
+    public void ঠ়(MVConfigViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= FLAG_VIEW_MODEL;
+        }
+        requestRebind();
+    }
 
     public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        return true;
+    }
 
     @Override
-    public final native void ষ(int sourceId, View view);
+    public final void ষ(int sourceId, View view) {
+        MVConfigViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            model.খণ();
+        } else if (sourceId == 2) {
+            model.ছল();
+            চত();
+        } else if (sourceId == 3) {
+            model.ডথ();
+            চত();
+        } else if (sourceId == 4) {
+            model.র২();
+        }
+    }
+
+    private static final long FLAG_VIEW_MODEL = 0x2L;
+    private static final long FLAG_ALL = 0x4L;
 }

@@ -291,9 +291,13 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
     public native void setMetaSource(String s);
 
     @Bindable
-    public native boolean isSelected();
+    public boolean isSelected() {
+        return selected;
+    }
 
-    public native void setSelected(boolean selected);
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 
     public static native Parser getParser();
 

@@ -16,8 +16,12 @@ public class ChooseAudioActivity$1 implements ChooseAudioAdapter.ChooseAudioAdap
     }
 
     @Override
-    public native void ঙ(String query);
+    public void ঙ(String query) {
+        ChooseAudioActivity.setSelectedPath(activity, query);
+    }
 
     @Override
-    public native void ভ(PrisaviaMediaItem item);
+    public void ভ(PrisaviaMediaItem item) {
+        ChooseAudioActivity.setSelectedPath(activity, item.getId());
+    }
 }

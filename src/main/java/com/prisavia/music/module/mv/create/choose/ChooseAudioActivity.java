@@ -76,7 +76,11 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         context.startActivity(new android.content.Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_MODE, type));
     }
 
-    public static native void রচ(Context context, int type, String text, boolean flag);
+    public static void রচ(Context context, int type, String text, boolean flag) {
+        // the audio choice for a mode with its source (the template MV for type 4) and whether it makes a video
+        context.startActivity(new Intent(context, ChooseAudioActivity.class).putExtra(EXTRA_MODE, type)
+                .putExtra(EXTRA_SOURCE, text).putExtra(EXTRA_TAG, flag));
+    }
 
     public static native void ষছ(Context context, int type, boolean flag);
 
@@ -84,14 +88,42 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public native boolean বঞ();
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
-    @Override @u93d_2 public native void onCreate(Bundle savedInstanceState);
-    @Override public native void onDestroy();
-    @Override public native void onPause();
-    @Override public native void ঠপ();
+    @Override @u93d_2 public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+    @Override public void onDestroy() {
+        super.onDestroy();
+    }
+    @Override public void onPause() {
+        super.onPause();
+    }
+    @Override public void ঠপ() {
+        // the mode and its source from the intent, the view model, then the list, the launchers and what the view model asks
+        pickType = getIntent().getIntExtra(EXTRA_MODE, MODE_ONE);
+        mvPath = getIntent().getStringExtra(EXTRA_SOURCE);
+        isVideoMode = getIntent().getBooleanExtra(EXTRA_TAG, false);
+        chooseViewModel = new androidx.lifecycle.ViewModelProvider(this).get(ChooseAudioViewModel.class);
+        binding.setViewModel(chooseViewModel);
+        তট();
+        ভর();
+        সথ();
+    }
 
-    public final native void ছষ();
+    public final void ছষ() {
+        // confirm: the chosen song goes on as the mode asks: an MV of it is configured (1), a template's MV of it is made (4)
+        if (selectedPath == null) {
+            return;
+        }
+        if (pickType == MODE_ONE) {
+            com.prisavia.music.module.mv.create.config.MVConfigActivity.মঠ(this, selectedPath, com.prisavia.music.module.mv.create.config.MVConfigActivity.MODE_MY_MV);
+        } else if (pickType == MODE_FOUR) {
+            chooseViewModel.submitSelection(mvPath, selectedPath);
+        }
+    }
 
     private void onFinishRequested(Object event) {
         finish();
@@ -147,9 +179,24 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         }
     }
 
-    public final native void তট();
+    public final void তট() {
+        // the songs' list: a tap chooses a song
+        adapter = new ChooseAudioAdapter(chooseViewModel.getSortLiveData(), rx.AliasJoin.as(androidx.lifecycle.uf4b_2.class, this));
+        adapter.ণ২(new ChooseAudioActivity$1(this));
+        binding.audioList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
+        binding.audioList.setAdapter(adapter);
+    }
 
-    public final native void ভর();
+    public final void ভর() {
+        // the screens this one opens for their result
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        loginIntentLauncher = registerForActivityResult(contract, this::onLoginResult);
+        storeLauncher = registerForActivityResult(contract, result -> chooseViewModel.reload());
+        photoPickerLauncher = registerForActivityResult(contract, this::handlePhotoResult);
+        photoEditLauncher = registerForActivityResult(contract, this::onPhotoEditResult);
+        cropLauncher = registerForActivityResult(contract, this::onCropResult);
+    }
 
     private void updateAdapter(List list) {
         adapter.submitList(
@@ -164,7 +211,16 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     public final native void ঘ৪(Boolean loading);
 
-    public final native void সথ();
+    public final void সথ() {
+        // the view model's list and events: the list shows, the refresh ends, confirm goes on, login, store, my MVs, finish
+        chooseViewModel.ঙণ().observe(this, this::updateAdapter);
+        chooseViewModel.ল২().observe(this, this::onRefreshDone);
+        chooseViewModel.রম().observe(this, event -> ছষ());
+        chooseViewModel.লম().observe(this, this::launchLogin);
+        chooseViewModel.ল়().observe(this, this::launchStore);
+        chooseViewModel.সচ().observe(this, this::onMyMvRequested);
+        chooseViewModel.জপ().observe(this, this::onFinishRequested);
+    }
 
     @u93d_2
     public final native void ট৫();

@@ -44,36 +44,50 @@ public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<Choo
             }
 
             @Override
-            public native boolean ভ(
+            public boolean ভ(
                     PrisaviaMediaItem oldItem,
                     PrisaviaMediaItem newItem
-            );
+            ) {
+                return oldItem.getId() != null && oldItem.getId().equals(newItem.getId());
+            }
 
             @Override
-            public native boolean ঙ(
+            public boolean ঙ(
                     PrisaviaMediaItem oldItem,
                     PrisaviaMediaItem newItem
-            );
+            ) {
+                return java.util.Objects.equals(oldItem.getTitle(), newItem.getTitle()) && oldItem.isSelected() == newItem.isSelected();
+            }
         });
     }
 
     @Override
     @uf51_2
-    public native ChooseAudioViewHolder ঘ(
+    public ChooseAudioViewHolder ঘ(
             ViewGroup parent,
             int viewType
-    );
+    ) {
+        return new ChooseAudioViewHolder(ItemChooseAudioListBinding.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, false));
+    }
 
     @Override
-    public native void ছ(
+    public void ছ(
             ChooseAudioViewHolder holder,
             int position
-    );
+    ) {
+        holder.কয(differ.getCurrentList().get(position));
+    }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
-    public native void কয(List<PrisaviaMediaItem> items, String query);
+    public void কয(List<PrisaviaMediaItem> items, String query) {
+        // the list (and the keyword it was searched with); once shown, the first song is chosen if none is
+        queryKey = query;
+        differ.submitList(items, new SubmitListRunnable(this, items));
+    }
 
     /**
      * Selects the first item only when nothing is selected yet; a null or empty list leaves
@@ -96,7 +110,9 @@ public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<Choo
         }
     }
 
-    public native void ণ২(ChooseAudioAdapterListener listener);
+    public void ণ২(ChooseAudioAdapterListener listener) {
+        this.listener = listener;
+    }
 
     public interface ChooseAudioAdapterListener {
 
@@ -197,7 +213,15 @@ public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<Choo
             });
         }
 
-        public native void কয(PrisaviaMediaItem item);
+        public void কয(PrisaviaMediaItem item) {
+            binding.setItem(item);
+            binding.executePendingBindings();
+        }
+    }
+
+    /** selectDefaultItem for SubmitListRunnable, once the differ shows the list. */
+    public static void selectDefault(ChooseAudioAdapter adapter, List<PrisaviaMediaItem> items) {
+        adapter.selectDefaultItem(items);
     }
 
     public void submitList(List<PrisaviaMediaItem> items, String query) {

@@ -21,5 +21,7 @@ public final class ChooseAudioOnSubscribe implements OnSubscribe {
     }
 
     @Override
-    public final native void ঙ(Emitter view);
+    public final void ঙ(Emitter view) {
+        ChooseAudioViewModel.dispatchSubscribe(model, view);
+    }
 }

@@ -21,14 +21,23 @@ public class ChooseAudioViewModel$1 implements StreamObserver<String> {
 	}
 
 	@Override
-	public native void onComplete() ;
+	public void onComplete() {
+
+	}
 
 	@Override
-	public native void onError(Throwable e) ;
+	public void onError(Throwable e) {
+	    com.prisavia.music.utils.ResponseHelper.handleError(e);
+	}
 
 	@Override
-	public native void onNext(String sourceId) ;
+	public void onNext(String sourceId) {
+	    // a typed keyword: the songs are searched with it, in the sort chosen
+	    this$0.গ৬(true, sourceId, ChooseAudioViewModel.getSortType(this$0));
+	}
 
 	@Override
-	public native void ফ(Subscription d) ;
+	public void ফ(Subscription d) {
+	    d.request(Long.MAX_VALUE);
+	}
 }

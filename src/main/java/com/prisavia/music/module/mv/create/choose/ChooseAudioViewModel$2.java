@@ -24,11 +24,38 @@ public class ChooseAudioViewModel$2 implements SingleObserver<MediaPage> {
 	}
 
 	@Override
-	public native void onError(Throwable e) ;
+	public void onError(Throwable e) {
+	    ChooseAudioViewModel.getLoading(this$0).setValue(false);
+	    this$0.refreshEvent.call();
+	    if (e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
+	            && ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() == 1010) {
+	        // signed out: the screen asks for the login first
+	        this$0.subscribeEvent.call();
+	    } else {
+	        com.prisavia.music.utils.ResponseHelper.handleError(e);
+	    }
+	}
 
 	@Override
-	public native void ভ(MediaPage response) ;
+	public void ভ(MediaPage response) {
+	    // the page joins the list (after those listed when appended); more while the count exceeds them
+	    java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> list = new java.util.ArrayList<>();
+	    java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> listed = ChooseAudioViewModel.getAudioList(this$0).দ() instanceof java.util.List
+	            ? (java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem>) ChooseAudioViewModel.getAudioList(this$0).দ() : null;
+	    if (val$append && listed != null) {
+	        list.addAll(listed);
+	    }
+	    if (response.items != null) {
+	        list.addAll(response.items);
+	    }
+	    ChooseAudioViewModel.getAudioList(this$0).setValue(list);
+	    ChooseAudioViewModel.getHasMore(this$0).setValue(response.count > list.size());
+	    ChooseAudioViewModel.getLoading(this$0).setValue(false);
+	    this$0.refreshEvent.call();
+	}
 
 	@Override
-	public native void ঝ(TrackItem track) ;
+	public void ঝ(TrackItem track) {
+	    ChooseAudioViewModel.keepTrackItem(this$0, track);
+	}
 }

@@ -21,11 +21,30 @@ public class ChooseAudioViewModel$3 implements SingleObserver<TaskResponse> {
 	}
 
 	@Override
-	public native void onError(Throwable e) ;
+	public void onError(Throwable e) {
+	    ChooseAudioViewModel.getLoading(this$0).setValue(false);
+	    int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
+	            ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
+	    if (code == 1010) {
+	        // signed out: the login first
+	        this$0.subscribeEvent.call();
+	    } else if (code == 1011) {
+	        // out of credits: the store
+	        this$0.dismissEvent.call();
+	    } else {
+	        com.prisavia.music.utils.ResponseHelper.handleError(e);
+	    }
+	}
 
 	@Override
-	public native void ভ(TaskResponse response) ;
+	public void ভ(TaskResponse response) {
+	    // the MV is being made: the user's MVs show it
+	    ChooseAudioViewModel.getLoading(this$0).setValue(false);
+	    this$0.playEvent.call();
+	}
 
 	@Override
-	public native void ঝ(TrackItem track) ;
+	public void ঝ(TrackItem track) {
+	    ChooseAudioViewModel.attachTrackItem(this$0, track);
+	}
 }

@@ -293,7 +293,13 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ভ(this, playWhenReady);
     }
 
-    public native void গ৬(boolean flag, String first, String second);
+    public void গ৬(boolean flag, String first, String second) {
+        // the search (keyword, sort) changed: the list loads again from the first page
+        selectionChanged = flag;
+        searchQuery = first;
+        sortType = second;
+        চভ();
+    }
 
     @Override
     public void ঘ(List cues) {
@@ -304,20 +310,37 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
      * Called from the constructor; being final, a subclass cannot override it while the object is
      * only partly built.
      */
-    public final native void ঘর();
+    public final void ঘর() {
+        // the typed keyword (stateText, the search box's two-way binding) searches the songs once typing pauses
+        io.reactivex.Flowable.create(new ChooseAudioOnSubscribe(this), io.reactivex.BackpressureStrategy.LATEST)
+                .debounce(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(new ChooseAudioViewModel$1(this));
+    }
 
-    public native LiveData<List<PrisaviaMediaItem>> ঙণ();
+    public LiveData<List<PrisaviaMediaItem>> ঙণ() {
+        return audioList;
+    }
 
     @Override
     public void ঙস(u9ce_2 text) {
         u814_2.ম(this, text);
     }
 
-    public native LiveData<Boolean> চত();
+    public LiveData<Boolean> চত() {
+        return loading;
+    }
 
-    public native void চভ();
+    public void চভ() {
+        // the user's songs again from the first page
+        ড৭(false);
+    }
 
-    public native void ছষ();
+    public void ছষ() {
+        // the confirm button: the screen goes on with the chosen song as its mode asks
+        selectionEvent.call();
+    }
 
     @Override
     public void ছহ(u481_2 error) {
@@ -331,9 +354,13 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ক(this, unused, dp);
     }
 
-    public native LiveData<?> জপ();
+    public LiveData<?> জপ() {
+        return loadingEvent;
+    }
 
-    public native LiveData<Boolean> জশ();
+    public LiveData<Boolean> জশ() {
+        return emptyMediator;
+    }
 
     @Override
     public void ঝ(u101d_2 info) {
@@ -350,7 +377,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
 
     public native void ট৫();
 
-    public native LiveData<Boolean> ঠড();
+    public LiveData<Boolean> ঠড() {
+        return hasMore;
+    }
 
     @Override
     public void ঠপ(int oldState, int newState) {
@@ -364,7 +393,14 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
 
     public native void ডস();
 
-    public native void ড৭(boolean value);
+    public void ড৭(boolean value) {
+        // a page of the user's songs (song/page): the next one after those listed when value, else the first
+        loading.setValue(true);
+        List<PrisaviaMediaItem> listed = audioList.দ();
+        int offset = value && listed != null ? listed.size() : 0;
+        taskRepository.গড(offset, searchQuery, sortType, null, false).র(rx.MainThreadScheduler.Background.get())
+                .subscribe(new ChooseAudioViewModel$2(this, value));
+    }
 
     @Override
     public void ঢঠ(u10d0_2.u490_2 proButton) {
@@ -376,14 +412,18 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ছ(this, proButton);
     }
 
-    public native LiveData<?> ঢল();
+    public LiveData<?> ঢল() {
+        return showMessageEvent;
+    }
 
     @Override
     public void ণ(u27a_2 proButton) {
         u814_2.র(this, proButton);
     }
 
-    public native u373_2<String> ণঢ();
+    public u373_2<String> ণঢ() {
+        return stateText;
+    }
 
     @Override
     public void ণর(u10d0_2.uf5b_2 oldPosition, u10d0_2.uf5b_2 newPosition, int reason) {
@@ -394,14 +434,19 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
      * Final for the same reason as ঘর; it is the last step of the constructor.
      */
     @Keep
-    public final native void তট();
+    public final void তট() {
+        // the first page of the user's songs
+        চভ();
+    }
 
     @Override
     public void তদ(u10b_2 playlistMetadata) {
         u814_2.ঝ৮(this, playlistMetadata);
     }
 
-    public native LiveData<String> তহ();
+    public LiveData<String> তহ() {
+        return titleLive;
+    }
 
     @Override
     public void ত৯(u481_2 error) {
@@ -422,7 +467,9 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
      * Unlike the neighbouring callbacks, this one is not forwarded to u814_2.
      */
     @Override
-    public native void ধ();
+    public void ধ() {
+        // cleared: the typed keyword's stream observes only this model's own stateText, which goes with it
+    }
 
     @Override
     public void ধশ(boolean value) {
@@ -461,14 +508,20 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ন(this, isPlaying, playbackState);
     }
 
-    public native void ভথ(String first, String second);
+    public void ভথ(String first, String second) {
+        // a template's MV (type 4) of the chosen song: first the template MV, second the song
+        loading.setValue(true);
+        taskRepository.ঠ(first, second).র(rx.MainThreadScheduler.Background.get()).subscribe(new ChooseAudioViewModel$3(this));
+    }
 
     @Override
     public void ভষ(long velocity) {
         u814_2.থ(this, velocity);
     }
 
-    public native LiveData<Boolean> মঠ();
+    public LiveData<Boolean> মঠ() {
+        return emptyEvent;
+    }
 
     @Override
     public void মথ(long loadTime) {
@@ -487,18 +540,26 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.গ(this, zoom);
     }
 
-    public native LiveData<?> রম();
+    public LiveData<?> রম() {
+        return selectionEvent;
+    }
 
     @Override
     public void লট() {
         u814_2.ঘ(this);
     }
 
-    public native LiveData<?> লম();
+    public LiveData<?> লম() {
+        return subscribeEvent;
+    }
 
-    public native LiveData<?> ল়();
+    public LiveData<?> ল়() {
+        return dismissEvent;
+    }
 
-    public native LiveData<Void> ল২();
+    public LiveData<Void> ল২() {
+        return refreshEvent;
+    }
 
     @Override
     public void শট(int secondsVideo) {
@@ -515,9 +576,13 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ঠ(this, mediaMetadata);
     }
 
-    public native LiveData<?> সচ();
+    public LiveData<?> সচ() {
+        return playEvent;
+    }
 
-    public native LiveData<?> সঠ();
+    public LiveData<?> সঠ() {
+        return scrollEvent;
+    }
 
     public native void সড(int value);
 

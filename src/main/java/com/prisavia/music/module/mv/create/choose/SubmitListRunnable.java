@@ -22,5 +22,7 @@ public final class SubmitListRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        ChooseAudioAdapter.selectDefault(adapter, items);
+    }
 }

@@ -81,7 +81,10 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
         activity.finishActivity(o);
     }
 
-    public static native void মঠ(Context context, String audioUrl, int mode);
+    public static void মঠ(Context context, String audioUrl, int mode) {
+        // the MV's settings for the song, in the mode given
+        context.startActivity(new Intent(context, MVConfigActivity.class).putExtra(EXTRA_KEY_A, audioUrl).putExtra(EXTRA_KEY_B, mode));
+    }
 
     public static void dispatchStoreResult(MVConfigActivity activity, ActivityResult result) {
         activity.onStoreResult(result);
@@ -107,22 +110,47 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
-    public final native void জশ();
+    public final void জশ() {
+        // login, the store, my MVs (then this screen closes), back
+        viewModel.চন().observe(this, this::openLogin);
+        viewModel.টঞ().observe(this, this::openStore);
+        viewModel.ণ২().observe(this, this::openMyMvAndFinish);
+        viewModel.ধঘ().observe(this, this::finishActivity);
+    }
 
-    public final native void ঠড();
+    public final void ঠড() {
+        // the song from the intent
+        viewModel.ভ৭(getIntent().getStringExtra(EXTRA_KEY_A));
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        // the view model and its song, the screens opened for a result, what the view model asks
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVConfigViewModel.class);
+        binding.ঠ়(viewModel);
+        ঠড();
+        ল২();
+        জশ();
+    }
 
     @Override
     public native boolean বঞ();
 
-    public final native void ল২();
+    public final void ল২() {
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract =
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
+        loginLauncher = registerForActivityResult(contract, this::onLoginResult);
+        storeLauncher = registerForActivityResult(contract, this::onStoreResult);
+    }
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }

@@ -19,12 +19,31 @@ public class MVConfigViewModel$1 implements u3de_2<TaskResponse> {
     }
 
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        model.loadingState.setValue(false);
+        int code = error instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
+                ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) error).getCode() : 0;
+        if (code == 1010) {
+            // signed out: the login, after which generate runs again
+            model.startEvent.call();
+        } else if (code == 1011) {
+            // out of credits: the store
+            MVConfigViewModel.accessDialogEvent(model).call();
+        } else {
+            com.prisavia.music.utils.ResponseHelper.handleError(error);
+        }
+    }
 
     @Override
-    public native void ভ(TaskResponse response);
+    public void ভ(TaskResponse response) {
+        // the MV is being made: the user's MVs show it
+        model.loadingState.setValue(false);
+        MVConfigViewModel.accessNavigationEvent(model).call();
+    }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        MVConfigViewModel.accessAddDisposable(model, disposable);
+    }
 
 }

@@ -58,27 +58,58 @@ public class MVConfigViewModel extends BaseViewModel {
         return model.messageEvent;
     }
 
-    public native void ক১(int position);
+    public void ক১(int position) {
+        // the orientation chosen: 0 portrait, 1 landscape
+        this.position = position;
+    }
 
-    public native void খণ();
+    public void খণ() {
+        // back: the screen closes
+        messageEvent.call();
+    }
 
-    public native LiveData<?> চন();
+    public LiveData<?> চন() {
+        return startEvent;
+    }
 
-    public native void ছল();
+    public void ছল() {
+        ক১(0);
+    }
 
-    public native LiveData<?> টঞ();
+    public LiveData<?> টঞ() {
+        return dialogEvent;
+    }
 
-    public native void ডথ();
+    public void ডথ() {
+        ক১(1);
+    }
 
-    public native LiveData<?> ণ২();
+    public LiveData<?> ণ২() {
+        return navigationEvent;
+    }
 
-    public native LiveData<Boolean> থদ();
+    public LiveData<Boolean> থদ() {
+        return loadingState;
+    }
 
-    public native LiveData<?> ধঘ();
+    public LiveData<?> ধঘ() {
+        return messageEvent;
+    }
 
-    public native void ভ৭(String name);
+    public void ভ৭(String name) {
+        // the song the MV is made of
+        currentName = name;
+    }
 
-    public native void র২();
+    public void র২() {
+        // generate: an MV of the song in the orientation chosen (whose names the build hides), followed by the store
+        if (Boolean.TRUE.equals(loadingState.getValue())) {
+            return;
+        }
+        loadingState.setValue(true);
+        String orientation = position == 0 ? NativeCrypto.cipher(new byte[]{}, new byte[]{}) : NativeCrypto.cipher(new byte[]{}, new byte[]{});
+        repository.প(currentName, orientation, null).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVConfigViewModel$1(this));
+    }
 
     public native void লয();
 }
