@@ -326,7 +326,10 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
         manager.ণ();
     }
 
-    public native u9bd_2<Object> কয(String songId);
+    public u9bd_2<Object> কয(String songId) {
+        // the MV is marked read
+        return apiClient.markMvRead(new api.model.ItemIdParams(songId)).র(ResponseHelper.স(true));
+    }
 
     /** Adds the MVs to the user's favourites. */
     public u9bd_2<Object> ক(List<String> songId) {
@@ -344,9 +347,15 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<List<GroupInfo>> ঞ();
 
-    public native u9bd_2<MediaPageResponse> ঘ(int page, int size);
+    public u9bd_2<MediaPageResponse> ঘ(int page, int size) {
+        // the user's favourite MVs, size of them from offset page
+        return apiClient.getFavoriteMvPage(new api.model.PageParams(page, size)).র(ResponseHelper.<MediaPageResponse>স(false));
+    }
 
-    public native u9bd_2<MediaSearchPage> চ(int type, int page, boolean flag);
+    public u9bd_2<MediaSearchPage> চ(int type, int page, boolean flag) {
+        // the user's MVs (v2 mv/page), limit of them from offset type: those being made when flag, else those made
+        return apiClient.getMvPageV2(new api.model.ProcessingPageParams(type, page, flag)).র(ResponseHelper.<MediaSearchPage>স(false));
+    }
 
     public u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag) {
         // a page of the user's songs (song/page) from the offset size: title, sort type and field, only those with lyrics when flag

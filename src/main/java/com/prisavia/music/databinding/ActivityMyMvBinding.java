@@ -50,7 +50,9 @@ public abstract class ActivityMyMvBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static native ActivityMyMvBinding inflate(LayoutInflater inflater);
+    public static ActivityMyMvBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.activity_my_mv, null, false, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
     public static native ActivityMyMvBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);

@@ -75,10 +75,21 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements OnCl
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ঠ়(MyMvViewModel viewModel);
+    public void ঠ়(MyMvViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
     public native boolean ধ৫(int variableId, Object variable);
@@ -86,13 +97,33 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements OnCl
     public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the more button shows as the view model says (জ১)
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        LiveData<Boolean> showMore = viewModel == null ? null : viewModel.জ১();
+        updateLiveDataRegistration(0, showMore);
+        moreButton.setVisibility(showMore != null && safeUnbox(showMore.getValue()) ? View.VISIBLE : View.GONE);
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     public final native void ষ(int sourceId, View callbackView);

@@ -14,13 +14,23 @@ import com.aiyue.zc.R;
  * the root).
  */
 public class FragmentMyMvListBinding extends VariableFreeBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.my_mv_list, 1);
+    }
+
+    /** The page's list of MVs. */
+    public final androidx.recyclerview.widget.RecyclerView myMvList;
+
     public FragmentMyMvListBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private FragmentMyMvListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        myMvList = (androidx.recyclerview.widget.RecyclerView) bindings[1];
         setRootTag(root);
     }
 

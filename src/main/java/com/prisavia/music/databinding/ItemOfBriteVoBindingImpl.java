@@ -114,27 +114,77 @@ public class ItemOfBriteVoBindingImpl extends ItemOfBriteVoBinding {
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
     public native boolean ধ৫(int variableId, Object variable);
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
 
     public final native boolean ণঘ(PrisaviaMediaItem mediaItem, int fieldId);
 
     @Override
-    public native void তঢ(View.OnClickListener onItemClick);
+    public void তঢ(View.OnClickListener onItemClick) {
+        this.onItemClick = onItemClick;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void মঢ(PrisaviaMediaItem mediaItem);
+    public void মঢ(PrisaviaMediaItem mediaItem) {
+        updateRegistration(0, mediaItem);
+        this.mediaItem = mediaItem;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the MV's cover, title and author; the progress shows while it is being made (status 0 or 1);
+        // a tap on the row is the item click
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PrisaviaMediaItem item = mediaItem;
+        if ((dirtyFlags & 0x5L) != 0) {
+            titleText.setText(item == null ? null : item.getTitle());
+            artistText.setText(item == null ? null : item.getArtist());
+            progressBar.setVisibility(item != null && item.getStatus() < 2 ? View.VISIBLE : View.GONE);
+            if (item != null && item.imageUrl != null) {
+                com.bumptech.glide.Glide.with(coverImage).load(item.imageUrl).into(coverImage);
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            mainLayout.setOnClickListener(onItemClick);
+        }
+    }
 
     @Override
     public void setOnItemClick(View.OnClickListener onItemClick) {

@@ -37,20 +37,40 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
     }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onNewIntent(Intent intent);
+    public void onNewIntent(Intent intent) {
+        // opened again: the tab the intent names
+        super.onNewIntent(intent);
+        setIntent(intent);
+        রম();
+    }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        super.onDestroy();
+    }
 
 
     public final native void চত();
 
-    public final native void জশ();
+    public final void জশ() {
+        // the titles make the pages; the tab asked for is shown; back closes the screen
+        viewModel.ছম().observe(this, this::submitList);
+        viewModel.রঝ().observe(this, this::setCurrentTab);
+        viewModel.হস().observe(this, this::handleFinishEvent);
+    }
 
-    public final native void রম();
+    public final void রম() {
+        // the tab the intent names
+        viewModel.থদ(getIntent().getIntExtra(CONFIG_KEY, TAB_POSITION_FIRST));
+    }
 
     public static void configureTab(MyMvActivity activity, TabLayout.Tab tab, int position) {
         activity.bindTabView(tab, position);
@@ -67,10 +87,23 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         tab.setTag(myMusicTabLayoutBinding);
     }
 
-    public final native void ল২();
+    public final void ল২() {
+        // a page per tab (all, being made, favourites), each tab's title from the view model
+        pagerAdapter = new MyMvPagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigurator(this));
+        tabLayoutMediator.attach();
+    }
 
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        // the view model, the tabs over their pages, what the view model asks, the tab the intent names
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MyMvViewModel.class);
+        binding.ঠ়(viewModel);
+        ল২();
+        জশ();
+        রম();
+    }
 
     public final native void সচ();
 

@@ -42,7 +42,7 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
         super(activity);
     }
 
-    /** Each tab's page: my MVs of that tab (all, favourites, being made). */
+    /** Each tab's page: my MVs of that tab (all made, being made, favourites). */
     @Override
     @Excluded
     public Fragment হস(int position) {

@@ -39,20 +39,36 @@ public class MyMvViewModel extends BaseViewModel {
                 new byte[]{}));
     }
 
-    public native LiveData<List<String>> ছম();
+    public LiveData<List<String>> ছম() {
+        return titles;
+    }
 
-    public native LiveData<?> হস();
+    public LiveData<?> হস() {
+        return navigationEvent;
+    }
 
-    public native LiveData<Boolean> জ১();
+    public LiveData<Boolean> জ১() {
+        return showMore;
+    }
 
-    public native LiveData<Integer> রঝ();
+    public LiveData<Integer> রঝ() {
+        return selectedTab;
+    }
 
 
     public native void ছল();
 
-    public native void থদ(int position);
+    public void থদ(int position) {
+        // the tab to show
+        selectedTab.setValue(position);
+    }
 
-    public final native void ধঘ();
+    public final void ধঘ() {
+        // the tabs' titles: all, being made, favourites
+        android.content.Context context = app.AppContext.get();
+        titles.setValue(java.util.Arrays.asList(context.getString(com.aiyue.zc.R.string.mv_tab_all_text),
+                context.getString(com.aiyue.zc.R.string.mv_tab_processing_text), context.getString(com.aiyue.zc.R.string.mv_tab_collect_text)));
+    }
 
     public native void ণ২();
 

@@ -15,6 +15,8 @@ public final class TabConfigurator implements com.google.android.material.tabs.T
   public final MyMvActivity activity;
 
   @Override
-  public final native void ঙ(TabLayout.Tab tab, int position);
+  public final void ঙ(TabLayout.Tab tab, int position) {
+      MyMvActivity.configureTab(activity, tab, position);
+  }
 
 }

@@ -39,7 +39,10 @@ public class BriteVoViewModel extends BaseViewModel {
         }
 
         @Override
-        public native void onReceive(Context p0, Intent p1);
+        public void onReceive(Context p0, Intent p1) {
+            // an MV task changed (one was made, finished or failed): the page loads its list again
+            refreshTrigger.call();
+        }
     };
 
     public final SingleEventLiveData<?> loadingEvent = new SingleEventLiveData<>();
@@ -115,9 +118,18 @@ public class BriteVoViewModel extends BaseViewModel {
         return model.mediaItems;
     }
 
-    public native void ক১(boolean p0, boolean p1);
+    public void ক১(boolean p0, boolean p1) {
+        // the favourite MVs: the first page when p0, else the next; p1 shows the loading
+        if (p1) {
+            loading.setValue(true);
+        }
+        int next = p0 ? 0 : page + 1;
+        repository.ঘ(next * PAGE_SIZE, PAGE_SIZE).র(rx.MainThreadScheduler.Background.get()).subscribe(new BriteVoViewModel$2(this, next));
+    }
 
-    public native LiveData<?> খঢ();
+    public LiveData<?> খঢ() {
+        return refreshTrigger;
+    }
 
     public native LiveData<String> খণ();
 
@@ -127,24 +139,42 @@ public class BriteVoViewModel extends BaseViewModel {
 
     public native LiveData<Boolean> ডথ();
 
-    public native void ঢল(String p0);
+    public void ঢল(String p0) {
+        // the MV was opened: it is marked read
+        repository.কয(p0).র(rx.MainThreadScheduler.Background.get()).subscribe(result -> { }, com.prisavia.music.utils.ResponseHelper::handleError);
+    }
 
-    public native void তহ(boolean p0, boolean p1);
+    public void তহ(boolean p0, boolean p1) {
+        // the user's MVs, those being made when p1, else those made: the first page when p0, else the next
+        loading.setValue(true);
+        int next = p0 ? 0 : page + 1;
+        repository.চ(next * PAGE_SIZE, PAGE_SIZE, p1).র(rx.MainThreadScheduler.Background.get()).subscribe(new BriteVoViewModel$1(this, next));
+    }
 
     @Override
-    public native void ধ();
+    public void ধ() {
+        // cleared: the broadcasts are no longer heard
+        manager.unregisterReceiver(receiver);
+    }
 
     public native void বঞ(boolean p0, boolean p1, boolean p2);
 
     public native void ভথ();
 
-    public native LiveData<List<PrisaviaMediaItem>> ভ৭();
+    public LiveData<List<PrisaviaMediaItem>> ভ৭() {
+        return mediaItems;
+    }
 
-    public final native void রম();
+    public final void রম() {
+        // MediaTaskManager's broadcasts about the MV tasks reach the receiver
+        manager.registerReceiver(receiver, new android.content.IntentFilter(app.data.MediaTaskManager.ACTION_TASK_CHANGED));
+    }
 
     public native LiveData<Void> র২();
 
-    public native LiveData<Boolean> লয();
+    public LiveData<Boolean> লয() {
+        return loading;
+    }
 
     public native void সচ(int p0);
 }

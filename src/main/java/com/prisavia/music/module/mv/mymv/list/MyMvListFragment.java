@@ -2,16 +2,29 @@ package com.prisavia.music.module.mv.mymv.list;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.FragmentMyMvListBinding;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
 /**
- * One page of my MVs (MyMvPagerAdapter's pages, on MyMvActivity and on Mine's my-MVs tab): the
- * tab it stands for (0 all, 1 favourites, 2 being made) is its argument. The list it shows
- * (BriteVoViewModel's pages of /mv/page and /mv/favorite/page, ItemOfBriteVoBinding's rows) is the
- * My-MVs job's; here the page shows fragment_my_mv_list.
+ * One page of my MVs (MyMvPagerAdapter's pages, on MyMvActivity): the tab it stands for (0 all made,
+ * 1 being made, 2 favourites) is its argument. BriteVoViewModel loads the tab's list (v2 mv/page, or
+ * mv/favorite/page) each time the page shows and whenever an MV task changes; each row is an
+ * ItemOfBriteVoBinding; a tap marks the MV read (mv/read) and plays a made one (MVPlayerActivity,
+ * as the in-app notice opens it).
  */
 public class MyMvListFragment extends base.ViewBindingFragment<FragmentMyMvListBinding> {
     public static final String ARG_TAB = "tab";
+    public static final int TAB_ALL = 0;
+    public static final int TAB_PROCESSING = 1;
+    public static final int TAB_FAVORITES = 2;
+
+    public int tab;
+    public BriteVoViewModel viewModel;
+    public MyMvListAdapter adapter;
 
     public static MyMvListFragment newInstance(int tab) {
         MyMvListFragment fragment = new MyMvListFragment();
@@ -19,5 +32,39 @@ public class MyMvListFragment extends base.ViewBindingFragment<FragmentMyMvListB
         args.putInt(ARG_TAB, tab);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void প() {
+        tab = requireArguments().getInt(ARG_TAB);
+        // the screen's (a Hilt activity's) factory builds the page's own view model
+        viewModel = new ViewModelProvider(this, requireActivity().getDefaultViewModelProviderFactory()).get(BriteVoViewModel.class);
+        adapter = new MyMvListAdapter(this::open);
+        binding.myMvList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.myMvList.setAdapter(adapter);
+        viewModel.ভ৭().observe(getViewLifecycleOwner(), adapter::submit);
+        viewModel.খঢ().observe(getViewLifecycleOwner(), changed -> load());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        load();
+    }
+
+    /** The tab's list from its first page. */
+    public void load() {
+        if (tab == TAB_FAVORITES) {
+            viewModel.ক১(true, true);
+        } else {
+            viewModel.তহ(true, tab == TAB_PROCESSING);
+        }
+    }
+
+    private void open(PrisaviaMediaItem item) {
+        viewModel.ঢল(item.getId());
+        if (item.getStatus() == 2) {
+            MVPlayerActivity.startActivity2(requireContext(), item, 1, 2);
+        }
     }
 }
