@@ -5,10 +5,11 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * The fragment component's injector for the britevo page. No fragment of that page is in the app
- * and nothing calls this injector, so it declares no inject method.
+ * The fragment component's injector for the britevo page: a page of my MVs
+ * (com.prisavia.music.module.mv.mymv.list.MyMvListFragment), whose Hilt base calls it.
  */
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BriteVoFragmentInjector {
+    void inject(com.prisavia.music.module.mv.mymv.list.MyMvListFragment fragment);
 }

@@ -752,6 +752,10 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
         }
 
         @Override
+        public void inject(com.prisavia.music.module.mv.mymv.list.MyMvListFragment fragment) {
+        }
+
+        @Override
         public void inject(app.mv2.MvV2Fragment fragment) {
         }
 

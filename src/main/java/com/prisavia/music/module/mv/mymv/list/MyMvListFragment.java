@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
-import com.prisavia.music.databinding.FragmentMyMvListBinding;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
 /**
@@ -16,7 +15,8 @@ import com.prisavia.music.module.player.mv.MVPlayerActivity;
  * ItemOfBriteVoBinding; a tap marks the MV read (mv/read) and plays a made one (MVPlayerActivity,
  * as the in-app notice opens it).
  */
-public class MyMvListFragment extends base.ViewBindingFragment<FragmentMyMvListBinding> {
+@entrypoint.AndroidEntryPoint
+public class MyMvListFragment extends Hilt_MyMvListFragment {
     public static final String ARG_TAB = "tab";
     public static final int TAB_ALL = 0;
     public static final int TAB_PROCESSING = 1;
@@ -37,8 +37,7 @@ public class MyMvListFragment extends base.ViewBindingFragment<FragmentMyMvListB
     @Override
     public void প() {
         tab = requireArguments().getInt(ARG_TAB);
-        // the screen's (a Hilt activity's) factory builds the page's own view model
-        viewModel = new ViewModelProvider(this, requireActivity().getDefaultViewModelProviderFactory()).get(BriteVoViewModel.class);
+        viewModel = new ViewModelProvider(this).get(BriteVoViewModel.class);
         adapter = new MyMvListAdapter(this::open);
         binding.myMvList.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.myMvList.setAdapter(adapter);

@@ -1,0 +1,187 @@
+package com.prisavia.music.module.mv.mymv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.ActivityMvConfigBindingImpl;
+import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
+import com.prisavia.music.databinding.ItemOfBriteVoBindingImpl;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.create.config.MVConfigActivity;
+import com.prisavia.music.module.mv.mymv.list.MyMvListAdapter;
+import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
+import com.prisavia.music.utils.InAppNotificationUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.lifecycle.AppLifecycleHelper;
+import app.mv2.MvV2Fragment;
+import songserver.SongServer;
+
+/**
+ * From the app's start with a signed-in user who made a song: the MV tab's make-an-MV entry lists the
+ * song, a portrait MV of it is asked for (mv/generate), My MVs shows it being made until the task is
+ * done (the notice), then among the made ones, where a tap plays it; favourited, it is in the
+ * favourites tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MakeMvTest {
+
+    private static SongServer server;
+
+    /** A server of its own: the MV made here stays out of the other tests' hot list and recent MVs. */
+    @BeforeClass
+    public static void server() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
+    @After
+    public void signOut() {
+        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
+        if (store != null && store.prefs != null) {
+            store.prefs.edit().clear().commit();
+        }
+    }
+
+    @Test
+    public void songMvIsMadeFollowedPlayedAndFavourited() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSession.signIn(server, "13800000023");
+        TestSession.doneSongs(server, "night train home");
+
+        // the MV tab's make-an-MV entry opens the audio choice, which lists the user's songs
+        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.createLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
+        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
+        ViewGroup row = (ViewGroup) chooser.binding.audioList.getChildAt(1);
+        assertEquals("night train home", ((TextView) row.getChildAt(1)).getText().toString());
+        row.performClick();
+        PrisaviaMediaItem song = chooser.adapter.differ.getCurrentList().get(1);
+        assertTrue(song.isSelected());
+
+        // confirm: the MV's settings for the song; the song and the mode share the hidden key "" (README),
+        // so the mode took the song's place and the page goes on as its ঠড does with the song
+        chooser.binding.confirmButton.performClick();
+        Intent configure = Shadows.shadowOf(chooser).getNextStartedActivity();
+        assertEquals(MVConfigActivity.class.getName(), configure.getComponent().getClassName());
+        MVConfigActivity config = Robolectric.buildActivity(MVConfigActivity.class, configure).setup().get();
+        assertNull(config.viewModel.currentName);
+        config.viewModel.ভ৭(song.getId());
+        ActivityMvConfigBindingImpl settings = (ActivityMvConfigBindingImpl) config.binding;
+        settings.containerLayout.performClick();
+        assertTrue(settings.containerLayout.isSelected());
+        int credit = server.credit();
+        settings.statusText.performClick();
+        TestSession.waitFor(() -> Shadows.shadowOf(config).peekNextStartedActivity() != null);
+        JsonObject made = server.mvs().values().stream()
+                .filter(mv -> song.getId().equals(mv.has("songId") ? mv.get("songId").getAsString() : null))
+                .findFirst().get();
+        assertEquals("portrait", made.get("orientation").getAsString());
+        assertTrue(server.credit() < credit);
+        assertTrue(config.isFinishing());
+
+        // My MVs on the being-made tab: the MV with its progress, until the task is done (the notice)
+        Intent mine = Shadows.shadowOf(config).getNextStartedActivity();
+        assertEquals(MyMvActivity.class.getName(), mine.getComponent().getClassName());
+        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, mine).setup().get();
+        assertEquals(3, myMvs.binding.tabLayout.getTabCount());
+        TestSession.waitFor(() -> myMvs.binding.viewPager.getCurrentItem() == 1 && rows(myMvs, 1) == 1);
+        ItemOfBriteVoBindingImpl processing = row(myMvs, 1, 0);
+        assertEquals("night train home", processing.titleText.getText().toString());
+        assertEquals(View.VISIBLE, processing.progressBar.getVisibility());
+        TestSession.waitFor(() -> InAppNotificationUtil.popupWindow != null && InAppNotificationUtil.popupWindow.isShowing());
+        assertEquals(myMvs.getString(com.aiyue.zc.R.string.mv_generate_success_text),
+                text(InAppNotificationUtil.popupWindow.getContentView()));
+        TestSession.waitFor(() -> rows(myMvs, 1) == 0);
+
+        // the made MVs' tab: a tap marks it read and plays it
+        myMvs.binding.tabLayout.getTabAt(0).select();
+        TestSession.waitFor(() -> rows(myMvs, 0) == 1);
+        ItemOfBriteVoBindingImpl done = row(myMvs, 0, 0);
+        assertEquals(View.GONE, done.progressBar.getVisibility());
+        done.getRoot().performClick();
+        TestSession.waitFor(() -> server.mvs().get(made.get("id").getAsString()).get("readStatus").getAsInt() == 1);
+        Intent play = Shadows.shadowOf(myMvs).getNextStartedActivity();
+        assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, play).setup().get();
+        // the player's extras share the hidden key "" (README): it goes on as its onCreate does with the MV
+        PrisaviaMediaItem item = ((MyMvListAdapter) fragment(myMvs, 0).binding.myMvList.getAdapter()).items.get(0);
+        player.viewModel.ঘম(item);
+        TestSession.waitFor(() -> player.mediaHelper.getPlayerError() != null || player.mediaHelper.getCurrentPosition() > 0);
+        assertNull(player.mediaHelper.getPlayerError());
+        assertEquals(item.videoUrl, player.mediaHelper.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        // favourited on the player: in the favourites tab
+        ((ActivityMvPlayerBindingImpl) player.binding).previousButton.performClick();
+        TestSession.waitFor(() -> server.favorites().contains(item.getId()));
+        myMvs.binding.tabLayout.getTabAt(2).select();
+        TestSession.waitFor(() -> rows(myMvs, 2) == 1);
+        assertEquals("night train home", row(myMvs, 2, 0).titleText.getText().toString());
+    }
+
+    /** The first text a view shows (the notice's message). */
+    private static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = text(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    private static MyMvListFragment fragment(MyMvActivity activity, int tab) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyMvListFragment && ((MyMvListFragment) f).tab == tab && f.isResumed())
+                .map(f -> (MyMvListFragment) f).findFirst().orElse(null);
+    }
+
+    /** The rows that tab's page shows (-1 while the page isn't there). */
+    private static int rows(MyMvActivity activity, int tab) {
+        MyMvListFragment page = fragment(activity, tab);
+        return page == null || page.binding == null ? -1 : page.binding.myMvList.getChildCount();
+    }
+
+    private static ItemOfBriteVoBindingImpl row(MyMvActivity activity, int tab, int index) {
+        androidx.recyclerview.widget.RecyclerView list = fragment(activity, tab).binding.myMvList;
+        return (ItemOfBriteVoBindingImpl) ((MyMvListAdapter.Holder) list.getChildViewHolder(list.getChildAt(index))).binding;
+    }
+}
