@@ -94,7 +94,7 @@ public class MyMvFragment extends HiltFragmentBase<FragmentMyMvBinding> {
 
     public final native void ধ();
 
-    /** The tabs (all, favourites, being made) over the pages of my MVs. */
+    /** The tabs (all made, being made, favourites) over the pages of my MVs (MyMvListFragment), as on MyMvActivity. */
     @Override
     public void প() {
         adapter = new MyMvPagerAdapter(requireActivity());

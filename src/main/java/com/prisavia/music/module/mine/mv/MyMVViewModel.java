@@ -34,12 +34,12 @@ public class MyMVViewModel extends BaseViewModel {
         ছম();
     }
 
-    /** The tabs of my MVs: all, favourites, being made. */
+    /** The tabs of my MVs: all made, being made, favourites (MyMvListFragment's tabs, as on MyMvActivity). */
     public final void ছম() {
         android.content.Context context = app.core.AppHolder.getContext();
         mvList.ণ(java.util.Arrays.asList(context.getString(com.aiyue.zc.R.string.mv_tab_all_text),
-                context.getString(com.aiyue.zc.R.string.mv_tab_collect_text),
-                context.getString(com.aiyue.zc.R.string.mv_tab_processing_text)));
+                context.getString(com.aiyue.zc.R.string.mv_tab_processing_text),
+                context.getString(com.aiyue.zc.R.string.mv_tab_collect_text)));
     }
 
     public native void জ১();
