@@ -277,6 +277,17 @@ public final class SongServer {
     }
 
     /** The signed-in user's credits. */
+    /** The risk check: the catalogue's words that the text holds, joined (null, no data: none). */
+    private String riskWords(String content) {
+        List<String> found = new ArrayList<>();
+        for (JsonElement word : catalogue.getAsJsonArray("riskWords")) {
+            if (content.toLowerCase(java.util.Locale.ROOT).contains(word.getAsString())) {
+                found.add(word.getAsString());
+            }
+        }
+        return found.isEmpty() ? null : String.join(", ", found);
+    }
+
     public synchronized int credit() {
         return credit;
     }
@@ -425,7 +436,7 @@ public final class SongServer {
             return page(all, r);
         });
         routes.put(p + "mv/info", r -> mv(r.need("id")));
-        routes.put(p + "mv/generate", r -> mvTask(r, "photo"));
+        routes.put(p + "mv/generate", r -> r.list("photos").isEmpty() && r.str("mvId").isEmpty() ? songMv(r) : mvTask(r, "photo"));
         routes.put(p + "mv/photo/generate", r -> mvTask(r, "photo2"));
         routes.put(p + "upload/mv/photo", r -> {
             Part file = r.parts.get("file");
@@ -506,6 +517,12 @@ public final class SongServer {
         });
         routes.put(p + "song/info/miniapp/link", r -> obj("link", "pages/song/detail?id=" + anySong(r.need("songId")).get("id").getAsString()));
         routes.put(p + "mv/info/miniapp/link", r -> obj("link", "pages/mv/detail?id=" + mv(r.need("mvId")).get("id").getAsString()));
+    }
+
+    /** An MV of the song alone (PhotoParams with neither photos nor an MV): its frames are the stand-in's own. */
+    private JsonObject songMv(Req r) {
+        JsonObject song = anySong(r.need("songId"));
+        return makeMv(song, r.str("orientation").isEmpty() ? "portrait" : r.str("orientation"), "song", null, List.of());
     }
 
     /** An MV task from PhotoParams: the song, and either the photos uploaded for it or an MV to follow. */
@@ -602,7 +619,13 @@ public final class SongServer {
             if (!clip.isEmpty() && !media.containsKey(clip)) {
                 throw new Refusal(BAD_REQUEST, "no such clip: " + clip);
             }
-            return songTask(r, "upload");
+            JsonObject answer = songTask(r, "upload");
+            // the songs follow the clip from where the app says
+            for (String id : task(answer.get("taskId").getAsString()).items) {
+                songs.get(id).addProperty("continueClipId", clip);
+                songs.get(id).addProperty("continueAt", r.str("continueAt").isEmpty() ? 0 : r.body.get("continueAt").getAsInt());
+            }
+            return answer;
         });
         routes.put("/project/song/v2/song/generate", r -> {
             List<String> words = new ArrayList<>(r.list("options"));
@@ -700,10 +723,7 @@ public final class SongServer {
             task.queries++;
             return obj("status", task.status(), "lyrics", task.status() == 2 ? obj("title", task.title, "text", task.text) : null);
         });
-        routes.put(p + "risk/text", r -> {
-            r.need("content");
-            return null;
-        });
+        routes.put(p + "risk/text", r -> riskWords(r.need("content")));
         routes.put("/project/song/v2/accompaniment/generate", r -> {
             JsonObject song = songs.get(r.need("id"));
             if (song == null) {
