@@ -122,6 +122,9 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
             com.prisavia.music.module.mv.create.config.MVConfigActivity.মঠ(this, selectedPath, com.prisavia.music.module.mv.create.config.MVConfigActivity.MODE_MY_MV);
         } else if (pickType == MODE_FOUR) {
             chooseViewModel.submitSelection(mvPath, selectedPath);
+        } else if (pickType == MODE_THREE) {
+            // a photo MV of the song: the photos are picked first (handlePhotoResult goes on to the editor)
+            photoPickerLauncher.launch(com.prisavia.music.module.picker.ImagePickerActivity.লম(this));
         }
     }
 

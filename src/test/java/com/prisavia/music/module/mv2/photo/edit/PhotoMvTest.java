@@ -1,7 +1,9 @@
 package com.prisavia.music.module.mv2.photo.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -12,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Pair;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -22,9 +25,12 @@ import com.prisavia.music.databinding.ActivityPhotoEditBinding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 import com.prisavia.music.module.picker.ImageItem;
 import com.prisavia.music.module.picker.ImagePickerActivity;
+import com.prisavia.music.module.picker.ImagePickerViewModel$1;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -50,9 +56,9 @@ import app.mv2.MvV2Fragment;
 import songserver.SongServer;
 
 /**
- * A photo MV from the MV tab's photo entry with a signed-in user who has a song: two of the device's
- * images are picked, cropped to the MV's 9:16 frame, uploaded and made into an MV, whose task the app
- * follows until it is done; a cancelled pick leaves the editor as it was.
+ * A photo MV from the MV tab's photo entry with a signed-in user who has a song: the song is chosen, two
+ * of the device's images are picked, cropped to the MV's 9:16 frame, uploaded and made into an MV, whose
+ * task the app follows until it is done; a cancelled pick leaves the audio choice as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +78,15 @@ public class PhotoMvTest {
         System.clearProperty("app.server.url");
     }
 
+    /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
+    @After
+    public void signOut() {
+        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
+        if (store != null && store.prefs != null) {
+            store.prefs.edit().clear().commit();
+        }
+    }
+
     /** An image of the device: a plain PNG in Robolectric's MediaStore. */
     private static Uri deviceImage(Application app, int width, int height) throws Exception {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
@@ -89,57 +104,64 @@ public class PhotoMvTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSession.signIn(server, "13800000024");
-        String songTask = TestSession.doneSongs(server, "harbour lights");
-        String songId = null;
-        for (JsonObject song : server.songs().values()) {
-            if (song.has("taskId") && songTask.equals(song.get("taskId").getAsString())) {
-                songId = song.get("id").getAsString();
-            }
-        }
+        TestSession.doneSongs(server, "harbour lights");
         Uri first = deviceImage(app, 640, 480);
         Uri second = deviceImage(app, 300, 900);
 
-        // the MV tab's photo entry opens the audio choice in its photo mode (3)
+        // the MV tab's photo entry opens the audio choice in its photo mode (3), which lists the user's songs
         ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper();
         ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout.performClick();
         Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
-        assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
         assertEquals(3, choose.getIntExtra(ChooseAudioActivity.EXTRA_MODE, -1));
+        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
+        chooser.binding.audioList.getChildAt(1).performClick();
+        String songId = chooser.adapter.differ.getCurrentList().get(1).getId();
+        assertTrue(chooser.adapter.differ.getCurrentList().get(1).isSelected());
 
-        // the picker, as the audio choice opens it: the permission is given, so it reads the images
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class,
-                ImagePickerActivity.লম(main)).setup().get();
+        // confirm opens the picker; cancelled, it leaves the audio choice as it was
+        chooser.binding.confirmButton.performClick();
+        Intent pick = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
+        ImagePickerActivity cancelled = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        cancelled.onBackPressed();
+        assertTrue(cancelled.isFinishing());
+        Shadows.shadowOf(chooser).receiveResult(pick, Shadows.shadowOf(cancelled).getResultCode(), Shadows.shadowOf(cancelled).getResultIntent());
+        assertEquals(pick, Shadows.shadowOf(chooser).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(chooser).peekNextStartedActivity());
+        assertFalse(chooser.isFinishing());
+
+        // picked again: the permission is given, so the picker reads the device's images; its MediaStore
+        // query names hidden columns (all ""), so the read fails and the list stays empty (README); the
+        // run goes on with the page that the read makes of the rows MediaStore holds
+        chooser.binding.confirmButton.performClick();
+        pick = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
         ActivityImagePickerBindingImpl pickerScreen = (ActivityImagePickerBindingImpl) picker.binding;
-        // its MediaStore query names hidden columns (all ""), so the read fails and the list stays empty
-        // (README); the run goes on with the page that the read makes of the rows MediaStore holds
         TestSession.waitFor(() -> Boolean.FALSE.equals(picker.viewModel.থদ().getValue()));
         assertEquals(0, pickerScreen.list.getChildCount());
-        List<ImageItem> page = new ArrayList<>();
-        page.add(new ImageItem(first));
-        page.add(new ImageItem(second));
-        new com.prisavia.music.module.picker.ImagePickerViewModel$1(picker.viewModel).ভ(new Pair<>(page.size(), page));
+        List<ImageItem> page = List.of(new ImageItem(first), new ImageItem(second));
+        new ImagePickerViewModel$1(picker.viewModel).ভ(new Pair<>(page.size(), page));
         TestSession.waitFor(() -> pickerScreen.list.getChildCount() == 2);
         // the user marks both images (in that order) and confirms
         ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1).performClick();
         ((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1).performClick();
         TestSession.waitFor(() -> "2".contentEquals(pickerScreen.subtitleText.getText()));
-        assertEquals("1", ((android.widget.TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
+        assertEquals("1", ((TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
         pickerScreen.subtitleText.performClick();
-        ShadowActivity pickerShadow = Shadows.shadowOf(picker);
         assertTrue(picker.isFinishing());
-        assertEquals(-1, pickerShadow.getResultCode());
-        ArrayList<Uri> picked = pickerShadow.getResultIntent().getParcelableArrayListExtra(ImagePickerActivity.EXTRA_SELECTED_IMAGES, Uri.class);
+        Intent result = Shadows.shadowOf(picker).getResultIntent();
+        ArrayList<Uri> picked = result.getParcelableArrayListExtra(ImagePickerActivity.EXTRA_SELECTED_IMAGES, Uri.class);
         assertEquals(List.of(first, second), picked);
 
-        // the editor, with the intent the audio choice builds from the picker's result: its three extras
-        // share the hidden key "", so the mode, put last, takes the photos' and the song's place (README);
-        // the run goes on as its onCreate does with them
-        Intent open = new Intent(main, PhotoEditActivity.class)
-                .putParcelableArrayListExtra(PhotoEditActivity.extraSelectedUris, picked)
-                .putExtra(PhotoEditActivity.extraPhotoSource, songId)
-                .putExtra(ChooseAudioActivity.EXTRA_MODE, -1);
+        // the audio choice opens the editor with the photos and the song; its three extras share the
+        // hidden key "", so the mode, put last, takes their place (README); the run goes on as the
+        // editor's onCreate does with them
+        Shadows.shadowOf(chooser).receiveResult(pick, Shadows.shadowOf(picker).getResultCode(), result);
+        Intent open = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoEditActivity.class.getName(), open.getComponent().getClassName());
         PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, open).setup().get();
+        assertNull(edit.viewModel12.getUris());
         edit.ঘম(songId);
         edit.viewModel12.setUris(picked);
         ActivityPhotoEditBinding editScreen = (ActivityPhotoEditBinding) edit.binding;
@@ -148,22 +170,11 @@ public class PhotoMvTest {
         assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(first));
         assertEquals(9F / 16F, edit.viewModel12.getCropView(first).হ().width() / edit.viewModel12.getCropView(first).হ().height(), 0.01F);
 
-        // adding photos opens the picker again; cancelling it leaves the editor as it was
-        PhotoEditActivity.dispatchUriSelected(edit, null);
-        Intent again = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
-        assertEquals(ImagePickerActivity.class.getName(), again.getComponent().getClassName());
-        ImagePickerActivity cancelled = Robolectric.buildActivity(ImagePickerActivity.class, again).setup().get();
-        cancelled.onBackPressed();
-        assertTrue(cancelled.isFinishing());
-        assertEquals(0, Shadows.shadowOf(cancelled).getResultCode());
-        Shadows.shadowOf(edit).receiveResult(again, 0, null);
-        assertEquals(List.of(first, second), edit.viewModel12.getUris());
-        assertTrue(!edit.isFinishing());
-
         // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
         editScreen.saveButton.performClick();
         TestSession.waitFor(edit::isFinishing);
-        assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(edit).getNextStartedActivity().getComponent().getClassName());
+        Intent mine = Shadows.shadowOf(edit).getNextStartedActivity();
+        assertEquals(MyMvActivity.class.getName(), mine.getComponent().getClassName());
         JsonObject mv = null;
         for (JsonObject each : server.mvs().values()) {
             if ("photo2".equals(each.get("mvType").getAsString())) {
@@ -177,8 +188,18 @@ public class PhotoMvTest {
             BufferedImage uploaded = ImageIO.read(new URL(photo.getAsString()));
             assertEquals(9F / 16F, (float) uploaded.getWidth() / uploaded.getHeight(), 0.01F);
         }
-        // the app follows the MV's task (/mv/query) until it is done
+        // the app follows the MV's task (/mv/query) until it is done; My MVs lists it among the made ones
+        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, mine).setup().get();
         String made = mv.get("id").getAsString();
         TestSession.waitFor(() -> server.mvs().get(made).get("status").getAsInt() == 2);
+        myMvs.binding.tabLayout.getTabAt(0).select();
+        TestSession.waitFor(() -> madeRows(myMvs) == 1);
+    }
+
+    /** The rows of My MVs' made tab (-1 while its page isn't there). */
+    private static int madeRows(MyMvActivity activity) {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyMvListFragment && ((MyMvListFragment) f).tab == 0 && f.isResumed())
+                .map(f -> ((MyMvListFragment) f).binding.myMvList.getChildCount()).findFirst().orElse(-1);
     }
 }
