@@ -24,7 +24,13 @@ import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 import com.prisavia.music.utils.InAppNotificationUtil;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,9 +69,21 @@ public class MakeMvTest {
         System.clearProperty("app.server.url");
     }
 
+    /**
+     * The app's timed waits (RxJava's computation scheduler: the MV task's next query comes 3 s after
+     * the last) run on this clock, so the MV stays in the making until the test moves it on.
+     */
+    private final TestScheduler clock = new TestScheduler();
+
+    @Before
+    public void clock() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+    }
+
     /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
     @After
     public void signOut() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
         if (store != null && store.prefs != null) {
             store.prefs.edit().clear().commit();
@@ -106,6 +124,8 @@ public class MakeMvTest {
         settings.containerLayout.performClick();
         assertTrue(settings.containerLayout.isSelected());
         int credit = server.credit();
+        // a notice an earlier test left (the popup is static) is not this MV's
+        InAppNotificationUtil.popupWindow = null;
         settings.statusText.performClick();
         TestSession.waitFor(() -> Shadows.shadowOf(config).peekNextStartedActivity() != null);
         JsonObject made = server.mvs().values().stream()
@@ -124,9 +144,11 @@ public class MakeMvTest {
         ItemOfBriteVoBindingImpl processing = row(myMvs, 1, 0);
         assertEquals("night train home", processing.titleText.getText().toString());
         assertEquals(View.VISIBLE, processing.progressBar.getVisibility());
-        TestSession.waitFor(() -> InAppNotificationUtil.popupWindow != null && InAppNotificationUtil.popupWindow.isShowing());
-        assertEquals(myMvs.getString(com.aiyue.zc.R.string.mv_generate_success_text),
-                text(InAppNotificationUtil.popupWindow.getContentView()));
+        // the task's next query, which finds it done
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        String success = myMvs.getString(com.aiyue.zc.R.string.mv_generate_success_text);
+        TestSession.waitFor(() -> InAppNotificationUtil.popupWindow != null && InAppNotificationUtil.popupWindow.isShowing()
+                && success.equals(text(InAppNotificationUtil.popupWindow.getContentView())));
         TestSession.waitFor(() -> rows(myMvs, 1) == 0);
 
         // the made MVs' tab: a tap marks it read and plays it
