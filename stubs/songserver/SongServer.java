@@ -436,7 +436,7 @@ public final class SongServer {
             return page(all, r);
         });
         routes.put(p + "mv/info", r -> mv(r.need("id")));
-        routes.put(p + "mv/generate", r -> mvTask(r, "photo"));
+        routes.put(p + "mv/generate", r -> r.list("photos").isEmpty() && r.str("mvId").isEmpty() ? songMv(r) : mvTask(r, "photo"));
         routes.put(p + "mv/photo/generate", r -> mvTask(r, "photo2"));
         routes.put(p + "upload/mv/photo", r -> {
             Part file = r.parts.get("file");
@@ -519,6 +519,12 @@ public final class SongServer {
         routes.put(p + "mv/info/miniapp/link", r -> obj("link", "pages/mv/detail?id=" + mv(r.need("mvId")).get("id").getAsString()));
     }
 
+    /** An MV of the song alone (PhotoParams with neither photos nor an MV): its frames are the stand-in's own. */
+    private JsonObject songMv(Req r) {
+        JsonObject song = anySong(r.need("songId"));
+        return makeMv(song, r.str("orientation").isEmpty() ? "portrait" : r.str("orientation"), "song", null, List.of());
+    }
+
     /** An MV task from PhotoParams: the song, and either the photos uploaded for it or an MV to follow. */
     private JsonObject mvTask(Req r, String type) {
         JsonObject song = anySong(r.need("songId"));
@@ -544,6 +550,7 @@ public final class SongServer {
         Task task = newTask("mv", fails(song.get("title").getAsString()));
         JsonObject mv = newMv(song.get("title").getAsString(), song, orientation, type, photos);
         mv.addProperty("taskId", task.id);
+        mv.add("photos", GSON.toJsonTree(photos));
         if (template != null) {
             mv.addProperty("templateMvId", template);
         }
@@ -1027,8 +1034,13 @@ public final class SongServer {
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             java.util.regex.Matcher ctype = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
             if (name.find()) {
-                parts.put(name.group(1), new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
-                        content.getBytes(StandardCharsets.ISO_8859_1)));
+                Part part = new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
+                        content.getBytes(StandardCharsets.ISO_8859_1));
+                parts.put(name.group(1), part);
+                if (part.filename != null) {
+                    // the app names its parts with hidden strings (all ""): its one file part is the form's file
+                    parts.putIfAbsent("file", part);
+                }
             }
         }
         return parts;

@@ -33,6 +33,29 @@ public class UCropView extends FrameLayout {
 
     public UCropView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        imageView = new GestureCropImageView(context);
+        addView(imageView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlayView = new OverlayView(context);
+        addView(overlayView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** The image under the frame. */
+    public final GestureCropImageView imageView;
+
+    /** The frame over the image. */
+    public final OverlayView overlayView;
+
+    /** Shows the image of this file under the frame. */
+    public void setImagePath(String path) {
+        android.graphics.Bitmap bitmap = null;
+        if (path != null) {
+            try (java.io.InputStream stream = new java.io.FileInputStream(path)) {
+                bitmap = android.graphics.BitmapFactory.decodeStream(stream);
+            } catch (java.io.IOException e) {
+                bitmap = null;
+            }
+        }
+        imageView.setImageBitmap(bitmap);
     }
 
     /** Applies a restored crop: its rectangle goes to the crop frame over the image. */
