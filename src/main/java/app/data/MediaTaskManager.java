@@ -411,11 +411,11 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
     }
 
     public u9bd_2<String> ধঘ(File f) {
-        // the part names are the build's hidden strings
-        okhttp3.MultipartBody.Part file = okhttp3.MultipartBody.Part.createFormData(NativeCrypto.decrypt(new byte[]{}, new byte[]{}),
-                f.getName(), okhttp3.RequestBody.create(okhttp3.MediaType.parse(NativeCrypto.decrypt(new byte[]{}, new byte[]{})), f));
-        okhttp3.MultipartBody.Part name = okhttp3.MultipartBody.Part.createFormData(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
-        okhttp3.MultipartBody.Part url = okhttp3.MultipartBody.Part.createFormData(NativeCrypto.decrypt(new byte[]{}, new byte[]{}), NativeCrypto.decrypt(new byte[]{}, new byte[]{}));
+        // the parts as SongApi names them: the photo, and the artist's name and address (none here)
+        okhttp3.MultipartBody.Part file = okhttp3.MultipartBody.Part.createFormData("file",
+                f.getName(), okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/jpeg"), f));
+        okhttp3.MultipartBody.Part name = okhttp3.MultipartBody.Part.createFormData("artist_name", "");
+        okhttp3.MultipartBody.Part url = okhttp3.MultipartBody.Part.createFormData("artist_url", "");
         return apiClient.uploadMvPhoto(file, name, url).র(ResponseHelper.<app.response.FilePathResponse>স(false))
                 .সচ(response -> response.filePath);
     }

@@ -93,7 +93,7 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
 
     public final void ল়() {
         // another file, from the system's picker
-        pickAudioLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        pickAudioLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"));
     }
 
 

@@ -87,8 +87,8 @@ public class AudioImportViewModel extends BaseViewModel {
 
     @SuppressLint("SimpleDateFormat")
     public final void চত() {
-        // the name a copy of the picked file takes: the time, in the app's (hidden) pattern
-        pendingFileName = new java.text.SimpleDateFormat(crypto.StringCipher.decrypt(new byte[]{}, new byte[]{}))
+        // the name a copy of the picked file takes: the time
+        pendingFileName = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss")
                 .format(new java.util.Date());
     }
 

@@ -391,7 +391,7 @@ public class AudioRecordActivity
     @SuppressLint("DefaultLocale")
     public final String ছষ(long millis) {
         long seconds = millis / 1000;
-        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60);
+        return String.format("%02d:%02d", seconds / 60, seconds % 60);
     }
 
     public final native void ঞত();

@@ -184,7 +184,7 @@ public class AudioRecordViewModel extends BaseViewModel {
         audioFile.setValue(null);
         recordingEnabled.setValue(Boolean.TRUE);
         recordState.setValue(STATE_END);
-        labelEvent.setValue(new java.text.SimpleDateFormat(app.di.NativeCrypto.decrypt(new byte[]{}, new byte[]{}))
+        labelEvent.setValue(new java.text.SimpleDateFormat("yyyyMMdd_HHmmss")
                 .format(new java.util.Date()));
     }
 
