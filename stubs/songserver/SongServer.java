@@ -163,6 +163,8 @@ public final class SongServer {
     private final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
     private final Map<String, String> orders = new LinkedHashMap<>();
     private final List<String> complaints = new ArrayList<>();
+    /** Deep links placed for this device and not taken yet, oldest first. */
+    private final java.util.Deque<String> deeplinks = new java.util.ArrayDeque<>();
     private final Random random = new Random();
     private final String deviceId;
     private int nextId;
@@ -269,6 +271,14 @@ public final class SongServer {
     /** The ids of the favourite MVs. */
     public synchronized java.util.Set<String> favorites() {
         return java.util.Set.copyOf(favorites);
+    }
+
+    /**
+     * Places a deep link for this device, as a link opened before the app ran does (no SongApi path places
+     * one); the app's next start takes it.
+     */
+    public synchronized void placeDeeplink(String link) {
+        deeplinks.add(link);
     }
 
     /** The phone signed in, or null. */
@@ -399,8 +409,8 @@ public final class SongServer {
             credit += cost("evaluation");
             return obj("credit", cost("evaluation"));
         });
-        // no SongApi path places a deep link, so there is none to take for this launch
-        routes.put("/central/auth/v1/directlink/deeplink/take", r -> obj("deeeplink", ""));
+        // the oldest deep link placed for this device (placeDeeplink), taken once; none left: an empty link
+        routes.put("/central/auth/v1/directlink/deeplink/take", r -> obj("deeeplink", deeplinks.isEmpty() ? "" : deeplinks.poll()));
     }
 
     private static JsonObject byId(JsonArray list, String id) {

@@ -20,11 +20,17 @@ public class DeeplinkCallback implements u3de_2<DeeplinkResponse> {
     }
 
     @Override
-    public native void onError(Throwable p0);
+    public void onError(Throwable p0) {
+        // no deep link for this start
+        android.util.Log.w(DeeplinkCallback.class.getSimpleName(), p0);
+    }
 
     @Override
-    public native void ভ(DeeplinkResponse p0);
+    public void ভ(DeeplinkResponse p0) {
+        ResourceViewModel.saveToken(p0);
+    }
 
     @Override
-    public native void ঝ(ueb3_2 p0);
+    public void ঝ(ueb3_2 p0) {
+    }
 }

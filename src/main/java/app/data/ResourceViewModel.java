@@ -132,7 +132,12 @@ public class ResourceViewModel {
         ধ(entry.getConfCode(), entry.getValue());
     }
 
-    public static native String ণ();
+    public static String ণ() {
+        // the deep link taken at this start, handed out once
+        String link = authToken;
+        authToken = null;
+        return link;
+    }
 
     public static ConfigEntry firstEntry(String name, ItemListResponse response) {
         try {
@@ -198,9 +203,18 @@ public class ResourceViewModel {
 
     public final native void চ(List<ConfigEntry> p0);
 
-    public native u9bd_2<DeeplinkResponse> জ();
+    public u9bd_2<DeeplinkResponse> জ() {
+        // the deep link the server holds for this device (a link opened before the app ran); the server knows
+        // the device by the request's headers, the launch's own fields are not known here
+        return repository.takeDeeplink(new api.model.AppLaunchConfig(null, null, null, 0, null))
+                .র(com.prisavia.music.utils.ResponseHelper.<DeeplinkResponse>স(false))
+                .র(rx.MainThreadScheduler.Background.get());
+    }
 
-    public native void ঞ();
+    public void ঞ() {
+        // takes the deep link at start: the main screen opens what it names
+        জ().subscribe(new DeeplinkCallback(this));
+    }
 
     public native LiveData<Boolean> ঢ();
 

@@ -52,6 +52,8 @@ public class App extends BaseApplication {
         setupLogging();
         setupCrash();
         setupNetwork();
+        // the deep link this start came with, if the server holds one (ResourceViewModel.ণ hands it to the main screen)
+        component.ঞ();
         setupAnalytics();
         setupPush();
         // the SDKs wait for the agreement: a user who accepted before gets them now

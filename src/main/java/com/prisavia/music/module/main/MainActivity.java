@@ -257,7 +257,13 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
 
     public final native void কগ(boolean visible, Runnable afterApply);
     public final native void খ৮();
-    public final native void ঘগ();
+    public final void ঘগ() {
+        // the main model: the update check's answer (the update dialog), and the item of a deep link taken at start
+        mainViewModel = new androidx.lifecycle.ViewModelProvider(this).get(MainViewModel.class);
+        binding.setMainViewModel(mainViewModel);
+        mainViewModel.ছল().observe(this, new MainActivityDataObserver(this));
+        ঢ৫();
+    }
     public native void ঘত();
     public final void ঘ৪() {
         // the player: its model, the pages of the expanded player, the seek bar; it shows once a song is current
@@ -269,13 +275,36 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         musicPlayerViewModel.থন().observe(this, new MainActivityStateObserver(this));
     }
     @u93d_2
-    public final native void ঙঞ(Intent intent);
+    public final void ঙঞ(Intent intent) {
+        // the intent's page opens once the pages are laid out
+        binding.pager.post(new ProcessIntentRunnable(this, intent));
+    }
     public final native boolean ছঘ();
-    public final native void জর(Intent intent);
+    public final void জর(Intent intent) {
+        // the page is opened once: a screen restored with this intent doesn't open it again
+        intent.removeExtra(STRING_PRIMARY);
+        intent.removeExtra(STRING_SECONDARY);
+    }
     public final native void ট৪();
     public final native boolean ড৭();
-    public final native void ঢ৫();
-    public final native void দজ(UpdateInfo updateInfo);
+    public final void ঢ৫() {
+        // the deep link taken at start (ResourceViewModel.ঞ) names an item: it opens
+        String link = app.data.ResourceViewModel.ণ();
+        if (!android.text.TextUtils.isEmpty(link)) {
+            mainViewModel.ণ২(link);
+        }
+    }
+    public final void দজ(UpdateInfo updateInfo) {
+        // the update service offers a newer version: the update dialog
+        if (updateInfo == null || !updateInfo.hasUpdate()) {
+            return;
+        }
+        if (appUpdateDialog == null) {
+            appUpdateDialog = new AppUpdateDialog(this);
+        }
+        appUpdateDialog.ঝ৮(updateInfo);
+        appUpdateDialog.show();
+    }
     @u93d_2
     public final void দড(Intent intent) {
         // the page to show and its arguments, as ঝভ puts them
@@ -332,12 +361,14 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         // the mini player stays hidden until something plays
         onPlayerVisibleChanged(false);
         ঘ৪();
+        ঘগ();
     }
 
     @Override
     @u93d_2
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ঙঞ(getIntent());
     }
 
     @Override
@@ -345,7 +376,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        দড(intent);
+        ঙঞ(intent);
     }
 
     @Override
@@ -355,7 +386,14 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // an expanded player folds back first; then the screen goes
+        if (binding.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.end) {
+            binding.miniPlayer.transitionToStart();
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public void onDestroy() {

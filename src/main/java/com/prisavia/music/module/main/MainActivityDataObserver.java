@@ -16,5 +16,7 @@ public final class MainActivityDataObserver implements Observer {
         this.activity = activity;
     }
     @Override
-    public final native void onChanged(Object e);
+    public final void onChanged(Object e) {
+        MainActivity.access$onUpdateInfo(activity, (app.update.UpdateInfo) e);
+    }
 }

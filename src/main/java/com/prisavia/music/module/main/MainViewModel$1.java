@@ -19,9 +19,20 @@ public class MainViewModel$1 implements u3de_2<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // the linked item is gone: the main screen stays as it is
+        android.util.Log.w(MainViewModel.STRING_VALUE, source, throwable);
+    }
     @Override
-    public native void ভ(PrisaviaMediaItem value);
+    public void ভ(PrisaviaMediaItem value) {
+        // the linked MV opens in its player, over the screen in front
+        android.app.Activity top = app.core.ActivityTracker.হ();
+        if (top != null) {
+            com.prisavia.music.module.player.mv.MVPlayerActivity.ট৫(top, value);
+        }
+    }
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        MainViewModel.access$addDisposable$0(model, disposable);
+    }
 }

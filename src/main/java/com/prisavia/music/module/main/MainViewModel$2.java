@@ -17,9 +17,16 @@ public class MainViewModel$2 implements u3de_2<UpdateInfo> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // no answer from the update service: nothing to offer
+        android.util.Log.w(MainViewModel.STRING_VALUE, throwable);
+    }
     @Override
-    public native void ভ(UpdateInfo value);
+    public void ভ(UpdateInfo value) {
+        MainViewModel.access$getResultLiveData(model).ণ(value);
+    }
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        MainViewModel.access$addDisposable$1(model, disposable);
+    }
 }

@@ -47,7 +47,15 @@ public class MainViewModel extends BaseViewModel {
         return model.resultLiveData;
     }
 
-    public final native void ছম();
-    public native LiveData<UpdateInfo> ছল();
-    public native void ণ২(String source);
+    public final void ছম() {
+        // the update check at start: the update service's answer goes to resultLiveData (MainViewModel$2)
+        preferenceStore.থ().র(rx.MainThreadScheduler.Background.get()).subscribe(new MainViewModel$2(this));
+    }
+    public LiveData<UpdateInfo> ছল() {
+        return resultLiveData;
+    }
+    public void ণ২(String source) {
+        // the media item that the deep link names (its MV, mv/info), opened once it is found (MainViewModel$1)
+        mediaRepository.ট(source).র(rx.MainThreadScheduler.Background.get()).subscribe(new MainViewModel$1(this, source));
+    }
 }

@@ -19,5 +19,7 @@ public final class ProcessIntentRunnable implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MainActivity.access$dispatchIntent(activity, intent);
+    }
 }

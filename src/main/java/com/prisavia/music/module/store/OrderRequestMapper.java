@@ -14,5 +14,7 @@ public final class OrderRequestMapper implements u7cd.u673_2 {
     }
 
     @Override
-    public final native Object apply(Object response);
+    public final Object apply(Object response) {
+        return PaymentRepository.orderPair(order, (Integer) response);
+    }
 }

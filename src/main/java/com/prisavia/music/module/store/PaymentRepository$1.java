@@ -18,14 +18,30 @@ public class PaymentRepository$1 implements u6c3_2<Pair<PaymentRepository.OrderI
     }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+    }
 
     @Override
-    public native void onNext(Pair<PaymentRepository.OrderInfo, Integer> statusPair);
+    public void onNext(Pair<PaymentRepository.OrderInfo, Integer> statusPair) {
+        // a pending order's status: paid (2) ends it paid, a closed one (neither 0 nor 1) unpaid; a pending one stays
+        int status = statusPair.second;
+        if (status == 0 || status == 1) {
+            return;
+        }
+        PaymentRepository.OrderInfo order = statusPair.first;
+        PaymentRepository.cancel(repository, PaymentRepository.OrderInfo.getOrderNumber(order));
+        PaymentRepository.dispatch(repository, status == 2 ? PaymentRepository.STATUS_SUCCESS : PaymentRepository.STATUS_FAILED,
+                PaymentRepository.OrderInfo.getOrderNumber(order), PaymentRepository.OrderInfo.getItemName(order),
+                PaymentRepository.OrderInfo.getPrice(order));
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        // no answer: the orders stay pending for a later start
+        android.util.Log.w(PaymentRepository.TAG, e);
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

@@ -237,7 +237,15 @@ public class PaymentRepository {
         prefs.edit().putString(PREF_KEY_ORDERS, gson.toJson(pending)).apply();
     }
 
-    public final native void গ(String orderNumber);
+    public final void গ(String orderNumber) {
+        // the order is no longer pending: it leaves the pending ones that ক keeps
+        com.google.gson.Gson gson = app.di.NetworkModule.provideGson();
+        android.content.SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(storeRepository);
+        java.util.Map<String, OrderInfo> pending = gson.fromJson(prefs.getString(PREF_KEY_ORDERS, null), new PaymentRepository$5(this).getType());
+        if (pending != null && pending.remove(orderNumber) != null) {
+            prefs.edit().putString(PREF_KEY_ORDERS, gson.toJson(pending)).apply();
+        }
+    }
 
     public final void ণ(int code, String orderNumber, String name, int value) {
         // the following of an order ended (a STATUS_* code), with its item and price
@@ -271,7 +279,20 @@ public class PaymentRepository {
     }
 
     @SuppressLint("CheckResult")
-    public native void স();
+    public void স() {
+        // follows the orders that an earlier run left pending (ক keeps them): each one's status is asked once
+        java.util.Map<String, OrderInfo> pending = app.di.NetworkModule.provideGson().fromJson(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(storeRepository).getString(PREF_KEY_ORDERS, null),
+                new PaymentRepository$2(this).getType());
+        if (pending == null || pending.isEmpty()) {
+            return;
+        }
+        io.reactivex.Observable.fromIterable(pending.values())
+                .flatMap(order -> (io.reactivex.ObservableSource<Pair<OrderInfo, Integer>>) queryOrderOf(this, order))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(new PaymentRepository$1(this));
+    }
 
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,143 @@
+package com.prisavia.music.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aiyue.zc.R;
+import com.prisavia.music.TestServer;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.FragmentExploreBinding;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
+import com.prisavia.music.module.splash.SplashActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import app.data.ResourceViewModel;
+import app.explore.ExploreFragment;
+import app.lifecycle.AppLifecycleHelper;
+import app.mine.MineFragment;
+import app.music.ui.MusicPlayerController;
+import app.music.ui.MusicPlayerTest;
+import songserver.SongServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's own handlers, from the app's start: the deep link taken at start opens its MV, another
+ * screen's MainActivity.launch opens Mine's songs, and back folds an expanded player, then leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MusicPlayerTest.RealTimeAudioTrack.class)
+public class MainScreenTest {
+    static SongServer server;
+    static String linked;
+    static MainActivity main;
+
+    /** A stand-in of its own, holding a deep link to its first MV before the app starts and takes it. */
+    @BeforeClass
+    public static void server() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+        linked = server.mvs().keySet().iterator().next();
+        server.placeDeeplink(linked);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        TestServer.get();
+    }
+
+    /** The player's controller lets the service go, which stops its song before the next test. */
+    @After
+    public void releasePlayer() throws InterruptedException {
+        ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
+        TestSession.waitFor(() -> true);
+    }
+
+    @Test
+    public void deepLinkIntentAndBack() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        // the app took the stand-in's deep link as it started
+        TestSession.waitFor(() -> linked.equals(ResourceViewModel.authToken));
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity()).setup();
+        main = screen.get();
+        ActivityMainBinding view = (ActivityMainBinding) main.binding;
+
+        // the main screen looks its item up (mv/info) and opens it in the MV player, once
+        Intent[] opened = new Intent[1];
+        TestSession.waitFor(() -> (opened[0] = Shadows.shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(MVPlayerActivity.class.getName(), opened[0].getComponent().getClassName());
+        assertNull(ResourceViewModel.authToken);
+        // the update service answers none: no update dialog
+        assertNull(main.appUpdateDialog);
+
+        // signed in, another screen opens Mine's songs (MainActivity.launch, as after a creation)
+        TestSession.signIn(server, "13900000021");
+        MainActivity.launch(main, MineFragment.class, MineFragment.argsFor(MineFragment.REQUEST_CODE_LOGIN));
+        Intent toMine = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toMine.getComponent().getClassName());
+        screen.newIntent(toMine);
+        TestSession.waitFor(() -> true);
+        // its two extras share the hidden key "": the page's class is gone, so the pages stay as they were (README)
+        assertEquals(0, view.pager.getCurrentItem());
+        // the run goes on from the page switch that the intent's page runs: Mine, on its songs
+        main.showPage(MineFragment.class, MineFragment.argsFor(MineFragment.REQUEST_CODE_LOGIN));
+        TestSession.waitFor(() -> view.pager.getCurrentItem() == 3 && main.tabAdapter.getCachedFragment(3) instanceof MineFragment
+                && ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding.myMusicTab.getTabCount() >= 2);
+        assertEquals(0, ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding.myMusicPager.getCurrentItem());
+        assertEquals(3, view.tabLayout.getSelectedTabPosition());
+
+        // a song plays from the explore list; a tap on the mini player expands it
+        view.pager.setCurrentItem(0, false);
+        RecyclerView rows = ((FragmentExploreBinding) ExploreFragment.getBinding(
+                (ExploreFragment) main.tabAdapter.getCachedFragment(0))).musicList;
+        TestSession.waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        TestSession.waitFor(() -> view.miniPlayer.getVisibility() == View.VISIBLE);
+        view.mainPlayerMiniBar.performClick();
+        TestSession.waitFor(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+
+        // back folds the expanded player; back again leaves
+        main.onBackPressed();
+        TestSession.waitFor(() -> drawn(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    /** Draws the player (its motion moves only while it draws) and answers its state. */
+    private static int drawn(ActivityMainBinding view) {
+        View player = view.miniPlayer;
+        if (player.getWidth() > 0 && player.getHeight() > 0) {
+            player.draw(new Canvas(Bitmap.createBitmap(player.getWidth(), player.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        return view.miniPlayer.getCurrentState();
+    }
+}
