@@ -160,5 +160,14 @@ public class SituationModeTest {
         JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
                 .findFirst().get();
         assertTrue(song.get("tags").getAsString().contains("Rock"));
+
+        // the answer opens Mine's songs (MainActivity.launch); its two extras share the hidden key "" (README),
+        // so the intent switches nothing and the run goes on from the page switch that the intent's page runs
+        Intent toMine = Shadows.shadowOf(main[0]).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), toMine.getComponent().getClassName());
+        main[0].onNewIntent(toMine);
+        main[0].showPage(app.mine.MineFragment.class, app.mine.MineFragment.argsFor(app.mine.MineFragment.REQUEST_CODE_LOGIN));
+        await(() -> ((ActivityMainBinding) main[0].binding).pager.getCurrentItem() == 3
+                && main[0].tabAdapter.getCachedFragment(3) instanceof app.mine.MineFragment);
     }
 }
