@@ -109,13 +109,16 @@ public class MainScreenTest {
         assertEquals(0, view.pager.getCurrentItem());
         // the run goes on from the page switch that the intent's page runs: Mine, on its songs
         main.showPage(MineFragment.class, MineFragment.argsFor(MineFragment.REQUEST_CODE_LOGIN));
-        TestSession.waitFor(() -> view.pager.getCurrentItem() == 3 && main.tabAdapter.getCachedFragment(3) instanceof MineFragment
+        // (the pages' cache is static: an earlier test's Mine stays in it until this screen makes its own)
+        TestSession.waitFor(() -> view.pager.getCurrentItem() == 3 && main.tabAdapter.getCachedFragment(3) != null
+                && main.tabAdapter.getCachedFragment(3).getActivity() == main
                 && ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding.myMusicTab.getTabCount() >= 2);
         assertEquals(0, ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding.myMusicPager.getCurrentItem());
         assertEquals(3, view.tabLayout.getSelectedTabPosition());
 
         // a song plays from the explore list; a tap on the mini player expands it
         view.pager.setCurrentItem(0, false);
+        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(0) != null && main.tabAdapter.getCachedFragment(0).getActivity() == main);
         RecyclerView rows = ((FragmentExploreBinding) ExploreFragment.getBinding(
                 (ExploreFragment) main.tabAdapter.getCachedFragment(0))).musicList;
         TestSession.waitFor(() -> rows.getChildCount() > 0);
