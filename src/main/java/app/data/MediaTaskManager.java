@@ -340,9 +340,16 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<MediaCollection> ড(int id);
 
-    public native u9bd_2<MediaCatalogPage> ত(String category, int page);
+    /** A page of the MV templates in the group, page counted from 0. */
+    public u9bd_2<MediaCatalogPage> ত(String category, int page) {
+        return apiClient.getMvTemplatePage(new api.model.GroupPageParams(category, page * PAGE_LIMIT, PAGE_LIMIT)).র(ResponseHelper.স(false));
+    }
 
-    public native u9bd_2<List<GroupInfo>> ঞ();
+    /** The MV templates' groups. */
+    public u9bd_2<List<GroupInfo>> ঞ() {
+        return apiClient.getMvTemplateGroups(new base.BaseRequest()).র(ResponseHelper.<app.response.LyricsListResponse>স(false))
+                .সচ(response -> response.lyricsList == null ? new ArrayList<>() : response.lyricsList);
+    }
 
     public native u9bd_2<MediaPageResponse> ঘ(int page, int size);
 

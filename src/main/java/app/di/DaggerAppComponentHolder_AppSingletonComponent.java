@@ -622,7 +622,7 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
             put(map, StyleChooseViewModel.class,
                     new StyleChooseViewModelFactory(s.musicGenerateViewModelProvider::get));
             put(map, TemplateListViewModel.class,
-                    new TemplateListViewModelFactory(s.musicGenerateViewModelProvider::get));
+                    new TemplateListViewModelFactory(s.mediaTaskManagerProvider::get));
             put(map, TemplateMVViewModel.class, new TemplateMVViewModelFactory(s.mediaTaskManagerProvider::get));
             put(map, ThemeChooseViewModel.class,
                     new ThemeChooseViewModelFactory(s.musicGenerateViewModelProvider::get));

@@ -29,7 +29,14 @@ public class TemplateListFragment extends HiltFragment<FragmentTemplateListBindi
 
     public HotMvAdapter adapter;
 
-    public static native TemplateListFragment হস(String templateId);
+    /** The template list of one group. */
+    public static TemplateListFragment হস(String templateId) {
+        TemplateListFragment fragment = new TemplateListFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(KEY, templateId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 
     static {
         NativeGuard.qWUXrb(1040);
@@ -38,13 +45,33 @@ public class TemplateListFragment extends HiltFragment<FragmentTemplateListBindi
     }
 
     @Override
-    public native void onViewCreated(View view, Bundle savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(TemplateListViewModel.class);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    /**
+     * Sets up the page: the binding's variable, the templates' list (a tap plays the template), what
+     * the view model shows; then the group's templates load.
+     */
+    @Override
+    public void প() {
+        binding.setViewModel(viewModel);
+        adapter = new HotMvAdapter(false);
+        adapter.রঢ(this::openPlayer);
+        binding.templateList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
+        binding.templateList.setAdapter(adapter);
+        viewModel.টঞ().observe(getViewLifecycleOwner(), adapter::জ১);
+        viewModel.ধঘ().observe(getViewLifecycleOwner(), this::setLoading);
+        viewModel.ডথ(requireArguments().getString(KEY));
+        viewModel.লয();
+    }
 
     @Override
-    public native void প();
-
-    @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public final native void চ();
 

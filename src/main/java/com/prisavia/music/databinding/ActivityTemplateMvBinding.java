@@ -64,8 +64,11 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
   public native TemplateMVViewModel getViewModel();
 
   @NonNull
-  public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot);
+  public static ActivityTemplateMvBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<ActivityTemplateMvBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.activity_template_mv, root, attachToRoot,
+        androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   /**
    * Deprecated overload. Prefer the one without a component.
@@ -76,7 +79,9 @@ public abstract class ActivityTemplateMvBinding extends ViewDataBinding {
       boolean attachToRoot, Object component);
 
   @NonNull
-  public static native ActivityTemplateMvBinding inflate(LayoutInflater inflater);
+  public static ActivityTemplateMvBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @Deprecated
   @NonNull

@@ -71,14 +71,33 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
     invalidateAll();
   }
 
+  /** The layout binds no value: the toolbar's back goes to the page (onClick). */
   @Override
-  public native void executeBindings();
+  public void executeBindings() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x2L) != 0) {
+      toolbar.setNavigationOnClickListener(mCallback);
+    }
+  }
 
   @Override
-  public native boolean hasPendingBindings();
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 
   @Override
-  public native void invalidateAll();
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean onFieldChange(int localFieldId, Object object,
@@ -90,6 +109,9 @@ public class ActivityTemplateMvBindingImpl extends ActivityTemplateMvBinding imp
   @Override
   public native void setViewModel(TemplateMVViewModel ViewModel);
 
+  /** The toolbar's back closes the page. */
   @Override
-  public final native void onClick(int callbackId, android.view.View callbackArg_0);
+  public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    ((android.app.Activity) callbackArg_0.getContext()).finish();
+  }
 }

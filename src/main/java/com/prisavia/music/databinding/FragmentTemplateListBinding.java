@@ -51,7 +51,10 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
     native public static FragmentTemplateListBinding inflate(LayoutInflater layoutInflater);
 
     @NonNull
-    native public static FragmentTemplateListBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent);
+    public static FragmentTemplateListBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        return ViewDataBinding.<FragmentTemplateListBinding>inflateInternal(layoutInflater, com.aiyue.zc.R.layout.fragment_template_list, parent, attachToParent,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     native public static FragmentTemplateListBinding bind(View view);
 

@@ -72,32 +72,116 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
     }
 
     @Override
-    native public void invalidateAll();
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x8L;
+        }
+        if (layoutNetworkError != null) {
+            layoutNetworkError.invalidateAll();
+        }
+        requestRebind();
+    }
 
     @Override
-    native public boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return layoutNetworkError != null && layoutNetworkError.hasPendingBindings();
+    }
 
     @Override
-    native public boolean setVariable(int variableId, Object variable);
+    public boolean setVariable(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through setViewModel
+        return false;
+    }
 
     @Override
-    native public void setViewModel(TemplateListViewModel ViewModel);
+    public void setViewModel(TemplateListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    native public boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeLoading((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return onChangeMediaList((LiveData<List<PrisaviaMediaItem>>) object, fieldId);
+        }
+        return false;
+    }
 
-    native public final boolean onChangeLoading(LiveData<Boolean> Loading, int fieldId);
+    public final boolean onChangeLoading(LiveData<Boolean> Loading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
 
-    native public final boolean onChangeMediaList(LiveData<List<PrisaviaMediaItem>> MediaList, int fieldId);
+    public final boolean onChangeMediaList(LiveData<List<PrisaviaMediaItem>> MediaList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
-    native public void setLifecycleOwner(LifecycleOwner lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        if (layoutNetworkError != null) {
+            layoutNetworkError.setLifecycleOwner(lifecycleOwner);
+        }
+    }
 
+    /**
+     * The network-error layout shows where the list is empty once loading ended; a tap on it loads
+     * again.
+     */
     @Override
-    native public void executeBindings();
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        TemplateListViewModel model = mViewModel;
+        if ((dirtyFlags & 0xfL) != 0) {
+            LiveData<Boolean> loading = model == null ? null : model.ধঘ();
+            updateLiveDataRegistration(0, loading);
+            LiveData<List<PrisaviaMediaItem>> list = model == null ? null : model.টঞ();
+            updateLiveDataRegistration(1, list);
+            boolean empty = list == null || list.getValue() == null || list.getValue().isEmpty();
+            if (layoutNetworkError != null) {
+                layoutNetworkError.getRoot().setVisibility(empty && !safeUnbox(loading == null ? null : loading.getValue()) && model != null ? View.VISIBLE : View.GONE);
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0 && layoutNetworkError != null) {
+            layoutNetworkError.getRoot().setOnClickListener(clickCallback);
+        }
+        if (layoutNetworkError != null) {
+            executeBindingsOn(layoutNetworkError);
+        }
+    }
 
     // callback impls
     @Override
-    native public final void _internalCallbackOnClick(int sourceId , View callbackArg_0);
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        if (mViewModel != null) {
+            mViewModel.লয();
+        }
+    }
 
 }

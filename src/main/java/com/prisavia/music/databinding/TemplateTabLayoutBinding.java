@@ -45,10 +45,15 @@ public abstract class TemplateTabLayoutBinding extends ViewDataBinding {
     public native Boolean getShowing();
 
     @NonNull
-    public static native TemplateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static TemplateTabLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<TemplateTabLayoutBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.template_tab_layout, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native TemplateTabLayoutBinding inflate(LayoutInflater inflater);
+    public static TemplateTabLayoutBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     public static native TemplateTabLayoutBinding bind(View view);
 

@@ -50,14 +50,39 @@ public class TemplateTabLayoutBindingImpl extends TemplateTabLayoutBinding {
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
     @Override
-    public native void setShowing(java.lang.Boolean Showing);
+    public void setShowing(java.lang.Boolean Showing) {
+        this.showing = Showing;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    /** The tab's mark under its title shows while the tab is the one shown. */
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        if ((flags & 0x3L) != 0) {
+            divider.setVisibility(safeUnbox(showing) ? View.VISIBLE : View.INVISIBLE);
+        }
+    }
 
     @Override
-    public native void executeBindings();
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void invalidateAll();
-
-    @Override
-    public native boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
 }

@@ -27,13 +27,23 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     public TabLayoutMediator tabLayoutMediator;
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
+    /** The tabs let go of the pager. */
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+    }
 
     /** Opens the MV templates. */
     public static void লম(Context context) {
@@ -43,14 +53,29 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
     @Override
     public native boolean বঞ();
 
+    /** Sets up the page: its view model, the pager with a tab per group, the groups as they load. */
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(TemplateMVViewModel.class);
+        রম();
+        ল২();
+        viewModel.ছল();
+    }
 
     public final native void জশ();
 
-    public final native void রম();
+    /** The pager, a template list per group, and its tabs titled by the groups' names. */
+    public final void রম() {
+        pagerAdapter = new TemplateMVPagerAdapter(this);
+        binding.viewPager.setAdapter(pagerAdapter);
+        tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TemplateMVTabConfigurator(this));
+        tabLayoutMediator.attach();
+    }
 
-    public final native void ল২();
+    /** The loaded groups go to the pager. */
+    public final void ল২() {
+        viewModel.ছম().observe(this, new TemplateMVStateObserver(this));
+    }
 
     public final native void সচ();
 

@@ -43,18 +43,35 @@ public class TemplateMVPagerAdapter extends androidx.viewpager2.adapter.Fragment
         super(fragmentActivity);
     }
 
-    public native void দপ(List<GroupInfo> newList);
+    /** The groups to show, a page each. */
+    public void দপ(List<GroupInfo> newList) {
+        differ.submitList(newList);
+    }
 
     @Override
-    public native int খ();
+    public int খ() {
+        return differ.getCurrentList().size();
+    }
 
+    /** A group's page: its templates' list. */
     @Override
     @uf51_2
-    public native Fragment হস(int position);
+    public Fragment হস(int position) {
+        return app.music.template.TemplateListFragment.হস(differ.getCurrentList().get(position).groupId);
+    }
 
     @Override
-    public native long ষ(int position);
+    public long ষ(int position) {
+        return differ.getCurrentList().get(position).groupId.hashCode();
+    }
 
     @Override
-    public native boolean রঝ(long itemId);
+    public boolean রঝ(long itemId) {
+        for (GroupInfo group : differ.getCurrentList()) {
+            if (group.groupId.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,5 +19,7 @@ public final class TemplateMVStateObserver implements androidx.lifecycle.u237_2 
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        TemplateMVActivity.accessUpdatePages(activity, (java.util.List) value);
+    }
 }

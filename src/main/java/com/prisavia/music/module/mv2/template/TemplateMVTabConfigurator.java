@@ -21,6 +21,8 @@ public final class TemplateMVTabConfigurator implements com.google.android.mater
     }
 
     @Override
-    public final native void ঙ(TabLayout.Tab tab,
-                               int position);
+    public final void ঙ(TabLayout.Tab tab,
+                               int position) {
+        TemplateMVActivity.accessConfigureTab(activity, tab, position);
+    }
 }

@@ -19,11 +19,18 @@ public class TemplateMVViewModel$1 implements u3de_2<List<GroupInfo>> {
     }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 disposable);
+    public void ঝ(uaae.ueb3_2 disposable) {
+        TemplateMVViewModel.accessAddDisposable(this$0, disposable);
+    }
 
+    /** The groups loaded: the page shows a tab for each. */
     @Override
-    public native void ভ(List<GroupInfo> infos);
+    public void ভ(List<GroupInfo> infos) {
+        TemplateMVViewModel.accessTemplates(this$0).setValue(infos);
+    }
 
+    /** The load failed: the page stays without groups. */
     @Override
-    public native void onError(Throwable t);
+    public void onError(Throwable t) {
+    }
 }

@@ -46,9 +46,15 @@ public class TemplateMVViewModel extends base.BaseViewModel {
 
     public native LiveData<?> জ১();
 
-    public native LiveData<List<GroupInfo>> ছম();
+    /** The template groups, one tab each. */
+    public LiveData<List<GroupInfo>> ছম() {
+        return templatesLiveData;
+    }
 
-    public final native void ছল();
+    /** Loads the template groups. */
+    public final void ছল() {
+        ((app.data.MediaTaskManager) repository).ঞ().র(rx.MainThreadScheduler.Background.get()).subscribe(new TemplateMVViewModel$1(this));
+    }
 
     public native void ণ২();
 

@@ -21,12 +21,29 @@ public class TemplateListViewModel$1 implements u3de_2<MediaCatalogPage> {
         this.pageToLoad = pageToLoad;
     }
 
+    /** The load failed: loading ends, the list stays as it was. */
     @Override
-    public native void onError(Throwable error);
+    public void onError(Throwable error) {
+        TemplateListViewModel.accessLoading(model).setValue(false);
+    }
+
+    /** A page of templates: the first replaces the list, a later one is added to it. */
+    @Override
+    public void ভ(MediaCatalogPage result) {
+        TemplateListViewModel.accessLoading(model).setValue(false);
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> items = new java.util.ArrayList<>();
+        java.util.List<com.prisavia.music.data.bean.PrisaviaMediaItem> old = (java.util.List) TemplateListViewModel.accessMediaItems(model).getValue();
+        if (pageToLoad > 0 && old != null) {
+            items.addAll(old);
+        }
+        if (result.items != null) {
+            items.addAll(result.items);
+        }
+        TemplateListViewModel.accessMediaItems(model).setValue(items);
+    }
 
     @Override
-    public native void ভ(MediaCatalogPage result);
-
-    @Override
-    public native void ঝ(ueb3_2 disposable);
+    public void ঝ(ueb3_2 disposable) {
+        TemplateListViewModel.dispatchAddDisposable(model, disposable);
+    }
 }

@@ -56,21 +56,38 @@ public class TemplateListViewModel extends BaseViewModel {
         return model.loading;
     }
 
-    public final native void খণ(int page);
+    /** Loads the group's templates from the page on (0 starts the list again). */
+    public final void খণ(int page) {
+        loading.setValue(true);
+        ((app.data.MediaTaskManager) repository).ত(title, page).র(rx.MainThreadScheduler.Background.get())
+                .subscribe(new TemplateListViewModel$1(this, page));
+    }
 
     public native void চন();
 
-    public native LiveData<List<PrisaviaMediaItem>> টঞ();
+    /** The group's templates loaded so far. */
+    public LiveData<List<PrisaviaMediaItem>> টঞ() {
+        return mediaItems;
+    }
 
-    public native void ডথ(String value);
+    /** The group whose templates the page lists. */
+    public void ডথ(String value) {
+        title = value;
+    }
 
     public native LiveData<Boolean> ণ২();
 
     public native LiveData<Void> থদ();
 
-    public native LiveData<Boolean> ধঘ();
+    /** Whether a page loads. */
+    public LiveData<Boolean> ধঘ() {
+        return loading;
+    }
 
     public native void র২();
 
-    public native void লয();
+    /** Loads the group's templates again from the first page. */
+    public void লয() {
+        খণ(0);
+    }
 }

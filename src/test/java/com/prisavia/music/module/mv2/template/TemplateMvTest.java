@@ -1,0 +1,110 @@
+package com.prisavia.music.module.mv2.template;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.prisavia.music.TestSession;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
+import com.prisavia.music.databinding.FragmentMvV2Binding;
+import com.prisavia.music.databinding.TemplateTabLayoutBinding;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.player.mv.MVPlayerActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.lifecycle.AppLifecycleHelper;
+import app.music.template.TemplateListFragment;
+import app.mv2.MvV2Fragment;
+import songserver.SongServer;
+
+/**
+ * From the app's start with a signed-in user: the MV tab's template entry opens the templates, a tab
+ * per group of mv/template/groups, each page the group's templates (mv/template/page); a tap plays
+ * the template in the MV player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TemplateMvTest {
+
+    private static SongServer server;
+
+    /** A stand-in of its own: the MVs made here stay out of the other tests' stand-in. */
+    @BeforeClass
+    public static void server() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    @Test
+    public void templateIsChosenAndPlays() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSession.signIn(server, "13800000024");
+        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        FragmentMvV2Binding tab = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
+        tab.toolLayoutSecond.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent open = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(TemplateMVActivity.class.getName(), open.getComponent().getClassName());
+
+        TemplateMVActivity templates = Robolectric.buildActivity(TemplateMVActivity.class, open).setup().get();
+        TestSession.waitFor(() -> templates.binding.tabLayout.getTabCount() == 2);
+        assertEquals("Seasons", title(templates, 0));
+        assertEquals("City", title(templates, 1));
+
+        TestSession.waitFor(() -> page(templates) != null && page(templates).binding.templateList.getChildCount() == 2);
+        TemplateListFragment seasons = page(templates);
+        ViewGroup first = (ViewGroup) seasons.binding.templateList.getChildAt(0);
+        assertEquals("Spring", ((TextView) first.getChildAt(1)).getText().toString());
+        assertEquals("Winter", ((TextView) ((ViewGroup) seasons.binding.templateList.getChildAt(1)).getChildAt(1)).getText().toString());
+
+        first.performClick();
+        Intent play = Shadows.shadowOf(templates).getNextStartedActivity();
+        assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, play).setup().get();
+        // the player's extra keys are hidden (""): it goes on as its onCreate does with the MV (README)
+        PrisaviaMediaItem template = seasons.adapter.differ.getCurrentList().get(0);
+        player.viewModel.ঘম(template);
+        TestSession.waitFor(() -> player.mediaHelper.getCurrentMediaItem() != null);
+        assertEquals(template.videoUrl, player.mediaHelper.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("Spring", ((ActivityMvPlayerBindingImpl) player.binding).marqueeTitle.getText().toString());
+        assertNotNull(server.mvs().get(template.getId()));
+    }
+
+    private static String title(TemplateMVActivity activity, int position) {
+        return ((TemplateTabLayoutBinding) activity.binding.tabLayout.getTabAt(position).getTag()).tvTitle.getText().toString();
+    }
+
+    /** The pager's first page, the first group's templates. */
+    private static TemplateListFragment page(TemplateMVActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TemplateListFragment && fragment.getView() != null
+                    && "g1".equals(fragment.requireArguments().getString(TemplateListFragment.KEY))) {
+                return (TemplateListFragment) fragment;
+            }
+        }
+        return null;
+    }
+}
