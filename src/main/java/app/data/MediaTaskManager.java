@@ -326,7 +326,10 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
         manager.ণ();
     }
 
-    public native u9bd_2<Object> কয(String songId);
+    public u9bd_2<Object> কয(String songId) {
+        // the MV is marked read
+        return apiClient.markMvRead(new api.model.ItemIdParams(songId)).র(ResponseHelper.স(true));
+    }
 
     /** Adds the MVs to the user's favourites. */
     public u9bd_2<Object> ক(List<String> songId) {
@@ -351,11 +354,20 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
                 .সচ(response -> response.lyricsList == null ? new ArrayList<>() : response.lyricsList);
     }
 
-    public native u9bd_2<MediaPageResponse> ঘ(int page, int size);
+    public u9bd_2<MediaPageResponse> ঘ(int page, int size) {
+        // the user's favourite MVs, size of them from offset page
+        return apiClient.getFavoriteMvPage(new api.model.PageParams(page, size)).র(ResponseHelper.<MediaPageResponse>স(false));
+    }
 
-    public native u9bd_2<MediaSearchPage> চ(int type, int page, boolean flag);
+    public u9bd_2<MediaSearchPage> চ(int type, int page, boolean flag) {
+        // the user's MVs (v2 mv/page), limit of them from offset type: those being made when flag, else those made
+        return apiClient.getMvPageV2(new api.model.ProcessingPageParams(type, page, flag)).র(ResponseHelper.<MediaSearchPage>স(false));
+    }
 
-    public native u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag);
+    public u9bd_2<MediaPage> গড(int size, String query, String author, String label, boolean flag) {
+        // a page of the user's songs (song/page) from the offset size: title, sort type and field, only those with lyrics when flag
+        return apiClient.pageSongs(new api.model.SongSearchParams(size, PAGE_LIMIT, query, author, label, flag)).র(ResponseHelper.<MediaPage>স(false));
+    }
 
     /** The user's MVs, size of them from page * size on, newest first as the server lists them. */
     public u9bd_2<List<PrisaviaMediaItem>> ধ(int page, int size) {
@@ -378,9 +390,17 @@ public class MediaTaskManager implements TaskManager, MediaRepository, MvReposit
 
     public native u9bd_2<Object> ম(String command, List<String> songId);
 
-    public native u9bd_2<TaskResponse> ঠ(String taskId, String category);
+    /** A template's MV of the song (TemplateSongParams: the template MV, the song): its task joins the pending ones. */
+    public u9bd_2<TaskResponse> ঠ(String taskId, String category) {
+        return apiClient.generateMvFromTemplate(new api.model.TemplateSongParams(taskId, category)).র(ResponseHelper.<TaskResponse>স(false))
+                .ম০(response -> invokeOnTaskSubmitted(this, response));
+    }
 
-    public native u9bd_2<TaskResponse> প(String ctg, String seq, String taskId);
+    /** An MV of the song in the orientation (mv/generate's PhotoParams, after the MV given if any): its task joins the pending ones. */
+    public u9bd_2<TaskResponse> প(String ctg, String seq, String taskId) {
+        return apiClient.generateMv(new api.model.PhotoParams(ctg, seq, taskId)).র(ResponseHelper.<TaskResponse>স(false))
+                .ম০(response -> invokeOnTaskCreated(this, response));
+    }
 
     /** Makes the MV again: its new task joins the pending ones. */
     public u9bd_2<TaskResponse> পছ(String taskId) {
