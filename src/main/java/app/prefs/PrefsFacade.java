@@ -58,7 +58,9 @@ public class PrefsFacade implements KeyValueStore {
     public native long getLong(String key, long defaultValue);
 
     @Override
-    public native void putLong(String key, long value);
+    public void putLong(String key, long value) {
+        ঙ().putLong(key, value);
+    }
 
     @Override
     public native float getFloat(String key, float defaultValue);
@@ -131,7 +133,9 @@ public class PrefsFacade implements KeyValueStore {
         public native long getLong(String key, long defaultValue);
 
         @Override
-        public native void putLong(String key, long value);
+        public void putLong(String key, long value) {
+            ঙ().edit().putLong(key, value).apply();
+        }
 
         @Override
         public native float getFloat(String key, float defaultValue);

@@ -74,6 +74,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot inflate " + argument, e);
             }
+            // the binding under the name that some pages read it by (SampleMvDetailActivity)
+            viewModel = binding;
             if (binding instanceof androidx.databinding.ViewDataBinding) {
                 ((androidx.databinding.ViewDataBinding) binding).setLifecycleOwner(this);
             }

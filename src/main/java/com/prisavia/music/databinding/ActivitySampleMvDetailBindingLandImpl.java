@@ -88,31 +88,92 @@ public class ActivitySampleMvDetailBindingLandImpl extends ActivitySampleMvDetai
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    /** The MV's title in the toolbar, the loading mark while its record loads; back closes the page. */
+    @Override
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SampleMvDetailViewModel model = viewModel;
+        if ((dirtyFlags & 0x19L) != 0) {
+            LiveData<Boolean> loading = model == null ? null : model.ক১();
+            updateLiveDataRegistration(0, loading);
+            videoLoading.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            LiveData<PrisaviaMediaItem> item = model == null ? null : model.ঞঘ();
+            updateLiveDataRegistration(1, item);
+            PrisaviaMediaItem value = item == null ? null : item.getValue();
+            toolbar.setTitle(value == null ? null : value.getTitle());
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            ivBack.setOnClickListener(mClickCallback);
+        }
+    }
 
     @Override
-    public native void ম০();
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return মঢ((LiveData<Boolean>) object, fieldId);
+            case 1:
+                return তঢ((LiveData<PrisaviaMediaItem>) object, fieldId);
+        }
+        return false;
+    }
 
-    @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public final boolean মঢ(LiveData<Boolean> value, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
 
-    public final native boolean মঢ(LiveData<Boolean> value, int fieldId);
-
-    public final native boolean তঢ(LiveData<PrisaviaMediaItem> value, int fieldId);
+    public final boolean তঢ(LiveData<PrisaviaMediaItem> value, int fieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
 
     public final native boolean ণঘ(PrisaviaMediaItem value, int fieldId);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through ঠ়
+        return false;
+    }
 
+    /** The back arrow closes the page. */
     @Override
-    public final native void ষ(int sourceId, View view);
+    public final void ষ(int sourceId, View view) {
+        ((android.app.Activity) view.getContext()).finish();
+    }
 
     public long mDirtyFlags = -1L;
 
     @Override
-    public native void ঠ়(SampleMvDetailViewModel viewModel);
+    public void ঠ়(SampleMvDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x8L;
+        }
+        requestRebind();
+    }
 }

@@ -129,7 +129,10 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         return activity.ছষ(milli);
     }
 
-    public static native void ঘ৪(Context p0, String p1, int p2);
+    /** Opens the sample MV with this id, in the mode that names its action (1 favourite, 2 and 3 make one like it). */
+    public static void ঘ৪(Context p0, String p1, int p2) {
+        p0.startActivity(new Intent(p0, SampleMvDetailActivity.class).putExtra(KEY_MV_ID, p1).putExtra(KEY_MV_TITLE, p2));
+    }
 
     private void openMyMv(Object o) {
         MyMvActivity.start(this, 1);
@@ -327,8 +330,13 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     @Override
     public native void onBackPressed();
 
+    /** The page is set up (ঠপ); then the mode and the MV it was opened with. */
     @Override
-    public native void onCreate(Bundle p0);
+    public void onCreate(Bundle p0) {
+        super.onCreate(p0);
+        mode = getIntent().getIntExtra(KEY_MV_TITLE, REQUEST_RELOAD);
+        য৯(getIntent().getStringExtra(KEY_MV_ID));
+    }
 
     @Override
     public native void onDestroy();
@@ -337,7 +345,9 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     public native void onPause();
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     public final native void ঘগ();
 
@@ -348,8 +358,13 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
 
     public final native void ট৫();
 
+    /** Sets up the page: its view model and the binding's, and the action the view model asks for. */
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        detailViewModel = new androidx.lifecycle.ViewModelProvider(this).get(SampleMvDetailViewModel.class);
+        ((ActivitySampleMvDetailBinding) viewModel).ঠ়(detailViewModel);
+        detailViewModel.খঢ().observe(this, new SampleMvDetailStateObserver(this));
+    }
 
     public final native void তট();
 
@@ -360,7 +375,11 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
 
     public final native void ভর(SongDownloader.DownloadTask p0);
 
-    public final native void য৯(String p0);
+    /** The MV shown: its record loads. */
+    public final void য৯(String p0) {
+        currentPath = p0;
+        detailViewModel.বঞ(p0);
+    }
 
     public final native void সথ();
 

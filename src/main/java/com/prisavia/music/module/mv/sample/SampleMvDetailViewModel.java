@@ -72,9 +72,15 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         return model.errorData;
     }
 
-    public native LiveData<Boolean> ক১();
+    /** Whether the MV's record loads. */
+    public LiveData<Boolean> ক১() {
+        return loadingData;
+    }
 
-    public native LiveData<?> খঢ();
+    /** Asks the screen for its action (favourite or make one like it, as its mode says). */
+    public LiveData<?> খঢ() {
+        return tagData;
+    }
 
     public native LiveData<?> খণ();
 
@@ -82,23 +88,42 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native LiveData<?> চভ();
 
-    public native LiveData<PrisaviaMediaItem> ঞঘ();
+    /** The MV shown. */
+    public LiveData<PrisaviaMediaItem> ঞঘ() {
+        return mediaItemState;
+    }
 
     public native LiveData<?> টঞ();
 
-    public native LiveData<Boolean> ডথ();
+    /** Whether the MV is among the user's favourites. */
+    public LiveData<Boolean> ডথ() {
+        return favoriteState;
+    }
 
     public native void ঢল();
 
     public native void তহ();
 
-    public native void বঞ(String value);
+    /** Loads the MV's record (mv/info), then whether it is a favourite. */
+    public void বঞ(String value) {
+        loadingData.setValue(true);
+        ((app.data.MediaTaskManager) repository).ট(value).র(rx.MainThreadScheduler.Background.get()).subscribe(new SampleMvDetailViewModel$1(this));
+    }
 
-    public final native void ভথ();
+    /** Loads the shown MV again (nothing is shown yet when the view model is made). */
+    public final void ভথ() {
+        PrisaviaMediaItem item = mediaItemState.getValue();
+        if (item != null) {
+            বঞ(item.getId());
+        }
+    }
 
     public native LiveData<Boolean> ভ৭();
 
-    public native void রম();
+    /** The screen's action button. */
+    public void রম() {
+        tagData.call();
+    }
 
     public native LiveData<?> র২();
 
@@ -106,7 +131,18 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native void ল২(boolean value);
 
-    public native void সচ();
+    /** Adds the MV to the user's favourites, or takes it out where it is one. */
+    public void সচ() {
+        PrisaviaMediaItem item = mediaItemState.getValue();
+        if (item == null) {
+            return;
+        }
+        app.data.MediaTaskManager store = (app.data.MediaTaskManager) repository;
+        java.util.List<String> ids = java.util.Collections.singletonList(item.getId());
+        boolean favorite = Boolean.TRUE.equals(favoriteState.getValue());
+        (favorite ? store.ফপ(ids) : store.ক(ids)).র(rx.MainThreadScheduler.Background.get())
+                .subscribe(done -> favoriteState.setValue(!favorite), com.prisavia.music.utils.ResponseHelper::handleError);
+    }
 
     public void setPlaying(boolean value) { ল২(value); }
 

@@ -1,7 +1,6 @@
 package com.prisavia.music.module.mv2.template;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.ViewGroup;
@@ -15,7 +14,11 @@ import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
 import com.prisavia.music.databinding.FragmentMvV2Binding;
 import com.prisavia.music.databinding.TemplateTabLayoutBinding;
+import com.google.gson.JsonObject;
+import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
+import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
 import org.junit.AfterClass;
@@ -36,7 +39,8 @@ import songserver.SongServer;
 /**
  * From the app's start with a signed-in user: the MV tab's template entry opens the templates, a tab
  * per group of mv/template/groups, each page the group's templates (mv/template/page); a tap plays
- * the template in the MV player.
+ * the template in the MV player; its sample page's make-same opens the audio choice (type 4), where a
+ * chosen song makes an MV of the template (mv/template/generate), followed until done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TemplateMvTest {
@@ -90,7 +94,45 @@ public class TemplateMvTest {
         TestSession.waitFor(() -> player.mediaHelper.getCurrentMediaItem() != null);
         assertEquals(template.videoUrl, player.mediaHelper.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("Spring", ((ActivityMvPlayerBindingImpl) player.binding).marqueeTitle.getText().toString());
-        assertNotNull(server.mvs().get(template.getId()));
+
+        // make one like it: the template's sample page in its make-same mode (3), whose action opens
+        // the audio choice for a template MV (type 4) of the template
+        SampleMvDetailActivity.ঘ৪(player, template.getId(), SampleMvDetailActivity.REQUEST_CHOOSE_CROP);
+        SampleMvDetailActivity sample = Robolectric.buildActivity(SampleMvDetailActivity.class,
+                Shadows.shadowOf(player).getNextStartedActivity()).setup().get();
+        // the page's extra keys are hidden (""): the mode, put last, stays and the id is lost; the
+        // page goes on as its onCreate does with the id
+        SampleMvDetailActivity.forwardPath(sample, template.getId());
+        ActivitySampleMvDetailBinding page = (ActivitySampleMvDetailBinding) sample.binding;
+        TestSession.waitFor(() -> "Spring".contentEquals(String.valueOf(page.toolbar.getTitle())));
+        page.likeContainer.performClick();
+        ShadowLooper.idleMainLooper();
+        Intent choose = Shadows.shadowOf(sample).getNextStartedActivity();
+        assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
+
+        TestSession.doneSongs(server, "a song for the template");
+        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        // its three extra keys are hidden (""): the flag, put last, takes the type's and the template's
+        // place; the page goes on as its ঠপ does with them
+        chooser.pickType = ChooseAudioActivity.MODE_FOUR;
+        chooser.mvPath = template.getId();
+        TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() > 0);
+        chooser.binding.audioList.getChildAt(0).performClick();
+        TestSession.waitFor(() -> chooser.selectedPath != null);
+        chooser.binding.confirmButton.performClick();
+        // the stand-in makes the MV from the template and the song; the app follows its task until done
+        TestSession.waitFor(() -> made(template.getId()) != null && made(template.getId()).get("status").getAsInt() == 2);
+        assertEquals(chooser.selectedPath, made(template.getId()).get("songId").getAsString());
+    }
+
+    /** The MV that the stand-in made from the template. */
+    private static JsonObject made(String template) {
+        for (JsonObject mv : server.mvs().values()) {
+            if (mv.has("templateMvId") && template.equals(mv.get("templateMvId").getAsString())) {
+                return mv;
+            }
+        }
+        return null;
     }
 
     private static String title(TemplateMVActivity activity, int position) {

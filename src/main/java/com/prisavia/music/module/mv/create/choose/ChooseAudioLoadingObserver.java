@@ -20,5 +20,7 @@ public final class ChooseAudioLoadingObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        ChooseAudioViewModel.dispatchLoadingChanged(model, (Boolean) value);
+    }
 }
