@@ -1,0 +1,97 @@
+package com.prisavia.music.module.mv.sample;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
+import com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl;
+import com.prisavia.music.databinding.ActivitySampleMvDetailBindingLandImpl;
+import com.prisavia.music.module.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import app.lifecycle.AppLifecycleHelper;
+import songserver.SongServer;
+
+/**
+ * From the app's start with a signed-in user: a sample MV's page (opened by SampleMvDetailActivity.ঘ৪,
+ * as nothing else in the code opens it) shows the MV's record, and in its favourite mode its action
+ * button adds the MV to the user's favourites and takes it out again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SampleMvDetailTest {
+
+    private static SongServer server;
+
+    /** A stand-in of its own: the favourites and the sign-in stay out of the shared one. */
+    @BeforeClass
+    public static void server() {
+        server = SongServer.start(0);
+        System.setProperty("app.server.url", server.url());
+    }
+
+    @AfterClass
+    public static void serverDown() {
+        server.stop();
+        System.clearProperty("app.server.url");
+    }
+
+    @Test
+    public void sampleShowsAndFavorites() throws Exception {
+        SampleMvDetailActivity page = open();
+        ActivitySampleMvDetailBinding screen = (ActivitySampleMvDetailBinding) page.binding;
+        assertTrue(screen instanceof ActivitySampleMvDetailBindingImpl);
+        assertEquals("Mia", ((TextView) screen.userName).getText().toString());
+
+        assertFalse(screen.likeContainer.isSelected());
+        screen.likeContainer.performClick();
+        TestSession.waitFor(screen.likeContainer::isSelected);
+        assertTrue(server.favorites().contains(page.currentPath));
+        screen.likeContainer.performClick();
+        TestSession.waitFor(() -> !screen.likeContainer.isSelected());
+        assertFalse(server.favorites().contains(page.currentPath));
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeShowsTheSample() throws Exception {
+        assertTrue(open().binding instanceof ActivitySampleMvDetailBindingLandImpl);
+    }
+
+    /** The hot MV "Sunrise Walk"'s page in its favourite mode, its record shown. */
+    private static SampleMvDetailActivity open() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSession.signIn(server, "13800000124");
+        String id = null;
+        for (Map.Entry<String, JsonObject> mv : server.mvs().entrySet()) {
+            if ("Sunrise Walk".equals(mv.getValue().get("title").getAsString())) {
+                id = mv.getKey();
+            }
+        }
+        SampleMvDetailActivity.ঘ৪(main, id, SampleMvDetailActivity.REQUEST_RELOAD);
+        SampleMvDetailActivity page = Robolectric.buildActivity(SampleMvDetailActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        // the extra keys are hidden (""): the mode, put last, stays and the id is lost; the page goes
+        // on as its onCreate does with the id
+        SampleMvDetailActivity.forwardPath(page, id);
+        ActivitySampleMvDetailBinding screen = (ActivitySampleMvDetailBinding) page.binding;
+        TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(screen.toolbar.getTitle())));
+        return page;
+    }
+}
