@@ -20,7 +20,9 @@ import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
+import com.prisavia.music.utils.InAppNotificationUtil;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +60,15 @@ public class TemplateMvTest {
     public static void serverDown() {
         server.stop();
         System.clearProperty("app.server.url");
+    }
+
+    /** The MV's done notice goes with this test: its popup is static and would meet a later test. */
+    @After
+    public void noticeGone() {
+        if (InAppNotificationUtil.popupWindow != null) {
+            InAppNotificationUtil.popupWindow.dismiss();
+            InAppNotificationUtil.popupWindow = null;
+        }
     }
 
     @Test
