@@ -88,10 +88,13 @@ public class SampleMvDetailTest {
         SampleMvDetailActivity page = Robolectric.buildActivity(SampleMvDetailActivity.class,
                 Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
         // the extra keys are hidden (""): the mode, put last, stays and the id is lost; the page goes
-        // on as its onCreate does with the id
+        // on as its onCreate does with the id, and asks whether the MV is a favourite once it shows it
+        java.util.concurrent.atomic.AtomicInteger favoriteStates = new java.util.concurrent.atomic.AtomicInteger();
+        page.detailViewModel.favoriteState.observeForever(favorite -> favoriteStates.incrementAndGet());
         SampleMvDetailActivity.forwardPath(page, id);
         ActivitySampleMvDetailBinding screen = (ActivitySampleMvDetailBinding) page.binding;
-        TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(screen.toolbar.getTitle())));
+        TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(screen.toolbar.getTitle()))
+                && favoriteStates.get() == 2);
         return page;
     }
 }

@@ -102,12 +102,12 @@ public class MVConfigViewModel extends BaseViewModel {
     }
 
     public void র২() {
-        // generate: an MV of the song in the orientation chosen (whose names the build hides), followed by the store
+        // generate: an MV of the song in the orientation chosen, followed by the store
         if (Boolean.TRUE.equals(loadingState.getValue())) {
             return;
         }
         loadingState.setValue(true);
-        String orientation = position == 0 ? NativeCrypto.cipher(new byte[]{}, new byte[]{}) : NativeCrypto.cipher(new byte[]{}, new byte[]{});
+        String orientation = position == 0 ? "portrait" : "landscape";
         repository.প(currentName, orientation, null).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVConfigViewModel$1(this));
     }
 
