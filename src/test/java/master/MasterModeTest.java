@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityContrastBinding;
 import com.prisavia.music.databinding.FragmentLyricsCreateBinding;
@@ -27,7 +28,6 @@ import com.prisavia.music.databinding.ItemMelodyListBindingImpl;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.module.splash.SplashActivity;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -39,16 +39,13 @@ import app.creation.CreationFragment;
 import app.master.MasterSubsectionFragment;
 import app.master.MelodyListAdapter;
 import app.network.api.SongApi;
-import app.lifecycle.AppLifecycleHelper;
 import app.style.chooser.StyleChooseFragment;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -62,23 +59,13 @@ import songserver.SongServer;
 
 /** From the app's start, signed in: master mode writes lyrics from an idea, compares them, takes a style and makes the song. */
 @RunWith(RobolectricTestRunner.class)
-public class MasterModeTest {
+public class MasterModeTest extends OwnStandIn {
 
-    /** A stand-in of its own: the songs made here would show in the shared stand-in's explore feed. */
-    private static SongServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
 
     private static final java.time.Duration FRAME_DELAY = ShadowChoreographer.getFrameDelay();
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server.url");
         // the frames' pace is the shadow's static state: it outlives this class's tests
         ShadowChoreographer.setPaused(false);
         ShadowChoreographer.setFrameDelay(FRAME_DELAY);
@@ -249,13 +236,7 @@ public class MasterModeTest {
     private static MainActivity startSignedIn(String phone) throws InterruptedException {
         TestSession.signIn(server, phone);
         framesAtTheirPace();
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
 
         // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
         ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);

@@ -4,29 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
 import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.CreationTabLayoutBinding;
 import com.prisavia.music.databinding.FragmentCreationBinding;
 import com.prisavia.music.databinding.FragmentSimpleModeBinding;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.module.splash.SplashActivity;
 
 import java.util.concurrent.TimeUnit;
 
-import app.lifecycle.AppLifecycleHelper;
 import music.SimpleModeFragment;
-import songserver.SongServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import app.mine.MineFragment;
 import app.music.creating.CreatingMusicFragment;
@@ -35,8 +30,6 @@ import com.prisavia.music.utils.InAppNotificationUtil;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,47 +39,18 @@ import org.robolectric.shadows.ShadowToast;
  * list, then ends done: the notice shows, the songs are in Mine's done list, and a tap plays one.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CreateSongTest {
+public class CreateSongTest extends OwnStandIn {
 
-    private static SongServer server;
 
-    /**
-     * A server of its own (the songs made here stay out of the other tests' feed), set before the app's
-     * graph builds its Retrofit, which the application's start already does.
-     */
-    @BeforeClass
-    public static void server() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void serverDown() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
-
-    /**
-     * The sign-in's token goes with this test's app: the preferences' store outlives the sandbox's app,
-     * and under the shared hidden key a later app's boolean reads would meet the token's string.
-     */
+    /** The sign-in's token goes with this test's app. */
     @After
     public void signOut() {
-        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
-        if (store != null && store.prefs != null) {
-            store.prefs.edit().clear().commit();
-        }
+        TestSession.signOut();
     }
 
     @Test
     public void typedDescriptionMakesASongThatRuns() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000015");
         int credit = server.credit();
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityLoginBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
@@ -16,25 +17,18 @@ import com.prisavia.music.dialog.LoginAgreementDialog;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
-import com.prisavia.music.module.splash.SplashActivity;
 
-import app.lifecycle.AppLifecycleHelper;
 
-import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import songserver.SongServer;
 
 /**
  * Sign-in through Mine, from the app's start against the server stand-in: the login view opens the
@@ -42,30 +36,12 @@ import songserver.SongServer;
  * error), Mine then shows the profile and credits, and the user's songs are in the done list.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineSignInTest {
+public class MineSignInTest extends OwnStandIn {
     private static final String PHONE = "13800005678";
-    private static SongServer server;
-
-    /** A stand-in of its own: the songs made here would show in the shared stand-in's explore feed. */
-    @BeforeClass
-    public static void startServer() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
 
     @Test
     public void signInThroughMineShowsProfileCreditsAndSongs() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
         // the fourth tab (a tab's click smooth-scrolls through the pages between, built by other jobs)
         ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
         ShadowLooper.idleMainLooper();

@@ -1,5 +1,7 @@
 package app.situation;
 
+import com.prisavia.music.OwnStandIn;
+
 import static app.situation.SituationModeTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,10 +24,7 @@ import com.prisavia.music.module.main.MainActivity;
 
 import java.util.Arrays;
 
-import songserver.SongServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** From the app's start, signed in: situation mode's conversation asks its questions, takes the answers and makes a song. */
 @RunWith(RobolectricTestRunner.class)
-public class ConversationTest {
-    /** A stand-in of its own (SituationModeTest's helpers sign in at it). */
-    @BeforeClass
-    public static void server() throws Exception {
-        SituationModeTest.server();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        SituationModeTest.stopServer();
-    }
-
+public class ConversationTest extends OwnStandIn {
     /** The question row at that position, once it is typed out and shows its options. */
     static ConversationAdapter.AssistantViewHolder question(ConversationActivity page, int position, String text) throws Exception {
         RecyclerView list = page.binding.conversationList;
@@ -111,8 +99,7 @@ public class ConversationTest {
         await(page::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
         controller.pause().stop().destroy();
-        SongServer server = SituationModeTest.server;
-        JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
+                JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
                 .findFirst().get();
         assertTrue(song.get("tags").getAsString().contains("Rock"));
         assertTrue(song.toString(), song.get("description").getAsString().contains("A trip by the sea Calm"));

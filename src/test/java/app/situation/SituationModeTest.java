@@ -11,53 +11,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
-import com.prisavia.music.TestServer;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.FragmentSituationModeBinding;
 import com.prisavia.music.databinding.ItemOfThemeListBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.module.splash.SplashActivity;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.creation.CreationFragment;
-import app.lifecycle.AppLifecycleHelper;
-import songserver.SongServer;
 import theme.ThemeChooseFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** From the app's start, signed in: situation mode asks for a song from a chosen theme and style, and the song is followed. */
 @RunWith(RobolectricTestRunner.class)
-public class SituationModeTest {
-    static SongServer server;
-
-    /**
-     * Before the app's graph asks for the modes: a stand-in of its own (the songs it makes stay out of
-     * the other tests' stand-in).
-     */
-    @BeforeClass
-    public static void server() throws Exception {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        TestServer.get();
-    }
+public class SituationModeTest extends OwnStandIn {
 
     /** Idles the main looper until the condition holds (the server answers on I/O threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -76,13 +51,7 @@ public class SituationModeTest {
 
     /** The app from its launcher to the Creation tab's situation mode, with a signed-in user. */
     static SituationModeFragment openSituationMode(MainActivity[] mainOut) throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
         mainOut[0] = main;
         TestSession.signIn(server, "13900000017");
         ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);

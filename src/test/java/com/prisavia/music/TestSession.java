@@ -35,6 +35,30 @@ public final class TestSession {
     private TestSession() {
     }
 
+    /** The app from its launcher (the agreement accepted) past the splash to the main screen. */
+    public static com.prisavia.music.module.main.MainActivity startMain() {
+        app.lifecycle.AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), com.prisavia.music.module.splash.SplashActivity.class);
+        com.prisavia.music.module.splash.SplashActivity splash = org.robolectric.Robolectric
+                .buildActivity(com.prisavia.music.module.splash.SplashActivity.class, launcher).setup().get();
+        ShadowLooper.idleMainLooper(com.prisavia.music.module.splash.SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+        return org.robolectric.Robolectric.buildActivity(com.prisavia.music.module.main.MainActivity.class,
+                org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+    }
+
+    /**
+     * The sign-in's token goes with this test's app: the preferences' store outlives the sandbox's app, and
+     * under the shared hidden key a later app's boolean reads would meet the token's string. Call it in @After.
+     */
+    public static void signOut() {
+        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
+        if (store != null && store.prefs != null) {
+            store.prefs.edit().clear().commit();
+        }
+    }
+
     /** Signs phone in; returns the account store, which now holds the user. */
     public static AccountViewModel signIn(SongServer server, String phone) {
         AccountViewModel account = ((GravityAnalytics.GravityEntryPoint)

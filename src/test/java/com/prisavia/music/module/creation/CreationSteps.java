@@ -1,6 +1,5 @@
 package com.prisavia.music.module.creation;
 
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -8,18 +7,14 @@ import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
-import com.prisavia.music.module.splash.SplashActivity;
 
 import java.util.concurrent.TimeUnit;
 
 import app.creation.CreationFragment;
-import app.lifecycle.AppLifecycleHelper;
 import app.mine.MineFragment;
 import music.SimpleModeFragment;
 import songserver.SongServer;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,13 +25,7 @@ public final class CreationSteps {
 
     /** The app from its launcher to the main screen, the phone signed in, the Creation tab's simple mode shown. */
     public static MainActivity startAtSimpleMode(SongServer server, String phone) throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, phone);
         ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
         TestSession.waitFor(() -> simpleMode(main) != null && simpleMode(main).isResumed());

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.aiyue.zc.R;
-import com.prisavia.music.TestServer;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.FragmentExploreBinding;
@@ -28,10 +28,8 @@ import app.lifecycle.AppLifecycleHelper;
 import app.mine.MineFragment;
 import app.music.ui.MusicPlayerController;
 import app.music.ui.MusicPlayerTest;
-import songserver.SongServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,24 +47,15 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MusicPlayerTest.RealTimeAudioTrack.class)
-public class MainScreenTest {
-    static SongServer server;
+public class MainScreenTest extends OwnStandIn {
     static String linked;
     static MainActivity main;
 
-    /** A stand-in of its own, holding a deep link to its first MV before the app starts and takes it. */
+    /** The stand-in (its own) holds a deep link to its first MV before the app starts and takes it. */
     @BeforeClass
-    public static void server() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
+    public static void placeLink() {
         linked = server.mvs().keySet().iterator().next();
         server.placeDeeplink(linked);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        TestServer.get();
     }
 
     /** The player's controller lets the service go, which stops its song before the next test. */

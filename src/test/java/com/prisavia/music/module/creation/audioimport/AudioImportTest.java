@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.prisavia.music.TestSession;
 import com.prisavia.music.module.creation.CreationSteps;
-import com.prisavia.music.module.creation.OwnStandIn;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.io.File;

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.prisavia.music.TestSession;
 import com.prisavia.music.module.creation.CreationSteps;
-import com.prisavia.music.module.creation.OwnStandIn;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.databinding.ActivityAudioRecordBinding;
 import com.prisavia.music.module.main.MainActivity;
 
-import music.SimpleModeFragment;
 
 import org.junit.After;
 import org.junit.Test;

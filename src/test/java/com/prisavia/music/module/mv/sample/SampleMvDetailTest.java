@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBindingLandImpl;
 import com.prisavia.music.module.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,6 @@ import org.robolectric.annotation.Config;
 import java.util.Map;
 
 import app.lifecycle.AppLifecycleHelper;
-import songserver.SongServer;
 
 /**
  * From the app's start with a signed-in user: a sample MV's page (opened by SampleMvDetailActivity.ঘ৪,
@@ -34,22 +32,8 @@ import songserver.SongServer;
  * button adds the MV to the user's favourites and takes it out again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SampleMvDetailTest {
+public class SampleMvDetailTest extends OwnStandIn {
 
-    private static SongServer server;
-
-    /** A stand-in of its own: the favourites and the sign-in stay out of the shared one. */
-    @BeforeClass
-    public static void server() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void serverDown() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
 
     @Test
     public void sampleShowsAndFavorites() throws Exception {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
@@ -23,8 +24,6 @@ import com.prisavia.music.module.player.mv.MVPlayerActivity;
 import com.prisavia.music.utils.InAppNotificationUtil;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowLooper;
 import app.lifecycle.AppLifecycleHelper;
 import app.music.template.TemplateListFragment;
 import app.mv2.MvV2Fragment;
-import songserver.SongServer;
 
 /**
  * From the app's start with a signed-in user: the MV tab's template entry opens the templates, a tab
@@ -45,22 +43,8 @@ import songserver.SongServer;
  * chosen song makes an MV of the template (mv/template/generate), followed until done.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TemplateMvTest {
+public class TemplateMvTest extends OwnStandIn {
 
-    private static SongServer server;
-
-    /** A stand-in of its own: the MVs made here stay out of the other tests' stand-in. */
-    @BeforeClass
-    public static void server() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void serverDown() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
 
     /** The MV's done notice goes with this test: its popup is static and would meet a later test. */
     @After

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityImagePickerBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
@@ -31,8 +32,6 @@ import com.prisavia.music.module.picker.ImagePickerActivity;
 import com.prisavia.music.module.picker.ImagePickerViewModel$1;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,7 +52,6 @@ import javax.imageio.ImageIO;
 
 import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
-import songserver.SongServer;
 
 /**
  * A photo MV from the MV tab's photo entry with a signed-in user who has a song: the song is chosen, two
@@ -62,29 +60,12 @@ import songserver.SongServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PhotoMvTest {
-    private static SongServer server;
+public class PhotoMvTest extends OwnStandIn {
 
-    /** A server of its own (the MV made here stays out of the other tests' stand-in). */
-    @BeforeClass
-    public static void serverUp() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void serverDown() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
-
-    /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
+    /** The sign-in's token goes with this test's app. */
     @After
     public void signOut() {
-        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
-        if (store != null && store.prefs != null) {
-            store.prefs.edit().clear().commit();
-        }
+        TestSession.signOut();
     }
 
     /** An image of the device: a plain PNG in Robolectric's MediaStore. */

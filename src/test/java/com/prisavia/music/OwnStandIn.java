@@ -1,4 +1,4 @@
-package com.prisavia.music.module.creation;
+package com.prisavia.music;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
