@@ -155,7 +155,12 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
         // the page's hook: nothing to hand on before the views are set up
     }
 
-    public native void জ১(PrisaviaMediaItem item);
+    public void জ১(PrisaviaMediaItem item) {
+        // a song's more actions
+        moreActionDialog = new SunoItemMoreActionDialog(requireContext()).setType(SunoItemMoreActionDialog.TYPE_ONE)
+                .setListener(new ItemMoreActionListener(this, item));
+        moreActionDialog.show();
+    }
 
     public static final HashMap<SongDownloader.DownloadTask, u237_2<Boolean>> listenerRegistry = new HashMap<>();
 }

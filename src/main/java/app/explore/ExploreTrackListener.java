@@ -43,7 +43,10 @@ public class ExploreTrackListener implements ExploreMusicAdapter.ItemActionListe
     }
 
     @Override
-    public native void ল(PrisaviaMediaItem item);
+    public void ল(PrisaviaMediaItem item) {
+        // the row's more button
+        fragment.জ১(item);
+    }
 
     @Override
     public native void হ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);

@@ -18,7 +18,11 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     }
 
     @Override
-    public native void খ();
+    public void খ() {
+        // the first action: share the song
+        com.prisavia.music.module.share.ShareActivity.মঠ(fragment.requireContext(),
+                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
+    }
 
     @Override
     public native void ঙ();
@@ -33,7 +37,10 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     public native void ভ();
 
     @Override
-    public native void ল();
+    public void ল() {
+        // the sixth action: download the song
+        ExploreFragment.getPlayerViewModel(fragment).download(item);
+    }
 
     @Override
     public native void হ();

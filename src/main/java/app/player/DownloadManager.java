@@ -70,7 +70,22 @@ public class DownloadManager implements data.FileStore {
       }
 
       @Override
-      public native void ঝ(MediaDownloadManager manager, Download download, Exception finalException);
+      public void ঝ(MediaDownloadManager manager, Download download, Exception finalException) {
+        // a done download goes to its waiting tasks, a failed one fails them; else its progress
+        androidx.media3.exoplayer.offline.Download changed = download.download;
+        String key = changed.request.id;
+        if (changed.state == androidx.media3.exoplayer.offline.Download.STATE_COMPLETED) {
+          runWithUri(DownloadManager.this, key, changed.request.uri);
+        } else if (changed.state == androidx.media3.exoplayer.offline.Download.STATE_FAILED) {
+          List<DownloadCallback> waiting = tasks.remove(key);
+          if (waiting != null) {
+            runFailAll(waiting, String.valueOf(finalException));
+          }
+        } else {
+          onProgress(changed.request.uri, changed.getBytesDownloaded(), changed.contentLength,
+              (long) changed.getPercentDownloaded());
+        }
+      }
 
       @Override
       public native void দ(MediaDownloadManager manager, Download download);
@@ -170,7 +185,13 @@ public class DownloadManager implements data.FileStore {
     manager.saveToCache(uri);
   }
 
-  public final native void ক(String key, Uri uri);
+  public final void ক(String key, Uri uri) {
+    // the tasks that wait on the download, saved off the main thread
+    List<DownloadCallback> waiting = tasks.remove(key);
+    if (waiting != null) {
+      io.reactivex.schedulers.Schedulers.io().scheduleDirect(() -> runProcessTasks(this, waiting, uri));
+    }
+  }
 
   public native void ঠ(String key, DownloadCallback callback);
 
@@ -187,9 +208,22 @@ public class DownloadManager implements data.FileStore {
 
   public final native void র(String first, String second);
 
-  public final native InputStream ষ(Uri uri) throws IOException;
+  public final InputStream ষ(Uri uri) throws IOException {
+    // the downloaded bytes, as the cache holds them
+    return new androidx.media3.datasource.DataSourceInputStream(cache.ল().source,
+        new androidx.media3.datasource.DataSpec(uri));
+  }
 
-  public native void স(int id, Uri uri, String name, DownloadCallback callback);
+  public void স(int id, Uri uri, String name, DownloadCallback callback) {
+    // the callback waits on the uri's download, which the download service runs (media3's manager)
+    DownloadCallback.setId(callback, id);
+    DownloadCallback.setTitle(callback, name);
+    String key = uri.toString();
+    tasks.computeIfAbsent(key, k -> java.util.Collections.synchronizedList(new ArrayList<>())).add(callback);
+    androidx.media3.exoplayer.offline.DownloadService.sendAddDownload(app.AppContext.get(),
+        com.prisavia.music.module.player.SunoDownloadService.class,
+        new androidx.media3.exoplayer.offline.DownloadRequest.Builder(key, uri).build(), false);
+  }
 
   public abstract static class DownloadCallback {
     public int id;

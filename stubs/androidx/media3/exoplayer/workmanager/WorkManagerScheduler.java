@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.scheduler.Requirements;
 import androidx.media3.exoplayer.scheduler.Scheduler;
 
 /** PlatformScheduler needs its PlatformSchedulerService declared in the manifest. */
-public final class WorkManagerScheduler implements Scheduler {
+public final class WorkManagerScheduler implements Scheduler, u7e6.u84b_2 {
 
     private final PlatformScheduler scheduler;
 

@@ -28,7 +28,21 @@ public class MediaStoreHelper {
 
     public static native void ঙ();
 
-    public static native OutputTarget ল(int type);
+    public static OutputTarget ল(int type) {
+        // the type's place among the device's media (1: a song's audio)
+        switch (type) {
+            case TYPE_PRIMARY:
+                return new MediaTargetOne();
+            case TYPE_SECONDARY:
+                return new MediaTargetTwo();
+            case TYPE_TERTIARY:
+                return new MediaTargetThree();
+            case TYPE_QUATERNARY:
+                return new MediaTargetFour();
+            default:
+                return new MediaTargetFive();
+        }
+    }
 
     public static native String হ(int type);
 
@@ -36,9 +50,32 @@ public class MediaStoreHelper {
 
     public static native Uri দ(int type, File source, String displayName) throws Exception;
 
-    public static native Uri ঝ(OutputTarget target, InputStream source, String targetName) throws Exception;
+    public static Uri ঝ(OutputTarget target, InputStream source, String targetName) throws Exception {
+        // a new entry of the target's collection, pending while its bytes are written
+        android.content.ContentResolver resolver = app.AppContext.get().getContentResolver();
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, targetName);
+        values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, target.ল());
+        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1);
+        Uri uri = resolver.insert(target.ভ(), values);
+        if (uri == null) {
+            throw new java.io.IOException(targetName);
+        }
+        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = source.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        values.clear();
+        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0);
+        resolver.update(uri, values, null, null);
+        return uri;
+    }
 
-    public static native Uri খ(final int type, final InputStream rawInput, final String targetName) throws Exception;
+    public static Uri খ(final int type, final InputStream rawInput, final String targetName) throws Exception {
+        return ঝ(ল(type), rawInput, targetName);
+    }
 
     public static native void ষ(File file);
 
@@ -51,11 +88,16 @@ public class MediaStoreHelper {
         public native File ঙ();
 
         @Override
-        public native Uri ভ();
+        public Uri ভ() {
+            // songs: the device's audio
+            return android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        }
 
         @Override
         @u3d2_2(api = 29)
-        public native String ল();
+        public String ল() {
+            return android.os.Environment.DIRECTORY_MUSIC;
+        }
 
         @Override
         public native String হ();

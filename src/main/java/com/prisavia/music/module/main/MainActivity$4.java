@@ -28,7 +28,11 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
     }
 
     @Override
-    public native void খ();
+    public void খ() {
+        // the first action: share the song
+        com.prisavia.music.module.share.ShareActivity.মঠ(activity,
+                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
+    }
     @Override
     public native void ঙ();
     @Override
@@ -38,7 +42,10 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
     @Override
     public native void ভ();
     @Override
-    public native void ল();
+    public void ল() {
+        // the sixth action: download the song
+        MainActivity.access$getMusicPlayerViewModel(activity).download(item);
+    }
     @Override
     public native void হ();
 }

@@ -267,6 +267,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         binding.coverPager.setAdapter(new app.music.ui.MainPagerAdapter(this));
         binding.mainPlayerSeek.setOnSeekBarChangeListener(new MainActivity$5(this));
         musicPlayerViewModel.থন().observe(this, new MainActivityStateObserver(this));
+        musicPlayerViewModel.itemEvents.গ(this, new MainActivityEventObserver(this));
     }
     @u93d_2
     public final native void ঙঞ(Intent intent);
@@ -318,7 +319,12 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
         }
     }
     public final native void ষছ();
-    public final native void ষ৮(PrisaviaMediaItem audioItem);
+    public final void ষ৮(PrisaviaMediaItem audioItem) {
+        // the player's more: the song's actions
+        sunoItemMoreActionDialog = new SunoItemMoreActionDialog(this).setType(SunoItemMoreActionDialog.TYPE_TWO)
+                .setListener(new MainActivity$4(this, audioItem));
+        sunoItemMoreActionDialog.show();
+    }
 
     public static native void ঘট(Context context);
 

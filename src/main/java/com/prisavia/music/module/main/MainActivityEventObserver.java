@@ -18,7 +18,10 @@ public final class MainActivityEventObserver implements Observer {
     }
 
     @Override
-    public native final void onChanged(Object obj);
+    public final void onChanged(Object obj) {
+        // the player's more, with its song
+        MainActivity.access$onItemAction(activity, (com.prisavia.music.data.bean.PrisaviaMediaItem) obj);
+    }
 
     public final MainActivity activity;
 }

@@ -55,15 +55,40 @@ public class SunoDownloadService extends ucbd_2 {
 
     @Override
     @u570.u93d_2
-    public native u84b_2 ট();
+    public u84b_2 ট() {
+        // the scheduler that restarts the service when the downloads' requirements are met again
+        if (workManagerScheduler == null) {
+            workManagerScheduler = new WorkManagerScheduler(this, CONSTANT_TEXT);
+        }
+        return workManagerScheduler;
+    }
 
     @Override
     @uf51_2
-    public native u585_2 ঠ();
+    public u585_2 ঠ() {
+        // the app's download manager, injected
+        return downloadTracker;
+    }
 
     @Override
     @uf51_2
-    public native Notification ন(List<u71d.u490_2> downloads, int downloadReason);
+    public Notification ন(List<u71d.u490_2> downloads, int downloadReason) {
+        // the foreground notice: the downloads' progress, a tap opens the app
+        if (downloadHelper == null) {
+            downloadHelper = new u1ad_2(new androidx.media3.exoplayer.offline.DownloadNotificationHelper(this, CONSTANT_TEXT),
+                    CONSTANT_TEXT);
+        }
+        List<androidx.media3.exoplayer.offline.Download> held = new java.util.ArrayList<>();
+        for (u71d.u490_2 download : downloads) {
+            held.add(download.download);
+        }
+        return downloadHelper.buildProgressNotification(this, android.R.drawable.stat_sys_download, পছ(),
+                null, held, downloadReason);
+    }
 
-    public final native PendingIntent পছ();
+    public final PendingIntent পছ() {
+        return PendingIntent.getActivity(this, 0,
+                new android.content.Intent(this, com.prisavia.music.module.main.MainActivity.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+    }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.prisavia.protect.NativeGuard;
 
 import app.player.u68e_2;
+import com.prisavia.music.utils.PlaybackControl;
 
 public class MusicPlayerViewModel$1 extends u68e_2.u490_2 {
     public final MusicPlayerViewModel model;
@@ -20,8 +21,13 @@ public class MusicPlayerViewModel$1 extends u68e_2.u490_2 {
     }
 
     @Override
-    public native void ঝ(Uri downloadId);
+    public void ঝ(Uri downloadId) {
+        // saved
+        PlaybackControl.show(com.aiyue.zc.R.string.download_audio_success_text, 0);
+    }
 
     @Override
-    public native void দ(String error);
+    public void দ(String error) {
+        PlaybackControl.show(com.aiyue.zc.R.string.download_fail_text, 0);
+    }
 }

@@ -178,7 +178,9 @@ public class MusicPlayerViewModel extends BaseViewModel {
         showPermissionDenied();
     }
 
-    public static native Context ষঢ();
+    public static Context ষঢ() {
+        return app.AppContext.get();
+    }
 
     private void onPlayingChanged(Boolean playing) {
         if (playing && pendingResume.get()) {
@@ -271,7 +273,14 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public final native boolean তট();
 
-    public native void তহ();
+    public void তহ() {
+        // the player's share: the share page with the playing song (a link)
+        PrisaviaMediaItem current = settings.ঞঘ();
+        if (current != null) {
+            com.prisavia.music.module.share.ShareActivity.মঠ(ষঢ(),
+                    com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, current);
+        }
+    }
 
     public LiveData<Boolean> থন() {
         // the player shows once a song is current
@@ -299,7 +308,19 @@ public class MusicPlayerViewModel extends BaseViewModel {
         Choreographer.getInstance().postFrameCallback(frameCallback);
     }
 
-    public native void ধ৫();
+    public void ধ৫() {
+        // the player's more: the screen shows the playing song's actions
+        PrisaviaMediaItem current = settings.ঞঘ();
+        if (current != null) {
+            itemEvents.ণ(current);
+        }
+    }
+
+    /** A song's audio saved among the device's music through the player's download; the toast tells how it ended. */
+    public void download(PrisaviaMediaItem item) {
+        settings.খণ(com.prisavia.music.utils.MediaStoreHelper.TYPE_PRIMARY, item.getAudioUrl(), item.getTitle(),
+                new MusicPlayerViewModel$1(this, com.prisavia.music.utils.MediaStoreHelper.TYPE_PRIMARY));
+    }
 
     public final native String ফ২(int code, String text);
 

@@ -10,6 +10,7 @@ import com.prisavia.music.databinding.FragmentCreatingDoneBinding;
 import com.prisavia.music.dialog.MusicDeleteDialog;
 import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.player.music.MusicPlayerViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -48,11 +49,12 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
         viewModel.getSongs().observe(getViewLifecycleOwner(), adapter::submitList);
     }
 
-    /** A song's more dialog: its rename asks for a new title, its delete for a confirmation. */
+    /** A song's more dialog: its rename asks for a new title, its delete for a confirmation; share and download. */
     private void showMoreActions(com.prisavia.music.data.bean.PrisaviaMediaItem item) {
         new SunoItemMoreActionDialog(requireContext()).setType(SunoItemMoreActionDialog.TYPE_ONE)
                 .setListener(new SunoItemMoreActionDialog.ActionListener() {
-                    @Override public void খ() { }
+                    // the first action: share
+                    @Override public void খ() { adapter.onShare.accept(item); }
                     // the second action: delete
                     @Override public void ঙ() {
                         new MusicDeleteDialog(requireContext()).setConfirmListener(() -> viewModel.delete(item.getId())).show();
@@ -63,7 +65,10 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
                     @Override public void ভ() {
                         new MusicRenameDialog(requireContext()).setRenameListener(name -> viewModel.rename(item.getId(), name)).show();
                     }
-                    @Override public void ল() { }
+                    // the sixth action: download, through the player's download
+                    @Override public void ল() {
+                        new ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class).download(item);
+                    }
                     @Override public void হ() { }
                 }).show();
     }

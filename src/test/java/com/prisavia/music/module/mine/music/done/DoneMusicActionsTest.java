@@ -1,13 +1,16 @@
 package com.prisavia.music.module.mine.music.done;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prisavia.music.TestMediaStore;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
@@ -16,6 +19,7 @@ import com.prisavia.music.dialog.MusicDeleteDialog;
 import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.player.SunoDownloadService;
 import com.prisavia.music.module.splash.SplashActivity;
 
 import app.lifecycle.AppLifecycleHelper;
@@ -32,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +45,8 @@ import songserver.SongServer;
 
 /**
  * A song's more actions from Mine's done list, against the server stand-in: rename (an empty title
- * gets the dialog's check) and delete, each on the list and in the stand-in's songs.
+ * gets the dialog's check) and delete, each on the list and in the stand-in's songs; download, into the
+ * device's music (MediaStore), the bytes the stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DoneMusicActionsTest {
@@ -122,6 +128,41 @@ public class DoneMusicActionsTest {
         assertEquals(com.prisavia.music.module.share.ShareActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(id, ((com.prisavia.music.data.bean.PrisaviaMediaItem) started.getParcelableExtra(
                 com.prisavia.music.module.share.ShareActivity.EXTRA_KEY_SECOND)).getId());
+    }
+
+    @Test
+    public void downloadSavesTheSongsAudioAmongTheDevicesMusic() throws Exception {
+        TestMediaStore media = TestMediaStore.register();
+        // a device online: media3's downloads wait for a validated network, which Robolectric's lacks
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities online = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(online).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+        com.prisavia.music.data.bean.PrisaviaMediaItem song = done.adapter.getCurrentList().get(0);
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedService() != null) {
+            // the player's service, started as the app started
+        }
+        moreActions(0).model.sixthActionText.performClick();
+        // the download service, run as Android runs a started service
+        android.content.Intent start = app.getNextStartedService();
+        assertEquals(SunoDownloadService.class.getName(), start.getComponent().getClassName());
+        ServiceController<SunoDownloadService> service = Robolectric.buildService(SunoDownloadService.class, start)
+                .create().startCommand(0, 1);
+        TestSession.waitFor(() -> "download audio success text".equals(ShadowToast.getTextOfLatestToast()));
+        service.destroy();
+
+        assertEquals(1, media.rows.size());
+        android.net.Uri row = media.rows.keySet().iterator().next();
+        android.content.ContentValues saved = media.rows.get(row);
+        assertEquals(song.getTitle(), saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+        assertEquals(0, (int) saved.getAsInteger(MediaStore.MediaColumns.IS_PENDING));
+        assertTrue(row.toString().startsWith(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.toString()));
+        try (java.io.InputStream served = new java.net.URL(song.getAudioUrl()).openStream()) {
+            assertArrayEquals(served.readAllBytes(), java.nio.file.Files.readAllBytes(media.file(row).toPath()));
+        }
     }
 
     /** Clicks the row's more button; returns the more dialog it opens. */
