@@ -277,6 +277,17 @@ public final class SongServer {
     }
 
     /** The signed-in user's credits. */
+    /** The risk check: the catalogue's words that the text holds, joined (null, no data: none). */
+    private String riskWords(String content) {
+        List<String> found = new ArrayList<>();
+        for (JsonElement word : catalogue.getAsJsonArray("riskWords")) {
+            if (content.toLowerCase(java.util.Locale.ROOT).contains(word.getAsString())) {
+                found.add(word.getAsString());
+            }
+        }
+        return found.isEmpty() ? null : String.join(", ", found);
+    }
+
     public synchronized int credit() {
         return credit;
     }
@@ -425,7 +436,7 @@ public final class SongServer {
             return page(all, r);
         });
         routes.put(p + "mv/info", r -> mv(r.need("id")));
-        routes.put(p + "mv/generate", r -> mvTask(r, "photo"));
+        routes.put(p + "mv/generate", r -> r.list("photos").isEmpty() && r.str("mvId").isEmpty() ? songMv(r) : mvTask(r, "photo"));
         routes.put(p + "mv/photo/generate", r -> mvTask(r, "photo2"));
         routes.put(p + "upload/mv/photo", r -> {
             Part file = r.parts.get("file");
@@ -508,6 +519,12 @@ public final class SongServer {
         routes.put(p + "mv/info/miniapp/link", r -> obj("link", "pages/mv/detail?id=" + mv(r.need("mvId")).get("id").getAsString()));
     }
 
+    /** An MV of the song alone (PhotoParams with neither photos nor an MV): its frames are the stand-in's own. */
+    private JsonObject songMv(Req r) {
+        JsonObject song = anySong(r.need("songId"));
+        return makeMv(song, r.str("orientation").isEmpty() ? "portrait" : r.str("orientation"), "song", null, List.of());
+    }
+
     /** An MV task from PhotoParams: the song, and either the photos uploaded for it or an MV to follow. */
     private JsonObject mvTask(Req r, String type) {
         JsonObject song = anySong(r.need("songId"));
@@ -533,6 +550,7 @@ public final class SongServer {
         Task task = newTask("mv", fails(song.get("title").getAsString()));
         JsonObject mv = newMv(song.get("title").getAsString(), song, orientation, type, photos);
         mv.addProperty("taskId", task.id);
+        mv.add("photos", GSON.toJsonTree(photos));
         if (template != null) {
             mv.addProperty("templateMvId", template);
         }
@@ -601,7 +619,13 @@ public final class SongServer {
             if (!clip.isEmpty() && !media.containsKey(clip)) {
                 throw new Refusal(BAD_REQUEST, "no such clip: " + clip);
             }
-            return songTask(r, "upload");
+            JsonObject answer = songTask(r, "upload");
+            // the songs follow the clip from where the app says
+            for (String id : task(answer.get("taskId").getAsString()).items) {
+                songs.get(id).addProperty("continueClipId", clip);
+                songs.get(id).addProperty("continueAt", r.str("continueAt").isEmpty() ? 0 : r.body.get("continueAt").getAsInt());
+            }
+            return answer;
         });
         routes.put("/project/song/v2/song/generate", r -> {
             List<String> words = new ArrayList<>(r.list("options"));
@@ -699,10 +723,7 @@ public final class SongServer {
             task.queries++;
             return obj("status", task.status(), "lyrics", task.status() == 2 ? obj("title", task.title, "text", task.text) : null);
         });
-        routes.put(p + "risk/text", r -> {
-            r.need("content");
-            return null;
-        });
+        routes.put(p + "risk/text", r -> riskWords(r.need("content")));
         routes.put("/project/song/v2/accompaniment/generate", r -> {
             JsonObject song = songs.get(r.need("id"));
             if (song == null) {
@@ -1013,8 +1034,13 @@ public final class SongServer {
             java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             java.util.regex.Matcher ctype = java.util.regex.Pattern.compile("(?i)content-type:\\s*(\\S+)").matcher(head);
             if (name.find()) {
-                parts.put(name.group(1), new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
-                        content.getBytes(StandardCharsets.ISO_8859_1)));
+                Part part = new Part(file.find() ? file.group(1) : null, ctype.find() ? ctype.group(1) : "",
+                        content.getBytes(StandardCharsets.ISO_8859_1));
+                parts.put(name.group(1), part);
+                if (part.filename != null) {
+                    // the app names its parts with hidden strings (all ""): its one file part is the form's file
+                    parts.putIfAbsent("file", part);
+                }
             }
         }
         return parts;
