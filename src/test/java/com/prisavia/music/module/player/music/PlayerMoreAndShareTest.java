@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,9 @@ import app.lifecycle.AppLifecycleHelper;
 import app.music.ui.MusicPlayerController;
 import app.music.ui.MusicPlayerTest;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -37,6 +40,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * A song's more button in an Explore row and in the player opens its more dialog, whose share goes to the
@@ -55,9 +59,9 @@ public class PlayerMoreAndShareTest {
 
     /** The controller lets the player's service go before the next test. */
     @After
-    public void releasePlayer() {
+    public void releasePlayer() throws InterruptedException {
         ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        waitWhilePlaying(() -> false, 10);
     }
 
     @Test
@@ -81,7 +85,9 @@ public class PlayerMoreAndShareTest {
         // the row plays its song, over and over (the stand-in's tones are short); the player's more and share
         player.mainPlayerMode.performClick();
         row.getRoot().performClick();
-        TestSession.waitFor(() -> song.title.equals(player.mainPlayerTitle.getText().toString()));
+        waitWhilePlaying(() -> song.title.equals(player.mainPlayerTitle.getText().toString()), 1000);
+        assertEquals(song.title, player.mainPlayerTitle.getText().toString());
+        assertEquals(song.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
         player.mainPlayerMore.performClick();
         shareFromMoreDialog();
         assertSharePageWith(song);
@@ -90,12 +96,26 @@ public class PlayerMoreAndShareTest {
     }
 
     /** The more dialog shows; its first action shares. */
-    private static void shareFromMoreDialog() {
-        ShadowLooper.idleMainLooper();
-        SunoItemMoreActionDialog more = (SunoItemMoreActionDialog) ShadowDialog.getLatestDialog();
-        assertTrue(more.isShowing());
-        more.model.firstActionText.performClick();
-        ShadowLooper.idleMainLooper();
+    private static void shareFromMoreDialog() throws InterruptedException {
+        waitWhilePlaying(() -> ShadowDialog.getLatestDialog() instanceof SunoItemMoreActionDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 100);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.firstActionText.performClick();
+    }
+
+    /**
+     * Runs the main looper in steps of real time, a bounded number of tasks each (while a song plays, its
+     * player posts to the looper without end, so it is never idle), until the condition holds or the steps end.
+     */
+    private static void waitWhilePlaying(BooleanSupplier condition, int steps) throws InterruptedException {
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            for (int n = 0; n < 300 && !looper.isIdle(); n++) {
+                looper.runOneTask();
+            }
+        }
     }
 
     private static void assertSharePageWith(PrisaviaMediaItem song) {
