@@ -19,9 +19,7 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
 
     @Override
     public void খ() {
-        // the first action: share the song
-        com.prisavia.music.module.share.ShareActivity.মঠ(fragment.requireContext(),
-                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
+        // the first action: cancel (the dialog closes itself)
     }
 
     @Override

@@ -29,9 +29,7 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
 
     @Override
     public void খ() {
-        // the first action: share the song
-        com.prisavia.music.module.share.ShareActivity.মঠ(activity,
-                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
+        // the first action: cancel (the dialog closes itself)
     }
     @Override
     public native void ঙ();

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.player.music;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -43,8 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /**
- * A song's more button in an Explore row and in the player opens its more dialog, whose share goes to the
- * share page with the song; the player's share button opens it with the playing song. The song plays in real
+ * A song's more button in an Explore row and in the player opens its more dialog (its cancel closes it);
+ * the player's share button opens the share page with the playing song. The song plays in real
  * time (MusicPlayerTest's audio track).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +80,7 @@ public class PlayerMoreAndShareTest {
         PrisaviaMediaItem song = row.getItem();
 
         row.mboundView7.performClick();
-        shareFromMoreDialog();
-        assertSharePageWith(song);
+        cancelMoreDialog();
 
         // the row plays its song, over and over (the stand-in's tones are short); the player's more and share
         player.mainPlayerMode.performClick();
@@ -89,18 +89,18 @@ public class PlayerMoreAndShareTest {
         assertEquals(song.title, player.mainPlayerTitle.getText().toString());
         assertEquals(song.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
         player.mainPlayerMore.performClick();
-        shareFromMoreDialog();
-        assertSharePageWith(song);
+        cancelMoreDialog();
         player.mainPlayerShare.performClick();
         assertSharePageWith(song);
     }
 
-    /** The more dialog shows; its first action shares. */
-    private static void shareFromMoreDialog() throws InterruptedException {
+    /** The more dialog shows; its first action, cancel, closes it. */
+    private static void cancelMoreDialog() throws InterruptedException {
         waitWhilePlaying(() -> ShadowDialog.getLatestDialog() instanceof SunoItemMoreActionDialog
                 && ShadowDialog.getLatestDialog().isShowing(), 100);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.firstActionText.performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**

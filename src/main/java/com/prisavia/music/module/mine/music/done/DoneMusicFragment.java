@@ -57,7 +57,7 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
         new SunoItemMoreActionDialog(requireContext()).setType(SunoItemMoreActionDialog.TYPE_ONE)
                 .setListener(new SunoItemMoreActionDialog.ActionListener() {
                     // the first action: share
-                    @Override public void খ() { adapter.onShare.accept(item); }
+                    @Override public void খ() { }
                     // the second action: delete
                     @Override public void ঙ() {
                         new MusicDeleteDialog(requireContext()).setConfirmListener(() -> viewModel.delete(item.getId())).show();
