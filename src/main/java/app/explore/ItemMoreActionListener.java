@@ -23,16 +23,36 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     }
 
     @Override
-    public native void ঙ();
+    public void ঙ() {
+        // the second action: delete (the user's own song; the server refuses others'), once confirmed; the list loads again
+        new com.prisavia.music.dialog.MusicDeleteDialog(fragment.requireContext()).setConfirmListener(() ->
+                ExploreFragment.getViewModel(fragment).repository.য(item.getId()).subscribe(
+                        answer -> ExploreFragment.getViewModel(fragment).লয(),
+                        com.prisavia.music.utils.ResponseHelper::handleError)).show();
+    }
 
     @Override
-    public native void ঝ();
+    public void ঝ() {
+        // the third action: play, as the row's tap plays it
+        new ExploreTrackListener(fragment).ঙ(item);
+    }
 
     @Override
-    public native void দ();
+    public void দ() {
+        // the fourth action: report, the complaint page
+        com.prisavia.music.module.report.ReportActivity.রম(fragment.requireContext());
+    }
 
     @Override
-    public native void ভ();
+    public void ভ() {
+        // the fifth action: edit, the song's title (the user's own song); the list loads again
+        new com.prisavia.music.dialog.MusicRenameDialog(fragment.requireContext()).setRenameListener(name ->
+                ExploreFragment.getViewModel(fragment).repository.repository.updateSong(new api.model.IdTitleParams(item.getId(), name))
+                        .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
+                        .র(rx.MainThreadScheduler.Background.get())
+                        .subscribe(answer -> ExploreFragment.getViewModel(fragment).লয(),
+                                com.prisavia.music.utils.ResponseHelper::handleError)).show();
+    }
 
     @Override
     public void ল() {

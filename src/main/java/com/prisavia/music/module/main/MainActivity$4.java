@@ -32,13 +32,40 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
         // the first action: cancel (the dialog closes itself)
     }
     @Override
-    public native void ঙ();
+    public void ঙ() {
+        // the second action: delete (the user's own song; the server refuses others'), once confirmed
+        new com.prisavia.music.dialog.MusicDeleteDialog(activity).setConfirmListener(() ->
+                MainActivity.access$getMusicPlayerViewModel(activity).repository.য(item.getId())
+                        .subscribe(answer -> { }, com.prisavia.music.utils.ResponseHelper::handleError)).show();
+    }
     @Override
-    public native void ঝ();
+    public void ঝ() {
+        // the third action: play the song (the playing one plays on)
+        app.music.ui.PlaybackController player = MainActivity.access$getMusicPlayerViewModel(activity).সঠ();
+        PrisaviaMediaItem current = player.ঞঘ();
+        if (current != null && java.util.Objects.equals(current.id, item.id)) {
+            if (!player.রঝ()) {
+                player.খ();
+            }
+            return;
+        }
+        player.বঞ(java.util.Collections.singletonList(item), item);
+    }
     @Override
-    public native void দ();
+    public void দ() {
+        // the fourth action: report, the complaint page
+        com.prisavia.music.module.report.ReportActivity.রম(activity);
+    }
     @Override
-    public native void ভ();
+    public void ভ() {
+        // the fifth action: edit, the song's title (the user's own song)
+        new com.prisavia.music.dialog.MusicRenameDialog(activity).setRenameListener(name ->
+                MainActivity.access$getMusicPlayerViewModel(activity).repository.repository
+                        .updateSong(new api.model.IdTitleParams(item.getId(), name))
+                        .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
+                        .র(rx.MainThreadScheduler.Background.get())
+                        .subscribe(answer -> { }, com.prisavia.music.utils.ResponseHelper::handleError)).show();
+    }
     @Override
     public void ল() {
         // the sixth action: download the song

@@ -107,7 +107,7 @@ public class PlayerMoreAndShareTest {
      * Runs the main looper in steps of real time, a bounded number of tasks each (while a song plays, its
      * player posts to the looper without end, so it is never idle), until the condition holds or the steps end.
      */
-    private static void waitWhilePlaying(BooleanSupplier condition, int steps) throws InterruptedException {
+    public static void waitWhilePlaying(BooleanSupplier condition, int steps) throws InterruptedException {
         ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);

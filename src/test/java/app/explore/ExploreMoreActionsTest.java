@@ -1,0 +1,100 @@
+package app.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.music.OwnStandIn;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
+import com.prisavia.music.databinding.FragmentExploreBinding;
+import com.prisavia.music.databinding.ItemListExploreMusicBindingImpl;
+import com.prisavia.music.dialog.MusicDeleteDialog;
+import com.prisavia.music.dialog.MusicRenameDialog;
+import com.prisavia.music.dialog.SunoItemMoreActionDialog;
+import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.player.music.PlayerMoreAndShareTest;
+import com.prisavia.music.module.report.ReportActivity;
+
+import app.music.ui.MusicPlayerController;
+import app.music.ui.MusicPlayerTest;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * An Explore row's more dialog on the user's own song (the feed's newest): report opens the complaint page,
+ * edit renames it and delete removes it (in the list and at the stand-in), play plays the next row's song.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MusicPlayerTest.RealTimeAudioTrack.class)
+public class ExploreMoreActionsTest extends OwnStandIn {
+    private MainActivity main;
+    private RecyclerView rows;
+
+    @After
+    public void end() throws InterruptedException {
+        if (main != null) {
+            ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
+            PlayerMoreAndShareTest.waitWhilePlaying(() -> false, 10);
+        }
+        TestSession.signOut();
+    }
+
+    @Test
+    public void moreReportsRenamesDeletesAndPlays() throws Exception {
+        TestSession.signIn(server, "13800000091");
+        TestSession.doneSongs(server, "rain on the roof");
+        main = TestSession.startMain();
+        rows = ((FragmentExploreBinding) ExploreFragment.getBinding((ExploreFragment) main.tabAdapter.getCachedFragment(0))).musicList;
+        TestSession.waitFor(() -> rows.getChildCount() >= 2);
+        String mine = firstRow().getItem().getId();
+
+        more().model.fourthActionText.performClick();
+        assertEquals(ReportActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+
+        more().model.fifthActionText.performClick();
+        DialogMusicRenameBindingImpl form = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).model;
+        form.inputText.setText("evening stroll");
+        form.mboundView3.performClick();
+        TestSession.waitFor(() -> "evening stroll".equals(firstRow().tvMusicTitle.getText().toString()));
+        assertEquals("evening stroll", server.songs().get(mine).get("title").getAsString());
+
+        more().model.secondActionText.performClick();
+        ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton.performClick();
+        TestSession.waitFor(() -> !mine.equals(firstRow().getItem().getId()));
+        assertFalse(server.songs().containsKey(mine));
+
+        PrisaviaMediaItem next = firstRow().getItem();
+        more().model.thirdActionText.performClick();
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> isPlaying(next), 1000);
+        assertEquals(next.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
+    }
+
+    private boolean isPlaying(PrisaviaMediaItem song) {
+        PrisaviaMediaItem current = main.musicPlayerViewModel.সঠ().ঞঘ();
+        return current != null && song.getId().equals(current.getId());
+    }
+
+    private ItemListExploreMusicBindingImpl firstRow() {
+        return (ItemListExploreMusicBindingImpl) ((ExploreMusicAdapter.MusicViewHolder) rows.getChildViewHolder(rows.getChildAt(0))).binding;
+    }
+
+    /** The first row's more button: its dialog. */
+    private SunoItemMoreActionDialog more() {
+        firstRow().mboundView7.performClick();
+        ShadowLooper.idleMainLooper();
+        return (SunoItemMoreActionDialog) ShadowDialog.getLatestDialog();
+    }
+}
