@@ -55,7 +55,9 @@ public class PrefsFacade implements KeyValueStore {
     public native void putInt(String key, int value);
 
     @Override
-    public native long getLong(String key, long defaultValue);
+    public long getLong(String key, long defaultValue) {
+        return ঙ().getLong(key, defaultValue);
+    }
 
     @Override
     public void putLong(String key, long value) {
@@ -130,7 +132,11 @@ public class PrefsFacade implements KeyValueStore {
         public native void putInt(String key, int value);
 
         @Override
-        public native long getLong(String key, long defaultValue);
+        public long getLong(String key, long defaultValue) {
+            // as getBoolean: a value of another type under the shared hidden key reads as absent
+            Object value = ঙ().getAll().get(key);
+            return value instanceof Long ? (Long) value : defaultValue;
+        }
 
         @Override
         public void putLong(String key, long value) {

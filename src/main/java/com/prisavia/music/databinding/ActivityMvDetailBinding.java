@@ -128,10 +128,15 @@ public abstract class ActivityMvDetailBinding extends ViewDataBinding {
     @Nullable
     public native MVDetailViewModel কগ();
     @NonNull
-    public static native ActivityMvDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);
+    public static ActivityMvDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ActivityMvDetailBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.activity_mv_detail, root,
+                attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
-    public static native ActivityMvDetailBinding inflate(LayoutInflater inflater);
+    public static ActivityMvDetailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * These deprecated overloads take an explicit binding component; new calls should use inflate

@@ -126,31 +126,138 @@ public class ActivityMvDetailBindingImpl extends ActivityMvDetailBinding impleme
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            dirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
     @Override
-    public native void ম০();
+    public void ম০() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        MVDetailViewModel model = viewModel;
+        // field 0: the loading mark; 1 and 2: the MV (its title and author); 3 to 5: playing, saving, sharing
+        if ((flags & 0xc1L) != 0) {
+            LiveData<Boolean> loading = model == null ? null : model.ঢল();
+            updateLiveDataRegistration(0, loading);
+            loadingContainer.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & 0xc6L) != 0) {
+            LiveData<PrisaviaMediaItem> itemData = model == null ? null : model.জশ();
+            updateLiveDataRegistration(1, itemData);
+            PrisaviaMediaItem item = itemData == null ? null : itemData.getValue();
+            updateRegistration(2, item);
+            String title = item == null ? null : item.getTitle();
+            headerText.setText(title);
+            titleText.setText(title);
+            artistText.setText(item == null ? null : item.getArtist());
+        }
+        if ((flags & 0xc8L) != 0) {
+            LiveData<Boolean> playing = model == null ? null : model.তহ();
+            updateLiveDataRegistration(3, playing);
+            playButton.setSelected(safeUnbox(playing == null ? null : playing.getValue()));
+        }
+        if ((flags & 0xd0L) != 0) {
+            LiveData<Boolean> saving = model == null ? null : model.ভথ();
+            updateLiveDataRegistration(4, saving);
+            coverImage.setEnabled(!safeUnbox(saving == null ? null : saving.getValue()));
+        }
+        if ((flags & 0xe0L) != 0) {
+            LiveData<Boolean> sharing = model == null ? null : model.রম();
+            updateLiveDataRegistration(5, sharing);
+            loadingText.setEnabled(!safeUnbox(sharing == null ? null : sharing.getValue()));
+        }
+        if ((flags & 0x80L) != 0) {
+            backButton.setOnClickListener(clickCallback1);
+            playButton.setOnClickListener(clickCallback3);
+            coverImage.setOnClickListener(clickCallback4);
+            titleText.setOnClickListener(clickCallback6);
+            artistText.setOnClickListener(clickCallback2);
+            loadingText.setOnClickListener(clickCallback5);
+        }
+    }
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through ঠ়
+        return false;
+    }
     @Override
-    public native void ঠ়(MVDetailViewModel viewModel);
+    public void ঠ়(MVDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x40L;
+        }
+        requestRebind();
+    }
 
-    public final native boolean ট৮(LiveData<PrisaviaMediaItem> liveData, int fieldId);
+    public final boolean ট৮(LiveData<PrisaviaMediaItem> liveData, int fieldId) {
+        return markDirty(1);
+    }
 
-    public final native boolean ডচ(PrisaviaMediaItem item, int fieldId);
+    public final boolean ডচ(PrisaviaMediaItem item, int fieldId) {
+        return markDirty(2);
+    }
 
-    public final native boolean ণঘ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean ণঘ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(0);
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(3);
+    }
 
-    public final native boolean ফভ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean ফভ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(4);
+    }
 
-    public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean মঢ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(5);
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0: return ণঘ((LiveData<Boolean>) object, fieldId);
+            case 1: return ট৮((LiveData<PrisaviaMediaItem>) object, fieldId);
+            case 2: return ডচ((PrisaviaMediaItem) object, fieldId);
+            case 3: return তঢ((LiveData<Boolean>) object, fieldId);
+            case 4: return ফভ((LiveData<Boolean>) object, fieldId);
+            case 5: return মঢ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
+    /** 1 back (the back icon), 2 share (the play-state icon), 3 save (the cover), 4 remake (the title), 5 make one like it (the author), 6 load again (the loading text): each goes to the view model. */
     @Override
-    public final native void ষ(int sourceId, View view);
+    public final void ষ(int sourceId, View view) {
+        MVDetailViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: model.ছ১(); break;
+            case 2: model.ঠড(); break;
+            case 3: model.হছ(); break;
+            case 4: model.ঘর(); break;
+            case 5: model.ভ৭(); break;
+            case 6: model.ঝ৯(); break;
+        }
+    }
+
+    private boolean markDirty(int localFieldId) {
+        synchronized (this) {
+            dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
 }

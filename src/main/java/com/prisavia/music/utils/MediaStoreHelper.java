@@ -28,17 +28,49 @@ public class MediaStoreHelper {
 
     public static native void ঙ();
 
-    public static native OutputTarget ল(int type);
+    /** Where a type of media goes: 1 to 5, in the order the targets stand. */
+    public static OutputTarget ল(int type) {
+        switch (type) {
+            case TYPE_PRIMARY: return new MediaTargetOne();
+            case TYPE_SECONDARY: return new MediaTargetTwo();
+            case TYPE_TERTIARY: return new MediaTargetThree();
+            case TYPE_QUATERNARY: return new MediaTargetFour();
+            default: return new MediaTargetFive();
+        }
+    }
 
     public static native String হ(int type);
 
     public static native File ভ(File source, int maxSizeKb) throws Exception;
 
-    public static native Uri দ(int type, File source, String displayName) throws Exception;
+    public static Uri দ(int type, File source, String displayName) throws Exception {
+        try (InputStream in = new java.io.FileInputStream(source)) {
+            return খ(type, in, displayName);
+        }
+    }
 
-    public static native Uri ঝ(OutputTarget target, InputStream source, String targetName) throws Exception;
+    /** A new MediaStore row in the target's collection, written with the stream's bytes. */
+    public static Uri ঝ(OutputTarget target, InputStream source, String targetName) throws Exception {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, targetName);
+        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, target.হ());
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, target.ল());
+        }
+        android.content.ContentResolver resolver = android.app.ActivityThread.currentApplication().getContentResolver();
+        Uri uri = resolver.insert(target.ভ(), values);
+        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = source.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return uri;
+    }
 
-    public static native Uri খ(final int type, final InputStream rawInput, final String targetName) throws Exception;
+    public static Uri খ(final int type, final InputStream rawInput, final String targetName) throws Exception {
+        return ঝ(ল(type), rawInput, targetName);
+    }
 
     public static native void ষ(File file);
 
@@ -70,14 +102,20 @@ public class MediaStoreHelper {
         public native File ঙ();
 
         @Override
-        public native Uri ভ();
+        public Uri ভ() {
+            return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        }
 
         @Override
         @u3d2_2(api = 29)
-        public native String ল();
+        public String ল() {
+            return android.os.Environment.DIRECTORY_MOVIES;
+        }
 
         @Override
-        public native String হ();
+        public String হ() {
+            return "video/mp4";
+        }
     }
 
     public static class MediaTargetThree implements OutputTarget {

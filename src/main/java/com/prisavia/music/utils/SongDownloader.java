@@ -29,7 +29,22 @@ public class SongDownloader {
         cache = dataSource;
     }
 
-    public native DownloadTask শ(String url, File targetFile, String displayName);
+    /** Fetches the file at the address into targetFile off the main thread; the task's done tells how it ended. */
+    public DownloadTask শ(String url, File targetFile, String displayName) {
+        DownloadTask task = new DownloadTask(url.hashCode(), url, targetFile, displayName);
+        tasks.put(task.taskId, task);
+        cache.queryByKey(url).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(body -> {
+            try (java.io.InputStream in = body.byteStream(); java.io.OutputStream out = new java.io.FileOutputStream(targetFile)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            task.outputFile = targetFile;
+            task.done.postValue(true);
+        }, error -> task.done.postValue(false));
+        return task;
+    }
 
     public native void দ();
 

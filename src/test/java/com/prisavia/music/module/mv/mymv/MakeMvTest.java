@@ -19,6 +19,7 @@ import com.prisavia.music.databinding.ItemOfBriteVoBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.create.config.MVConfigActivity;
+import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
 import com.prisavia.music.module.mv.mymv.list.MyMvListAdapter;
 import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
@@ -48,8 +49,8 @@ import songserver.SongServer;
 /**
  * From the app's start with a signed-in user who made a song: the MV tab's make-an-MV entry lists the
  * song, a portrait MV of it is asked for (mv/generate), My MVs shows it being made until the task is
- * done (the notice), then among the made ones, where a tap plays it; favourited, it is in the
- * favourites tab.
+ * done (the notice, whose tap opens its player), then among the made ones, where a tap opens its detail;
+ * the player plays it; favourited, it is in the favourites tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MakeMvTest {
@@ -149,17 +150,22 @@ public class MakeMvTest {
         String success = myMvs.getString(com.aiyue.zc.R.string.mv_generate_success_text);
         TestSession.waitFor(() -> InAppNotificationUtil.popupWindow != null && InAppNotificationUtil.popupWindow.isShowing()
                 && success.equals(text(InAppNotificationUtil.popupWindow.getContentView())));
+        // the notice's tap opens My MVs with the MV's player on top
+        InAppNotificationUtil.popupWindow.getContentView().performClick();
+        Intent play = Shadows.shadowOf(myMvs).getNextStartedActivity();
+        assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(myMvs).getNextStartedActivity().getComponent().getClassName());
         TestSession.waitFor(() -> rows(myMvs, 1) == 0);
 
-        // the made MVs' tab: a tap marks it read and plays it
+        // the made MVs' tab: a tap marks it read and opens its detail (MvDetailTest)
         myMvs.binding.tabLayout.getTabAt(0).select();
         TestSession.waitFor(() -> rows(myMvs, 0) == 1);
         ItemOfBriteVoBindingImpl done = row(myMvs, 0, 0);
         assertEquals(View.GONE, done.progressBar.getVisibility());
         done.getRoot().performClick();
         TestSession.waitFor(() -> server.mvs().get(made.get("id").getAsString()).get("readStatus").getAsInt() == 1);
-        Intent play = Shadows.shadowOf(myMvs).getNextStartedActivity();
-        assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(MVDetailActivity.class.getName(), Shadows.shadowOf(myMvs).getNextStartedActivity().getComponent().getClassName());
+        // the notice's player plays it
         MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, play).setup().get();
         // the player's extras share the hidden key "" (README): it goes on as its onCreate does with the MV
         PrisaviaMediaItem item = ((MyMvListAdapter) fragment(myMvs, 0).binding.myMvList.getAdapter()).items.get(0);

@@ -17,5 +17,7 @@ public final class DetailClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        MVDetailActivity.dispatchTogglePlay(activity, view);
+    }
 }

@@ -17,5 +17,7 @@ public final class DetailCompletionListener implements MediaPlayer.OnCompletionL
     }
 
     @Override
-    public final native void onCompletion(MediaPlayer mediaPlayer);
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        MVDetailActivity.dispatchVideoCompleted(activity, mediaPlayer);
+    }
 }

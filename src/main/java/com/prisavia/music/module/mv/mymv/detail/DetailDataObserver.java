@@ -17,5 +17,7 @@ public final class DetailDataObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object v);
+    public final void onChanged(Object v) {
+        MVDetailActivity.setMediaItem(activity, (com.prisavia.music.data.bean.PrisaviaMediaItem) v);
+    }
 }

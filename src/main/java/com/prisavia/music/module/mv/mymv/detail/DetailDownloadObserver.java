@@ -22,5 +22,7 @@ public final class DetailDownloadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object v);
+    public final void onChanged(Object v) {
+        MVDetailActivity.dispatchPermissionResult(activity, downloadListener, (Boolean) v);
+    }
 }

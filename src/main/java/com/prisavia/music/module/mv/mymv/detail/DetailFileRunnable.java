@@ -19,5 +19,7 @@ public final class DetailFileRunnable implements ucbd_2 {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        MVDetailViewModel.exportFileUnchecked(file);
+    }
 }

@@ -17,5 +17,7 @@ public final class DetailPreparedListener implements MediaPlayer.OnPreparedListe
     }
 
     @Override
-    public final native void onPrepared(MediaPlayer mediaPlayer);
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        MVDetailActivity.dispatchVideoPrepared(activity, mediaPlayer);
+    }
 }

@@ -17,5 +17,7 @@ public final class DetailResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object v);
+    public final void onActivityResult(Object v) {
+        MVDetailActivity.dispatchPickResult(activity, (androidx.activity.result.ActivityResult) v);
+    }
 }

@@ -17,5 +17,7 @@ public final class DetailShareCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object v);
+    public final void onActivityResult(Object v) {
+        MVDetailActivity.dispatchSavePermission(activity, (Boolean) v);
+    }
 }

@@ -16,8 +16,16 @@ public class MVDetailActivity$1 implements TextureView.SurfaceTextureListener {
         this.activity = activity;
     }
 
+    /** The surface is there: the player draws on it, and a loaded MV's video plays. */
     @Override
-    public native void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height);
+    public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
+        MVDetailActivity.setSurfaceTexture(activity, surface);
+        MVDetailActivity.setSurface(activity, new android.view.Surface(surface));
+        com.prisavia.music.data.bean.PrisaviaMediaItem item = activity.viewModel.জশ().getValue();
+        if (item != null) {
+            MVDetailActivity.loadVideo(activity, item.videoUrl);
+        }
+    }
 
     @Override
     public native void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height);

@@ -57,7 +57,12 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public ActivityResultLauncher<Intent> storeLauncher;
     public Surface surface;
 
-    public static native void খ৮(Context context, String item);
+    /** Opens the detail of the MV with this id. */
+    public static void খ৮(Context context, String item) {
+        Intent intent = new Intent(context, MVDetailActivity.class);
+        intent.putExtra(extraMvPathKey, item);
+        context.startActivity(intent);
+    }
 
     public static File savedFile;
     public final Runnable progressRunnable = new Runnable() {
@@ -65,26 +70,65 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
             HOOxA.qWUXrb(677);
         }
 
+        /** While the video plays, the bar and the time follow it each second. */
         @Override
-        public native void run();
+        public void run() {
+            if (videoPlayer == null || !videoPlayer.isPlaying()) {
+                return;
+            }
+            long position = videoPlayer.getCurrentPosition();
+            binding.seekBar.setProgress(position);
+            binding.tvCurrentTime.setText(য৯(position));
+            handler.postDelayed(this, 1000L);
+        }
     };
 
 
     @Override
     public native boolean বঞ();
 
+    /** Sets up the page: its view model and the binding's, the player, the view model's requests, the launchers. */
     @Override
-    public native void ঠপ();
+    public void ঠপ() {
+        viewModel = new androidx.lifecycle.ViewModelProvider(this).get(MVDetailViewModel.class);
+        binding.ঠ়(viewModel);
+        ছষ();
+        ঞত();
+        permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new DetailShareCallback(this));
+        storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new DetailResultCallback(this));
+    }
+
+    /** The page is set up (ঠপ); then the MV it was opened with is loaded. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel.মঘ(getIntent().getStringExtra(extraMvPathKey));
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressRunnable);
+        videoPlayer.release();
+    }
 
-    @Override
-    public native void onDestroy();
+    /** The player (MediaPlayer on the page's TextureView) and its listeners. */
+    public final void ছষ() {
+        videoPlayer = new LoggingMediaPlayer();
+        videoPlayer.setOnPreparedListener(new DetailPreparedListener(this));
+        videoPlayer.setOnCompletionListener(new DetailCompletionListener(this));
+        binding.textureView.setSurfaceTextureListener(new MVDetailActivity$1(this));
+        binding.ivPlay.setOnClickListener(new DetailClickListener(this));
+    }
 
-    public final native void ছষ();
-
-    public final native void ঞত();
+    /** The view model's requests: the loaded MV, share, save. */
+    public final void ঞত() {
+        viewModel.লম().observe(this, new DetailDataObserver(this));
+        viewModel.ণঢ().observe(this, new DetailStateObserver(this));
+        viewModel.বঞ().observe(this, new DetailSaveObserver(this));
+    }
 
     private void onPickResult(ActivityResult result) {
         if (result == null) {
@@ -95,7 +139,19 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final native void ডস(String path);
+    /** Plays the video at this address on the page's surface. */
+    public final void ডস(String path) {
+        try {
+            videoPlayer.reset();
+            videoPlayer.setDataSource(path);
+            videoPlayer.setSurface(surface);
+            videoPlayer.prepareAsync();
+            binding.ivPlay.setVisibility(4);
+            viewModel.setPaused(false);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
 
     public final native void ট৫();
 
@@ -133,9 +189,16 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public final native void তট();
 
     @SuppressLint("DefaultLocale")
-    public final native String য৯(long millis);
+    public final String য৯(long millis) {
+        long seconds = millis / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 
-    public final native void ভর();
+    /** The share button: the MV's link shares through ShareActivity. */
+    public final void ভর() {
+        com.prisavia.music.module.share.ShareActivity.মঠ(this, com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK,
+                viewModel.জশ().getValue());
+    }
 
     private void onVideoCompleted(MediaPlayer mp) {
         binding.ivPlay.setVisibility(0);
@@ -147,7 +210,12 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     }
 
 
-    public final native void ট৪(PrisaviaMediaItem tag);
+    /** The MV's record is in: its video plays once the page's surface is there. */
+    public final void ট৪(PrisaviaMediaItem tag) {
+        if (surface != null) {
+            ডস(tag.videoUrl);
+        }
+    }
 
     private void onMediaItemSelected(PrisaviaMediaItem item) {
         String type = item.getType();
@@ -184,7 +252,14 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final native void সথ();
+    /** The save button: below Android 10 writing to the gallery needs the permission; from 10 on MediaStore takes it. */
+    public final void সথ() {
+        if (Build.VERSION.SDK_INT < 29) {
+            permissionLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        } else {
+            onSavePermission(true);
+        }
+    }
 
     private void onSavePermission(Boolean isGranted) {
         if (isGranted) {
@@ -252,17 +327,38 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final native void ঘ৪();
+    /** Fetches the MV's video into the cache, with the loading mark up until it is there. */
+    public final void ঘ৪() {
+        PrisaviaMediaItem item = viewModel.জশ().getValue();
+        if (item == null) {
+            return;
+        }
+        binding.loadingMask.setVisibility(0);
+        binding.loadingView.setVisibility(0);
+        ঘগ(permissionManager.শ(item.videoUrl, new File(getCacheDir(), item.getId() + ".mp4"), item.getTitle()));
+    }
 
-    public final native void দ০(File file);
+    /** The fetched video goes to the gallery. */
+    public final void দ০(File file) {
+        viewModel.থন(file);
+    }
 
-    public final native void ঘগ(SongDownloader.DownloadTask it);
+    public final void ঘগ(SongDownloader.DownloadTask it) {
+        it.done.observe(this, new DetailDownloadObserver(this, it));
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (videoPlayer.isPlaying()) {
+            togglePlay(binding.ivPlay);
+        }
+    }
 
     public static u9a3.u490_2 bindingOf(MVDetailActivity activity) {
         return activity.binding;

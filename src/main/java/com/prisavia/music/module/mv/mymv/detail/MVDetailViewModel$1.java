@@ -14,11 +14,20 @@ public class MVDetailViewModel$1 implements u454.ueb3_2 {
     }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        model.addDisposable(d);
+    }
+
+    /** Saved to the gallery: the page says so. */
+    @Override
+    public void onComplete() {
+        model.savingState.setValue(false);
+        com.prisavia.music.utils.PlaybackControl.showToast(com.aiyue.zc.R.string.mv_save_success_toast_text, 0);
+    }
 
     @Override
-    public native void onComplete();
-
-    @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.savingState.setValue(false);
+        com.prisavia.music.utils.PlaybackControl.showToast(com.aiyue.zc.R.string.mv_save_fail_toast_text, 0);
+    }
 }

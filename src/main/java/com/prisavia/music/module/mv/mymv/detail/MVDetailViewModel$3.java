@@ -17,11 +17,22 @@ public class MVDetailViewModel$3 implements u3de_2<PrisaviaMediaItem> {
     }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        model.addDisposable(d);
+    }
+
+    /** The MV's record: the page shows it and plays its video. */
+    @Override
+    public void ভ(PrisaviaMediaItem prisaviaMediaItem) {
+        model.loadingState.setValue(false);
+        model.mediaItem.setValue(prisaviaMediaItem);
+        model.titleData.setValue(prisaviaMediaItem.getTitle());
+        model.mediaItemChangedEvent.setValue(prisaviaMediaItem);
+    }
 
     @Override
-    public native void ভ(PrisaviaMediaItem prisaviaMediaItem);
-
-    @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        model.loadingState.setValue(false);
+        com.prisavia.music.utils.ResponseHelper.handleError(e);
+    }
 }

@@ -85,41 +85,79 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native void ছ১();
 
-    public final native void জপ();
+    /** Loads the MV the page shows (nothing yet when the view model is made; again after a purchase). */
+    public final void জপ() {
+        if (mvId != null) {
+            মঘ(mvId);
+        }
+    }
 
-    public native LiveData<PrisaviaMediaItem> জশ();
+    public LiveData<PrisaviaMediaItem> জশ() {
+        return mediaItem;
+    }
 
     public native void ঝ৯();
 
     public native LiveData<String> ঞঘ();
 
-    public native void ঠড();
+    public void ঠড() {
+        successEvent.call();
+    }
 
     public native void ডথ();
 
-    public native void ডস(boolean p0);
+    public void ডস(boolean p0) {
+        playingState.setValue(!p0);
+    }
 
-    public native LiveData<Boolean> ঢল();
+    public LiveData<Boolean> ঢল() {
+        return loadingState;
+    }
 
-    public native LiveData<?> ণঢ();
+    /** The share button's request: the page opens the share. */
+    public LiveData<?> ণঢ() {
+        return successEvent;
+    }
 
-    public native LiveData<Boolean> তহ();
+    public LiveData<Boolean> তহ() {
+        return playingState;
+    }
 
-    public native void থন(File p0);
+    /** Saves the fetched video to the gallery (MediaStore) off the main thread. */
+    public void থন(File p0) {
+        savingState.setValue(true);
+        io.reactivex.Completable.fromAction(new DetailFileRunnable(p0)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(rx.MainThreadScheduler.MAIN).subscribe(new MVDetailViewModel$1(this));
+    }
 
-    public native LiveData<?> বঞ();
+    /** The save button's request: the page asks for the permission, then fetches and saves the video. */
+    public LiveData<?> বঞ() {
+        return failureEvent;
+    }
 
-    public native LiveData<Boolean> ভথ();
+    public LiveData<Boolean> ভথ() {
+        return savingState;
+    }
 
     public native void ভ৭();
 
-    public native void মঘ(String p0);
+    /** The MV's record from the server (mv/info). */
+    public void মঘ(String p0) {
+        mvId = p0;
+        loadingState.setValue(true);
+        ((app.data.MediaTaskManager) repository).ট(p0).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVDetailViewModel$3(this));
+    }
 
     public native void মঠ();
 
-    public native LiveData<Boolean> রম();
+    public LiveData<Boolean> রম() {
+        return sharingState;
+    }
 
-    public native LiveData<PrisaviaMediaItem> লম();
+    /** The MV's record, once loaded: the page shows it and plays its video. */
+    public LiveData<PrisaviaMediaItem> লম() {
+        return mediaItemChangedEvent;
+    }
 
     public native void ল২();
 
@@ -129,7 +167,9 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native void সঠ();
 
-    public native void হছ();
+    public void হছ() {
+        failureEvent.call();
+    }
 
     // Rethrows a checked throwable without declaring it
     @SuppressWarnings("unchecked")

@@ -6,14 +6,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
+import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
 /**
  * One page of my MVs (MyMvPagerAdapter's pages, on MyMvActivity): the tab it stands for (0 all made,
  * 1 being made, 2 favourites) is its argument. BriteVoViewModel loads the tab's list (v2 mv/page, or
  * mv/favorite/page) each time the page shows and whenever an MV task changes; each row is an
- * ItemOfBriteVoBinding; a tap marks the MV read (mv/read) and plays a made one (MVPlayerActivity,
- * as the in-app notice opens it).
+ * ItemOfBriteVoBinding; a tap marks the MV read (mv/read) and opens a made one: the user's own MV its
+ * detail (MVDetailActivity, the page of My MVs' package, whose remake goes back to My MVs), a favourite
+ * (which may be anyone's) the MV player, as the MV tab opens MVs.
  */
 @entrypoint.AndroidEntryPoint
 public class MyMvListFragment extends Hilt_MyMvListFragment {
@@ -62,8 +64,13 @@ public class MyMvListFragment extends Hilt_MyMvListFragment {
 
     private void open(PrisaviaMediaItem item) {
         viewModel.ঢল(item.getId());
-        if (item.getStatus() == 2) {
+        if (item.getStatus() != 2) {
+            return;
+        }
+        if (tab == TAB_FAVORITES) {
             MVPlayerActivity.startActivity2(requireContext(), item, 1, 2);
+        } else {
+            MVDetailActivity.খ৮(requireContext(), item.getId());
         }
     }
 }
