@@ -98,31 +98,113 @@ public class ActivityMvDetailBindingLandImpl extends ActivityMvDetailBinding imp
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ঠ়(MVDetailViewModel viewModel);
+    public void ঠ়(MVDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        requestRebind();
+    }
 
-    public final native boolean ণঘ(LiveData<PrisaviaMediaItem> liveData, int fieldId);
+    public final boolean ণঘ(LiveData<PrisaviaMediaItem> liveData, int fieldId) {
+        return markDirty(0);
+    }
 
-    public final native boolean তঢ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean তঢ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(1);
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through ঠ়
+        return false;
+    }
 
-    public final native boolean ফভ(PrisaviaMediaItem item, int fieldId);
+    public final boolean ফভ(PrisaviaMediaItem item, int fieldId) {
+        return markDirty(2);
+    }
 
-    public final native boolean মঢ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean মঢ(LiveData<Boolean> liveData, int fieldId) {
+        return markDirty(3);
+    }
 
+    /** Field 0 and 2: the MV (its title on the toolbar); 1: the loading mark; 3: playing. */
     @Override
-    public native void ম০();
+    public void ম০() {
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MVDetailViewModel model = viewModel;
+        if ((flags & 0x35L) != 0) {
+            LiveData<PrisaviaMediaItem> itemData = model == null ? null : model.জশ();
+            updateLiveDataRegistration(0, itemData);
+            PrisaviaMediaItem item = itemData == null ? null : itemData.getValue();
+            updateRegistration(2, item);
+            toolbar.setTitle(item == null ? null : item.getTitle());
+        }
+        if ((flags & 0x32L) != 0) {
+            LiveData<Boolean> loading = model == null ? null : model.ঢল();
+            updateLiveDataRegistration(1, loading);
+            loadingContainer.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & 0x38L) != 0) {
+            LiveData<Boolean> playing = model == null ? null : model.তহ();
+            updateLiveDataRegistration(3, playing);
+            playIcon.setSelected(safeUnbox(playing == null ? null : playing.getValue()));
+        }
+        if ((flags & 0x20L) != 0) {
+            coverImage2.setOnClickListener(clickListener1);
+            playIcon.setOnClickListener(clickListener2);
+            coverImage.setOnClickListener(clickListener3);
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0: return ণঘ((LiveData<PrisaviaMediaItem>) object, fieldId);
+            case 1: return তঢ((LiveData<Boolean>) object, fieldId);
+            case 2: return ফভ((PrisaviaMediaItem) object, fieldId);
+            case 3: return মঢ((LiveData<Boolean>) object, fieldId);
+        }
+        return false;
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
+    /** As the portrait layout's: 1 back, 2 share, 3 save, each to the view model. */
     @Override
-    public final native void ষ(int sourceId, View callbackView);
+    public final void ষ(int sourceId, View callbackView) {
+        MVDetailViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: model.ছ১(); break;
+            case 2: model.ঠড(); break;
+            case 3: model.হছ(); break;
+        }
+    }
+
+    private boolean markDirty(int localFieldId) {
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
 }

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityMvDetailBindingImpl;
+import com.prisavia.music.databinding.ActivityMvDetailBindingLandImpl;
 import com.prisavia.music.databinding.DialogMvShareBindingImpl;
 import com.prisavia.music.module.creation.OwnStandIn;
 import com.prisavia.music.module.main.MainActivity;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -108,6 +110,19 @@ public class MvDetailTest extends OwnStandIn {
         ((DialogMvShareBindingImpl) sharing.shareDialog.model).mboundView2.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(detail.getString(R.string.share_not_installed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeShowsTheMv() throws Exception {
+        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String id = server.mvs().entrySet().stream().filter(mv -> "Sunrise Walk".equals(mv.getValue().get("title").getAsString()))
+                .findFirst().get().getKey();
+        MVDetailActivity.খ৮(main, id);
+        MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        assertTrue(detail.binding instanceof ActivityMvDetailBindingLandImpl);
+        TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(detail.binding.toolbar.getTitle())));
     }
 
     /** My MVs' first page (all made), once it shows. */
