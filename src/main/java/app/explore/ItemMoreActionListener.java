@@ -18,7 +18,9 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     }
 
     @Override
-    public native void খ();
+    public void খ() {
+        // the first action: cancel (the dialog closes itself)
+    }
 
     @Override
     public native void ঙ();
@@ -33,7 +35,10 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     public native void ভ();
 
     @Override
-    public native void ল();
+    public void ল() {
+        // the sixth action: download the song
+        ExploreFragment.getPlayerViewModel(fragment).download(item);
+    }
 
     @Override
     public native void হ();

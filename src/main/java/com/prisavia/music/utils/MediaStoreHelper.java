@@ -28,14 +28,19 @@ public class MediaStoreHelper {
 
     public static native void ঙ();
 
-    /** Where a type of media goes: 1 to 5, in the order the targets stand. */
     public static OutputTarget ল(int type) {
+        // the type's place among the device's media (1: a song's audio)
         switch (type) {
-            case TYPE_PRIMARY: return new MediaTargetOne();
-            case TYPE_SECONDARY: return new MediaTargetTwo();
-            case TYPE_TERTIARY: return new MediaTargetThree();
-            case TYPE_QUATERNARY: return new MediaTargetFour();
-            default: return new MediaTargetFive();
+            case TYPE_PRIMARY:
+                return new MediaTargetOne();
+            case TYPE_SECONDARY:
+                return new MediaTargetTwo();
+            case TYPE_TERTIARY:
+                return new MediaTargetThree();
+            case TYPE_QUATERNARY:
+                return new MediaTargetFour();
+            default:
+                return new MediaTargetFive();
         }
     }
 
@@ -49,22 +54,26 @@ public class MediaStoreHelper {
         }
     }
 
-    /** A new MediaStore row in the target's collection, written with the stream's bytes. */
     public static Uri ঝ(OutputTarget target, InputStream source, String targetName) throws Exception {
+        // a new entry of the target's collection, pending while its bytes are written
+        android.content.ContentResolver resolver = app.AppContext.get().getContentResolver();
         android.content.ContentValues values = new android.content.ContentValues();
         values.put(android.provider.MediaStore.MediaColumns.DISPLAY_NAME, targetName);
-        values.put(android.provider.MediaStore.MediaColumns.MIME_TYPE, target.হ());
-        if (android.os.Build.VERSION.SDK_INT >= 29) {
-            values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, target.ল());
-        }
-        android.content.ContentResolver resolver = android.app.ActivityThread.currentApplication().getContentResolver();
+        values.put(android.provider.MediaStore.MediaColumns.RELATIVE_PATH, target.ল());
+        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 1);
         Uri uri = resolver.insert(target.ভ(), values);
+        if (uri == null) {
+            throw new java.io.IOException(targetName);
+        }
         try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
             byte[] buffer = new byte[8192];
-            for (int n; (n = source.read(buffer)) > 0; ) {
+            for (int n; (n = source.read(buffer)) != -1; ) {
                 out.write(buffer, 0, n);
             }
         }
+        values.clear();
+        values.put(android.provider.MediaStore.MediaColumns.IS_PENDING, 0);
+        resolver.update(uri, values, null, null);
         return uri;
     }
 
@@ -83,11 +92,16 @@ public class MediaStoreHelper {
         public native File ঙ();
 
         @Override
-        public native Uri ভ();
+        public Uri ভ() {
+            // songs: the device's audio
+            return android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+        }
 
         @Override
         @u3d2_2(api = 29)
-        public native String ল();
+        public String ল() {
+            return android.os.Environment.DIRECTORY_MUSIC;
+        }
 
         @Override
         public native String হ();
@@ -103,6 +117,7 @@ public class MediaStoreHelper {
 
         @Override
         public Uri ভ() {
+            // MVs: the device's videos
             return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         }
 
@@ -113,9 +128,7 @@ public class MediaStoreHelper {
         }
 
         @Override
-        public String হ() {
-            return "video/mp4";
-        }
+        public native String হ();
     }
 
     public static class MediaTargetThree implements OutputTarget {

@@ -28,7 +28,9 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
     }
 
     @Override
-    public native void খ();
+    public void খ() {
+        // the first action: cancel (the dialog closes itself)
+    }
     @Override
     public native void ঙ();
     @Override
@@ -38,7 +40,10 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
     @Override
     public native void ভ();
     @Override
-    public native void ল();
+    public void ল() {
+        // the sixth action: download the song
+        MainActivity.access$getMusicPlayerViewModel(activity).download(item);
+    }
     @Override
     public native void হ();
 }

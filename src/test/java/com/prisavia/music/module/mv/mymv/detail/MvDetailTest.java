@@ -11,26 +11,26 @@ import android.provider.MediaStore;
 
 import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
+import com.prisavia.music.TestMediaStore;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityMvDetailBindingImpl;
 import com.prisavia.music.databinding.ActivityMvDetailBindingLandImpl;
 import com.prisavia.music.databinding.DialogMvShareBindingImpl;
-import com.prisavia.music.module.creation.OwnStandIn;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 import com.prisavia.music.module.share.ShareActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import app.data.MediaTaskManager;
-import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
 
 /**
@@ -51,10 +50,14 @@ import app.mv2.MvV2Fragment;
 @RunWith(RobolectricTestRunner.class)
 public class MvDetailTest extends OwnStandIn {
 
+    @After
+    public void signOut() {
+        TestSession.signOut();
+    }
+
     @Test
     public void myMvOpensItsDetailWhichPlaysSavesAndShares() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000091");
         TestSession.doneSongs(server, "river lights");
         String songId = server.songs().values().stream().filter(song -> "river lights".equals(song.get("title").getAsString()))
@@ -90,14 +93,14 @@ public class MvDetailTest extends OwnStandIn {
         assertEquals("00:02", screen.tvDuration.getText().toString());
 
         // save: the video fetched and written to the gallery
-        ByteArrayOutputStream gallery = new ByteArrayOutputStream();
-        Shadows.shadowOf(detail.getContentResolver()).registerOutputStream(
-                Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), gallery);
+        TestMediaStore gallery = TestMediaStore.register();
         screen.coverImage.performClick();
         String saved = detail.getString(R.string.mv_save_success_toast_text);
         TestSession.waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
         try (InputStream served = new URL(video).openStream()) {
-            assertArrayEquals(served.readAllBytes(), gallery.toByteArray());
+            Uri row = gallery.rows.keySet().iterator().next();
+            assertTrue(row.toString().startsWith(MediaStore.Video.Media.EXTERNAL_CONTENT_URI.toString()));
+            assertArrayEquals(served.readAllBytes(), java.nio.file.Files.readAllBytes(gallery.file(row).toPath()));
         }
 
         // share: the MV's link, its choices, and WeChat, which isn't installed
@@ -115,8 +118,7 @@ public class MvDetailTest extends OwnStandIn {
     @Test
     @Config(qualifiers = "land")
     public void landscapeShowsTheMv() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         String id = server.mvs().entrySet().stream().filter(mv -> "Sunrise Walk".equals(mv.getValue().get("title").getAsString()))
                 .findFirst().get().getKey();
         MVDetailActivity.খ৮(main, id);
