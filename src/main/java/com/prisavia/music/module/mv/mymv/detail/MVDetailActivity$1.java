@@ -28,11 +28,18 @@ public class MVDetailActivity$1 implements TextureView.SurfaceTextureListener {
     }
 
     @Override
-    public native void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height);
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
+    }
+
+    /** The surface goes with the page: the player stops drawing on it. */
+    @Override
+    public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
+        MVDetailActivity.getSurface(activity).release();
+        MVDetailActivity.setSurface(activity, null);
+        return true;
+    }
 
     @Override
-    public native boolean onSurfaceTextureDestroyed(SurfaceTexture surface);
-
-    @Override
-    public native void onSurfaceTextureUpdated(SurfaceTexture surface);
+    public void onSurfaceTextureUpdated(SurfaceTexture surface) {
+    }
 }
