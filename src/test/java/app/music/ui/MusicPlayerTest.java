@@ -1,11 +1,12 @@
 package app.music.ui;
 
+import com.prisavia.music.TestSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioFormat;
@@ -25,11 +26,9 @@ import com.prisavia.music.databinding.FragmentExploreBinding;
 import com.prisavia.music.databinding.FragmentLyricsBindingImpl;
 import com.prisavia.music.databinding.ItemListExploreMusicBinding;
 import com.prisavia.music.module.main.MainActivity;
-import com.prisavia.music.module.splash.SplashActivity;
 
 import app.explore.ExploreFragment;
 import app.explore.ExploreMusicAdapter;
-import app.lifecycle.AppLifecycleHelper;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -42,7 +41,6 @@ import java.util.List;
 
 import songserver.SongServer;
 import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,7 +49,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -182,13 +179,7 @@ public class MusicPlayerTest {
 
     @Test
     public void aRowPlaysItsSongAndTheExpandedPlayerShowsItsLyrics() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
         launched = main;
         screen = player.miniPlayer;

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.music.TestMediaStore;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.DialogMusicRenameBindingImpl;
@@ -20,16 +21,12 @@ import com.prisavia.music.dialog.MusicRenameDialog;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.player.SunoDownloadService;
-import com.prisavia.music.module.splash.SplashActivity;
 
 import app.lifecycle.AppLifecycleHelper;
 import app.mine.MineFragment;
 
-import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import songserver.SongServer;
 
 /**
  * A song's more actions from Mine's done list, against the server stand-in: rename (an empty title
@@ -49,22 +45,8 @@ import songserver.SongServer;
  * device's music (MediaStore), the bytes the stand-in serves.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DoneMusicActionsTest {
-    private static SongServer server;
+public class DoneMusicActionsTest extends OwnStandIn {
     private DoneMusicFragment done;
-
-    /** A stand-in of its own: the songs made here would show in the shared stand-in's explore feed. */
-    @BeforeClass
-    public static void startServer() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
 
     /** A signed-in user with a made song, Mine's done list open. */
     @Before
@@ -75,10 +57,7 @@ public class DoneMusicActionsTest {
             // made once (followed to its end), so no task runs as a later test's app starts
             TestSession.doneSongs(server, "sunny morning walk");
         }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = TestSession.startMain();
         ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
         ShadowLooper.idleMainLooper();
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
