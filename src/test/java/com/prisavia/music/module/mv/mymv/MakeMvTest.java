@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
@@ -32,8 +33,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +43,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
-import songserver.SongServer;
 
 /**
  * From the app's start with a signed-in user who made a song: the MV tab's make-an-MV entry lists the
@@ -53,22 +51,7 @@ import songserver.SongServer;
  * the player plays it; favourited, it is in the favourites tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MakeMvTest {
-
-    private static SongServer server;
-
-    /** A server of its own: the MV made here stays out of the other tests' hot list and recent MVs. */
-    @BeforeClass
-    public static void server() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void serverDown() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
+public class MakeMvTest extends OwnStandIn {
 
     /**
      * The app's timed waits (RxJava's computation scheduler: the MV task's next query comes 3 s after
@@ -85,10 +68,7 @@ public class MakeMvTest {
     @After
     public void signOut() {
         RxJavaPlugins.setComputationSchedulerHandler(null);
-        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
-        if (store != null && store.prefs != null) {
-            store.prefs.edit().clear().commit();
-        }
+        TestSession.signOut();
     }
 
     @Test
