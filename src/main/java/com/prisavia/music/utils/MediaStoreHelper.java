@@ -48,7 +48,11 @@ public class MediaStoreHelper {
 
     public static native File ভ(File source, int maxSizeKb) throws Exception;
 
-    public static native Uri দ(int type, File source, String displayName) throws Exception;
+    public static Uri দ(int type, File source, String displayName) throws Exception {
+        try (InputStream in = new java.io.FileInputStream(source)) {
+            return খ(type, in, displayName);
+        }
+    }
 
     public static Uri ঝ(OutputTarget target, InputStream source, String targetName) throws Exception {
         // a new entry of the target's collection, pending while its bytes are written
@@ -112,11 +116,16 @@ public class MediaStoreHelper {
         public native File ঙ();
 
         @Override
-        public native Uri ভ();
+        public Uri ভ() {
+            // MVs: the device's videos
+            return android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+        }
 
         @Override
         @u3d2_2(api = 29)
-        public native String ল();
+        public String ল() {
+            return android.os.Environment.DIRECTORY_MOVIES;
+        }
 
         @Override
         public native String হ();

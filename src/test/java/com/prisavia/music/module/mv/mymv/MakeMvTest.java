@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
@@ -19,6 +20,7 @@ import com.prisavia.music.databinding.ItemOfBriteVoBindingImpl;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.create.config.MVConfigActivity;
+import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
 import com.prisavia.music.module.mv.mymv.list.MyMvListAdapter;
 import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
@@ -31,8 +33,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,31 +43,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
-import songserver.SongServer;
 
 /**
  * From the app's start with a signed-in user who made a song: the MV tab's make-an-MV entry lists the
  * song, a portrait MV of it is asked for (mv/generate), My MVs shows it being made until the task is
- * done (the notice), then among the made ones, where a tap plays it; favourited, it is in the
- * favourites tab.
+ * done (the notice, whose tap opens its player), then among the made ones, where a tap opens its detail;
+ * the player plays it; favourited, it is in the favourites tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MakeMvTest {
-
-    private static SongServer server;
-
-    /** A server of its own: the MV made here stays out of the other tests' hot list and recent MVs. */
-    @BeforeClass
-    public static void server() {
-        server = SongServer.start(0);
-        System.setProperty("app.server.url", server.url());
-    }
-
-    @AfterClass
-    public static void serverDown() {
-        server.stop();
-        System.clearProperty("app.server.url");
-    }
+public class MakeMvTest extends OwnStandIn {
 
     /**
      * The app's timed waits (RxJava's computation scheduler: the MV task's next query comes 3 s after
@@ -84,10 +68,7 @@ public class MakeMvTest {
     @After
     public void signOut() {
         RxJavaPlugins.setComputationSchedulerHandler(null);
-        app.prefs.PrefsFacade.SharedPrefsStore store = app.prefs.PrefsFacade.SharedPrefsStore.INSTANCE;
-        if (store != null && store.prefs != null) {
-            store.prefs.edit().clear().commit();
-        }
+        TestSession.signOut();
     }
 
     @Test
@@ -149,17 +130,22 @@ public class MakeMvTest {
         String success = myMvs.getString(com.aiyue.zc.R.string.mv_generate_success_text);
         TestSession.waitFor(() -> InAppNotificationUtil.popupWindow != null && InAppNotificationUtil.popupWindow.isShowing()
                 && success.equals(text(InAppNotificationUtil.popupWindow.getContentView())));
+        // the notice's tap opens My MVs with the MV's player on top
+        InAppNotificationUtil.popupWindow.getContentView().performClick();
+        Intent play = Shadows.shadowOf(myMvs).getNextStartedActivity();
+        assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(myMvs).getNextStartedActivity().getComponent().getClassName());
         TestSession.waitFor(() -> rows(myMvs, 1) == 0);
 
-        // the made MVs' tab: a tap marks it read and plays it
+        // the made MVs' tab: a tap marks it read and opens its detail (MvDetailTest)
         myMvs.binding.tabLayout.getTabAt(0).select();
         TestSession.waitFor(() -> rows(myMvs, 0) == 1);
         ItemOfBriteVoBindingImpl done = row(myMvs, 0, 0);
         assertEquals(View.GONE, done.progressBar.getVisibility());
         done.getRoot().performClick();
         TestSession.waitFor(() -> server.mvs().get(made.get("id").getAsString()).get("readStatus").getAsInt() == 1);
-        Intent play = Shadows.shadowOf(myMvs).getNextStartedActivity();
-        assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(MVDetailActivity.class.getName(), Shadows.shadowOf(myMvs).getNextStartedActivity().getComponent().getClassName());
+        // the notice's player plays it
         MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, play).setup().get();
         // the player's extras share the hidden key "" (README): it goes on as its onCreate does with the MV
         PrisaviaMediaItem item = ((MyMvListAdapter) fragment(myMvs, 0).binding.myMvList.getAdapter()).items.get(0);
