@@ -65,6 +65,7 @@ public class StoreTest {
         assertEquals("[Yearly][168][300][1500 credits a year][][168.00][Member for a year]", texts(store.itemList.getChildAt(1)));
         assertEquals("[WeChat Pay][Alipay]", texts(store.paymentWayList));
         waitFor(() -> String.valueOf(TestServer.get().credit()).equals(store.bannerSubtitle.getText().toString())); // the user's credits (their own call)
+        assertEquals(String.valueOf(TestServer.get().credit()), store.bannerSubtitle.getText().toString());
         // the first product and way are chosen; the user picks the others
         store.itemList.getChildAt(1).performClick();
         store.paymentWayList.getChildAt(1).performClick();
