@@ -116,20 +116,7 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
             }
         });
         // the description, both ways
-        vb.keywordInput.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(android.text.Editable s) {
-                viewModel.setPrompt(s.toString());
-            }
-        });
+        vb.keywordInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(viewModel::setPrompt));
         viewModel.prompt.observe(owner, text -> {
             String shown = vb.keywordInput.getText().toString();
             String value = text == null ? "" : text;

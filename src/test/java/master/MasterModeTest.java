@@ -30,8 +30,6 @@ import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFrag
 import com.prisavia.music.module.main.MainActivity;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import api.model.TaskCancelParams;
@@ -80,16 +78,6 @@ public class MasterModeTest extends OwnStandIn {
         ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
-    /** Idles the main looper until the condition holds (the server answers on I/O threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     @Test
     public void ideaToLyricsToComparisonToStyleToSong() throws Exception {
         MainActivity main = startSignedIn("13800000016");
@@ -108,7 +96,7 @@ public class MasterModeTest extends OwnStandIn {
         page.songNameInput.setText("Quiet street");
         page.lyricsInput.setText("rain on a quiet street");
         page.lyricsCreateText.performClick();
-        await(() -> page.smartResultText.getVisibility() == View.VISIBLE);
+        TestSession.waitFor(() -> page.smartResultText.getVisibility() == View.VISIBLE);
         String written = page.smartResultText.getText().toString();
         assertTrue(written.contains("rain"));
         assertEquals("rain on a quiet street", page.lyricsInput.getText().toString());
@@ -145,14 +133,14 @@ public class MasterModeTest extends OwnStandIn {
 
         // back to the lyrics, and the song: it runs, the user's songs open, and it ends done
         styles.stepOneText.performClick();
-        await(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) == null);
+        TestSession.waitFor(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) == null);
         ((FragmentLyricsCreateBindingImpl) page).submitText.performClick();
-        await(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(2, songsTitled(server, "Quiet street").size());
         Intent toMine = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMine.getComponent().getClassName());
         // followed until done: the app asks again until the task ends, and nothing is pending any more
-        await(() -> lyrics.masterModeViewModel.repository.pendingIds.isEmpty()
+        TestSession.waitFor(() -> lyrics.masterModeViewModel.repository.pendingIds.isEmpty()
                 && songsTitled(server, "Quiet street").stream().allMatch(s -> s.get("status").getAsInt() == 2));
         List<JsonObject> made = songsTitled(server, "Quiet street");
         assertEquals(2, made.size());
@@ -198,7 +186,7 @@ public class MasterModeTest extends OwnStandIn {
 
         // the risk check refuses the lyrics: what it found shows, and no song is asked for
         page.tipHintText.performClick();
-        await(() -> master.binding.riskContentText.getVisibility() == View.VISIBLE);
+        TestSession.waitFor(() -> master.binding.riskContentText.getVisibility() == View.VISIBLE);
         assertEquals("gunfire", master.binding.riskContentText.getText().toString());
         assertEquals(credit, server.credit());
 
@@ -208,19 +196,19 @@ public class MasterModeTest extends OwnStandIn {
                 MultipartBody.Part.createFormData("audio", "hum.wav", RequestBody.create(MediaType.parse("audio/wav"), new byte[] {1, 2, 3})),
                 MultipartBody.Part.createFormData("text", "hum"), MultipartBody.Part.createFormData("possibly_explicit", "false"))).getData().taskId;
         String[] clip = {""};
-        await(() -> !(clip[0] = TestSession.await(api.querySongAudioUpload(new TaskCancelParams(task))).getData().clipId).isEmpty());
+        TestSession.waitFor(() -> !(clip[0] = TestSession.await(api.querySongAudioUpload(new TaskCancelParams(task))).getData().clipId).isEmpty());
         page.stepTwoName.performClick();
         StyleChooseFragment style = resumed(master.getChildFragmentManager(), StyleChooseFragment.class);
         // the import's result extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
         style.viewModel.setStyleName(clip[0]);
         style.viewModel.setStyleIndex(3);
         style.binding.stepOneText.performClick();
-        await(() -> find(master.getChildFragmentManager(), StyleChooseFragment.class) == null);
+        TestSession.waitFor(() -> find(master.getChildFragmentManager(), StyleChooseFragment.class) == null);
 
         // lyrics that pass: the song follows the clip (song/upload/generate), and the user's songs open
         verse.titleInput.setText("lights on the night train");
         page.tipHintText.performClick();
-        await(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
         List<JsonObject> made = songsTitled(server, "Night train");
         assertEquals(2, made.size());
@@ -240,7 +228,7 @@ public class MasterModeTest extends OwnStandIn {
 
         // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
         ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
-        await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
@@ -264,7 +252,7 @@ public class MasterModeTest extends OwnStandIn {
 
     /** Waits until a fragment of that class is resumed under the fragment manager; returns it. */
     private static <T extends Fragment> T resumed(FragmentManager manager, Class<T> type) throws InterruptedException {
-        await(() -> find(manager, type) != null && find(manager, type).isResumed());
+        TestSession.waitFor(() -> find(manager, type) != null && find(manager, type).isResumed());
         return find(manager, type);
     }
 

@@ -67,20 +67,7 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
         observeData();
         // the song's name, typed as in the lyrics step
         binding.etName.setText(produceViewModel.getTitle().getValue());
-        binding.etName.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                produceViewModel.setTitle(s.toString());
-            }
-
-            @Override
-            public void afterTextChanged(android.text.Editable s) {
-            }
-        });
+        binding.etName.addTextChangedListener(new com.prisavia.music.utils.TextChanged(produceViewModel::setTitle));
         // a section at the start, from the prelude's point; step two, the style; the song (the bottom button)
         binding.preludeContainer.setOnClickListener(v -> onItemClick(v, null));
         binding.stepTwoName.setOnClickListener(v -> produceViewModel.navigateEvent.call());

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,7 +34,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.ByteBuffer;
-import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -49,14 +47,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowAudioTrack;
-import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A tap on an explore row plays its song through the player service: the mini player shows it playing,
@@ -257,17 +252,9 @@ public class MusicPlayerTest {
         assertTrue(condition.call());
     }
 
-    /**
-     * Lets the looper's clock follow real time for a while and runs what came due on the main looper, a bounded
-     * number of tasks: while a song plays, the progress ticks on every frame, so the looper is never idle.
-     */
+    /** TestSession.runFor, then the screen's frame. */
     private static void idle(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-        ShadowSystemClock.advanceBy(Duration.ofMillis(millis));
-        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 300 && !main.isIdle(); i++) {
-            main.runOneTask();
-        }
+        TestSession.runFor(millis);
         // the screen's frame: Robolectric draws no window, and the player's motion moves as it draws
         if (screen != null && screen.getWidth() > 0 && screen.getHeight() > 0) {
             screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));

@@ -101,6 +101,19 @@ public final class TestSession {
         }
     }
 
+    /**
+     * Lets the looper's clock follow real time for a while and runs what came due on the main looper, a bounded
+     * number of tasks: while a song plays, its player posts to the looper without end, so it is never idle.
+     */
+    public static void runFor(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(millis));
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 300 && !main.isIdle(); i++) {
+            main.runOneTask();
+        }
+    }
+
     /** Songs made from the description at the stand-in, as the app asks for them, and queried until done; the task's id. */
     public static String doneSongs(SongServer server, String description) throws Exception {
         String task = post(server, "song/generate", "{\"description\":\"" + description + "\"}").get("taskId").getAsString();

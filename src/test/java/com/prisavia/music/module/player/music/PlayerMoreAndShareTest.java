@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +25,6 @@ import app.lifecycle.AppLifecycleHelper;
 import app.music.ui.MusicPlayerController;
 import app.music.ui.MusicPlayerTest;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -41,7 +39,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * A song's more button in an Explore row and in the player opens its more dialog (its cancel closes it);
@@ -103,18 +100,10 @@ public class PlayerMoreAndShareTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /**
-     * Runs the main looper in steps of real time, a bounded number of tasks each (while a song plays, its
-     * player posts to the looper without end, so it is never idle), until the condition holds or the steps end.
-     */
+    /** Runs the main looper in steps of 20 ms (TestSession.runFor) until the condition holds or the steps end. */
     public static void waitWhilePlaying(BooleanSupplier condition, int steps) throws InterruptedException {
-        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
         for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
-            for (int n = 0; n < 300 && !looper.isIdle(); n++) {
-                looper.runOneTask();
-            }
+            TestSession.runFor(20);
         }
     }
 

@@ -94,8 +94,8 @@ public class LyricsCreateFragment extends LyricsHiltFragment<FragmentLyricsCreat
     androidx.lifecycle.LifecycleOwner owner = getViewLifecycleOwner();
     binding.setLifecycleOwner(owner);
     // the song's name and the lyrics (the typed idea, then the written lyrics), both ways
-    binding.songNameInput.addTextChangedListener(new TextChanged(text -> produceViewModel.setTitle(text)));
-    binding.lyricsInput.addTextChangedListener(new TextChanged(text -> produceViewModel.setLyrics(text)));
+    binding.songNameInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(text -> produceViewModel.setTitle(text)));
+    binding.lyricsInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(text -> produceViewModel.setLyrics(text)));
     produceViewModel.getSongName().observe(owner, text -> show(binding.songNameInput, text));
     produceViewModel.getLyrics().observe(owner, text -> show(binding.lyricsInput, text));
     // lyrics written from the idea; once written, the comparison with what was typed
@@ -117,28 +117,6 @@ public class LyricsCreateFragment extends LyricsHiltFragment<FragmentLyricsCreat
     String value = text == null ? "" : text;
     if (!input.getText().toString().equals(value)) {
       input.setText(value);
-    }
-  }
-
-  /** A text watcher that hands each changed text on. */
-  private static final class TextChanged implements android.text.TextWatcher {
-    private final java.util.function.Consumer<String> then;
-
-    TextChanged(java.util.function.Consumer<String> then) {
-      this.then = then;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(android.text.Editable s) {
-      then.accept(s.toString());
     }
   }
 
