@@ -165,20 +165,7 @@ public class ActivityConversationBindingImpl extends ActivityConversationBinding
             messageInput.setEnabled(!safeUnbox(loading == null ? null : loading.getValue()));
         }
         if ((dirty & FLAG_ALL) != 0) {
-            messageInput.addTextChangedListener(new android.text.TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(android.text.Editable s) {
-                    messageInputTextChanged.onChange();
-                }
-            });
+            messageInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(text -> messageInputTextChanged.onChange()));
             mboundView5.setOnClickListener(clickListener3);
         }
     }

@@ -242,11 +242,7 @@ public class FragmentSituationStyleBindingImpl extends FragmentSituationStyleBin
             hintLabel.setOnClickListener(clickListener4);
             tipText.setOnClickListener(clickListener5);
             // each change of the typed style goes back through the inverse listener
-            inputField.addTextChangedListener(new android.text.TextWatcher() {
-                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { mRebindCallback.onChange(); }
-                @Override public void afterTextChanged(android.text.Editable s) { }
-            });
+            inputField.addTextChangedListener(new com.prisavia.music.utils.TextChanged(text -> mRebindCallback.onChange()));
         }
     }
 
