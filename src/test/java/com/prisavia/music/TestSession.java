@@ -123,7 +123,7 @@ public final class TestSession {
     }
 
     /** A request to the stand-in's song path, as the app sends it. */
-    private static JsonObject post(SongServer server, String path, String body) throws Exception {
+    public static JsonObject post(SongServer server, String path, String body) throws Exception {
         HttpURLConnection http = (HttpURLConnection) new URL(server.url() + "project/song/v1/" + path).openConnection();
         http.setRequestMethod("POST");
         http.setDoOutput(true);

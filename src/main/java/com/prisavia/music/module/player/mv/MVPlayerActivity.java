@@ -193,11 +193,13 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         finish();
     }
 
-    /** The page is set up (ঠপ); then the MV it was opened with is shown and loaded. */
+    /** The page is set up (ঠপ); then the modes and the MV it was opened with are given to the view model. */
     @Override
     @u93d_2
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        int[] modes = getIntent().getIntArrayExtra(EXTRA_KEY_SECONDARY);
+        viewModel.খজ(modes == null ? new int[0] : modes);
         PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY, PrisaviaMediaItem.class);
         if (item != null) {
             viewModel.ঘম(item);

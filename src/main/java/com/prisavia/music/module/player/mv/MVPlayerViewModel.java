@@ -270,7 +270,12 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         return millisToSeconds(millis);
     }
 
-    public native void খজ(int[] indices);
+    /** The modes the player was opened in (3: a template or another's MV, made like it on its sample page). */
+    public void খজ(int[] indices) {
+        modes = indices;
+    }
+
+    public int[] modes = new int[0];
 
     @Override
     public native void খ়(int state);
@@ -437,10 +442,12 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         player.play();
     }
 
-    /** Makes the MV again: the screen closes while its new task runs. */
+    /** Makes the MV again: the screen closes while its new task runs; in mode 3 its sample page makes one like it. */
     public void ভর() {
         PrisaviaMediaItem item = mediaItem.getValue();
-        if (item != null) {
+        if (item != null && java.util.Arrays.stream(modes).anyMatch(mode -> mode == 3)) {
+            com.prisavia.music.module.mv.sample.SampleMvDetailActivity.ঘ৪(app.core.ActivityTracker.হ(), item.getId(), 3);
+        } else if (item != null) {
             repository.পছ(item.getId()).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVPlayerViewModel$3(this));
         }
     }

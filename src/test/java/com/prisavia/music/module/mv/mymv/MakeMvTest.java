@@ -160,6 +160,9 @@ public class MakeMvTest extends OwnStandIn {
         myMvs.binding.tabLayout.getTabAt(2).select();
         TestSession.waitFor(() -> rows(myMvs, 2) == 1);
         assertEquals("night train home", row(myMvs, 2, 0).titleText.getText().toString());
+        // made again from the player of the user's own MV (modes 1, 2; mv/regenerate): the player closes
+        ((ActivityMvPlayerBindingImpl) player.binding).nextButton.performClick();
+        TestSession.waitFor(player::isFinishing);
     }
 
     /** The first text a view shows (the notice's message). */
@@ -176,14 +179,15 @@ public class MakeMvTest extends OwnStandIn {
         return null;
     }
 
-    private static MyMvListFragment fragment(MyMvActivity activity, int tab) {
+    /** That tab's page, once it is resumed (SampleMvDetailTest opens a favourite from it too). */
+    public static MyMvListFragment fragment(MyMvActivity activity, int tab) {
         return activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyMvListFragment && ((MyMvListFragment) f).tab == tab && f.isResumed())
                 .map(f -> (MyMvListFragment) f).findFirst().orElse(null);
     }
 
     /** The rows that tab's page shows (-1 while the page isn't there). */
-    private static int rows(MyMvActivity activity, int tab) {
+    public static int rows(MyMvActivity activity, int tab) {
         MyMvListFragment page = fragment(activity, tab);
         return page == null || page.binding == null ? -1 : page.binding.myMvList.getChildCount();
     }

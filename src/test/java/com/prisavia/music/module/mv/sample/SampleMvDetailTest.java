@@ -13,6 +13,9 @@ import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBindingLandImpl;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.mv.mymv.MakeMvTest;
+import com.prisavia.music.module.mv.mymv.MyMvActivity;
+import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +30,9 @@ import java.util.Map;
 import app.lifecycle.AppLifecycleHelper;
 
 /**
- * From the app's start with a signed-in user: a sample MV's page (opened by SampleMvDetailActivity.ঘ৪,
- * as nothing else in the code opens it) shows the MV's record, and in its favourite mode its action
- * button adds the MV to the user's favourites and takes it out again.
+ * From the app's start with a signed-in user: a favourite's tap in My MVs opens its sample page in the
+ * favourite mode, which shows the MV's record; its action button takes the MV out of the user's
+ * favourites and adds it again. (The MV player opens the page in its make-same mode: TemplateMvTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SampleMvDetailTest extends OwnStandIn {
@@ -42,13 +45,13 @@ public class SampleMvDetailTest extends OwnStandIn {
         assertTrue(screen instanceof ActivitySampleMvDetailBindingImpl);
         assertEquals("Mia", ((TextView) screen.userName).getText().toString());
 
-        assertFalse(screen.likeContainer.isSelected());
-        screen.likeContainer.performClick();
-        TestSession.waitFor(screen.likeContainer::isSelected);
-        assertTrue(server.favorites().contains(page.currentPath));
+        assertTrue(screen.likeContainer.isSelected());
         screen.likeContainer.performClick();
         TestSession.waitFor(() -> !screen.likeContainer.isSelected());
         assertFalse(server.favorites().contains(page.currentPath));
+        screen.likeContainer.performClick();
+        TestSession.waitFor(screen.likeContainer::isSelected);
+        assertTrue(server.favorites().contains(page.currentPath));
     }
 
     @Test
@@ -57,7 +60,7 @@ public class SampleMvDetailTest extends OwnStandIn {
         assertTrue(open().binding instanceof ActivitySampleMvDetailBindingLandImpl);
     }
 
-    /** The hot MV "Sunrise Walk"'s page in its favourite mode, its record shown. */
+    /** The hot MV "Sunrise Walk", a favourite: its page from My MVs' favourites, its record shown. */
     private static SampleMvDetailActivity open() throws Exception {
         AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -68,9 +71,15 @@ public class SampleMvDetailTest extends OwnStandIn {
                 id = mv.getKey();
             }
         }
-        SampleMvDetailActivity.ঘ৪(main, id, SampleMvDetailActivity.REQUEST_RELOAD);
+        TestSession.post(server, "mv/favorite/add", "{\"ids\":[\"" + id + "\"]}");
+        MyMvActivity.ল়(main, MyMvListFragment.TAB_FAVORITES);
+        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        myMvs.binding.tabLayout.getTabAt(MyMvListFragment.TAB_FAVORITES).select();
+        TestSession.waitFor(() -> MakeMvTest.rows(myMvs, MyMvListFragment.TAB_FAVORITES) == 1);
+        MakeMvTest.fragment(myMvs, MyMvListFragment.TAB_FAVORITES).binding.myMvList.getChildAt(0).performClick();
         SampleMvDetailActivity page = Robolectric.buildActivity(SampleMvDetailActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+                Shadows.shadowOf(myMvs).getNextStartedActivity()).setup().get();
+        assertEquals(SampleMvDetailActivity.REQUEST_RELOAD, page.mode);
         // the extra keys are hidden (""): the mode, put last, stays and the id is lost; the page goes
         // on as its onCreate does with the id, and asks whether the MV is a favourite once it shows it
         java.util.concurrent.atomic.AtomicInteger favoriteStates = new java.util.concurrent.atomic.AtomicInteger();

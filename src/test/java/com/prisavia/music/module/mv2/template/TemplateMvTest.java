@@ -39,7 +39,7 @@ import app.mv2.MvV2Fragment;
 /**
  * From the app's start with a signed-in user: the MV tab's template entry opens the templates, a tab
  * per group of mv/template/groups, each page the group's templates (mv/template/page); a tap plays
- * the template in the MV player; its sample page's make-same opens the audio choice (type 4), where a
+ * the template in the MV player, whose make button opens its sample page; its make-same opens the audio choice (type 4), where a
  * chosen song makes an MV of the template (mv/template/generate), followed until done.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +90,9 @@ public class TemplateMvTest extends OwnStandIn {
         assertEquals(template.videoUrl, player.mediaHelper.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals("Spring", ((ActivityMvPlayerBindingImpl) player.binding).marqueeTitle.getText().toString());
 
-        // make one like it: the template's sample page in its make-same mode (3), whose action opens
-        // the audio choice for a template MV (type 4) of the template
-        SampleMvDetailActivity.ঘ৪(player, template.getId(), SampleMvDetailActivity.REQUEST_CHOOSE_CROP);
+        // make one like it: the player's make button opens the template's sample page in the player's
+        // mode (3), whose action opens the audio choice for a template MV (type 4) of the template
+        ((ActivityMvPlayerBindingImpl) player.binding).nextButton.performClick();
         SampleMvDetailActivity sample = Robolectric.buildActivity(SampleMvDetailActivity.class,
                 Shadows.shadowOf(player).getNextStartedActivity()).setup().get();
         // the page's extra keys are hidden (""): the mode, put last, stays and the id is lost; the

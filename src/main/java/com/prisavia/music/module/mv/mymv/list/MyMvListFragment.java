@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.module.mv.mymv.detail.MVDetailActivity;
-import com.prisavia.music.module.player.mv.MVPlayerActivity;
+import com.prisavia.music.module.mv.sample.SampleMvDetailActivity;
 
 /**
  * One page of my MVs (MyMvPagerAdapter's pages, on MyMvActivity): the tab it stands for (0 all made,
@@ -15,7 +15,7 @@ import com.prisavia.music.module.player.mv.MVPlayerActivity;
  * mv/favorite/page) each time the page shows and whenever an MV task changes; each row is an
  * ItemOfBriteVoBinding; a tap marks the MV read (mv/read) and opens a made one: the user's own MV its
  * detail (MVDetailActivity, the page of My MVs' package, whose remake goes back to My MVs), a favourite
- * (which may be anyone's) the MV player, as the MV tab opens MVs.
+ * (which may be anyone's) its sample page in the favourite mode (1), whose button takes it out again.
  */
 @entrypoint.AndroidEntryPoint
 public class MyMvListFragment extends Hilt_MyMvListFragment {
@@ -68,7 +68,7 @@ public class MyMvListFragment extends Hilt_MyMvListFragment {
             return;
         }
         if (tab == TAB_FAVORITES) {
-            MVPlayerActivity.startActivity2(requireContext(), item, 1, 2);
+            SampleMvDetailActivity.ঘ৪(requireContext(), item.getId(), SampleMvDetailActivity.REQUEST_RELOAD);
         } else {
             MVDetailActivity.খ৮(requireContext(), item.getId());
         }
