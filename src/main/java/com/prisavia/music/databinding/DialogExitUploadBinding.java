@@ -55,7 +55,9 @@ public abstract class DialogExitUploadBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static native DialogExitUploadBinding inflate(LayoutInflater inflater);
+  public static DialogExitUploadBinding inflate(LayoutInflater inflater) {
+    return ViewDataBinding.inflateInternal(inflater, com.aiyue.zc.R.layout.dialog_exit_upload, null, false, null);
+  }
 
   @NonNull
   public static native DialogExitUploadBinding inflate(LayoutInflater inflater, ViewGroup root,

@@ -61,24 +61,53 @@ public class DialogExitUploadBindingImpl extends DialogExitUploadBinding {
     চত();
   }
 
+  /** Every binding is due: the two listeners. */
   @Override
-  public native void চত();
+  public void চত() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native void তঢ(View.OnClickListener listener);
+  public void তঢ(View.OnClickListener listener) {
+    cancelClickListener = listener;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    requestRebind();
+  }
 
   @Override
   public native boolean ধ৫(int variableId, Object variable);
 
   @Override
-  public native void মঢ(View.OnClickListener listener);
+  public void মঢ(View.OnClickListener listener) {
+    confirmClickListener = listener;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    requestRebind();
+  }
 
+  /** The listeners go to their texts. */
   @Override
-  public native void ম০();
+  public void ম০() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    cancelText.setOnClickListener(cancelClickListener);
+    confirmText.setOnClickListener(confirmClickListener);
+  }
 
   @Override
   public native boolean ল়(int localFieldId, Object object, int fieldId);
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 }

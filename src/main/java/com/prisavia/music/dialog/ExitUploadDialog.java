@@ -55,6 +55,10 @@ public class ExitUploadDialog extends BaseDialog<DialogExitUploadBinding> {
         dismiss();
     }
 
-    public native ExitUploadDialog ঝ৮(ExitUploadListener listener);
+    /** The listener that the exit goes to. */
+    public ExitUploadDialog ঝ৮(ExitUploadListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
 }

@@ -333,8 +333,14 @@ public class AudioRecordActivity
         return activity.binding;
     }
 
+    /** Back asks first (ExitUploadDialog): its exit closes the screen. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (exitUploadDialog == null) {
+            exitUploadDialog = new ExitUploadDialog(this).ঝ৮(new AudioRecordExitListener(this));
+        }
+        exitUploadDialog.show();
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -13,8 +13,11 @@ public final class AudioRecordExitListener implements ExitUploadDialog.ExitUploa
     HOOxA.qWUXrb(235);
   }
 
+  /** The exit is confirmed: the screen closes as its close button closes it. */
   @Override
-  public final native void ঙ();
+  public final void ঙ() {
+    AudioRecordActivity.dispatchCancel(activity, null);
+  }
 
   public AudioRecordExitListener(AudioRecordActivity audioRecordActivity) {
     this.activity = audioRecordActivity;

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.creation.record;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -96,5 +97,21 @@ public class AudioRecordTest extends OwnStandIn {
 
         // the song's task is followed until done: its two songs show done in Mine
         CreationSteps.doneSongsInMine(server, main, 2, screen.viewModel.audioFile.getValue().getName());
+    }
+
+    /** Back asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
+    @Test
+    public void backAsksThenLeavesWithoutAClip() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000122");
+        CreationSteps.simpleMode(main).vb.record.performClick();
+        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        screen.onBackPressed();
+        assertTrue(screen.exitUploadDialog.isShowing());
+        assertFalse(screen.isFinishing());
+        screen.exitUploadDialog.model.cancelText.performClick();
+        assertTrue(screen.isFinishing());
+        assertFalse(screen.exitUploadDialog.isShowing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
     }
 }
