@@ -199,7 +199,9 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int[] modes = getIntent().getIntArrayExtra(EXTRA_KEY_SECONDARY);
-        viewModel.খজ(modes == null ? new int[0] : modes);
+        if (modes != null) {
+            viewModel.খজ(modes);
+        }
         PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY, PrisaviaMediaItem.class);
         if (item != null) {
             viewModel.ঘম(item);

@@ -445,9 +445,12 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     /** Makes the MV again: the screen closes while its new task runs; in mode 3 its sample page makes one like it. */
     public void ভর() {
         PrisaviaMediaItem item = mediaItem.getValue();
-        if (item != null && java.util.Arrays.stream(modes).anyMatch(mode -> mode == 3)) {
-            com.prisavia.music.module.mv.sample.SampleMvDetailActivity.ঘ৪(app.core.ActivityTracker.হ(), item.getId(), 3);
-        } else if (item != null) {
+        if (item == null) {
+            return;
+        }
+        if (java.util.Arrays.stream(modes).anyMatch(mode -> mode == MVPlayerActivity.MODE_THREE)) {
+            com.prisavia.music.module.mv.sample.SampleMvDetailActivity.ঘ৪(app.core.ActivityTracker.হ(), item.getId(), MVPlayerActivity.MODE_THREE);
+        } else {
             repository.পছ(item.getId()).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVPlayerViewModel$3(this));
         }
     }
