@@ -35,17 +35,78 @@ public final class TestSession {
     private TestSession() {
     }
 
+    /** The screens that a test opened through open(), to be left at its end (leaveAll). */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Opens the screen as Android would (create, start, resume), to be left at the test's end by leaveAll(). */
+    public static <T extends android.app.Activity> T open(Class<T> type, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> screen = org.robolectric.Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    /** Leaves every screen that open() opened, the last first, as Android does when they go: pause, stop, destroy. Call it in @After. */
+    public static void leaveAll() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            org.robolectric.android.controller.ActivityController<?> screen = opened.remove(i);
+            androidx.lifecycle.Lifecycle.State state = ((androidx.activity.ComponentActivity) screen.get()).getLifecycle().getCurrentState();
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+                screen.pause();
+            }
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+                screen.stop();
+            }
+            if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
+                screen.destroy();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A finger's tap on the view: a touch's down and up at its centre, sent to the window that shows it (its
+     * activity's, a dialog's or a popup's), which hands it through every parent's onInterceptTouchEvent to the
+     * view; then the looper runs what the tap posted (the click).
+     */
+    public static void tap(android.view.View view) {
+        ShadowLooper.idleMainLooper();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("not on the screen, so no finger reaches it: " + view);
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(view.getRootView(), down, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        touch(view.getRootView(), down, down + 50, android.view.MotionEvent.ACTION_UP, x, y);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void touch(android.view.View window, long down, long time, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, time, action, x, y, 0);
+        event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** The back key, pressed and let go, through the activity's key dispatch; then the looper runs what it posted. */
+    public static void back(android.app.Activity activity) {
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK, 0));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(now, now + 50, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The app from its launcher (the agreement accepted) past the splash to the main screen. */
     public static com.prisavia.music.module.main.MainActivity startMain() {
         app.lifecycle.AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
         android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
                 .addCategory(android.content.Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), com.prisavia.music.module.splash.SplashActivity.class);
-        com.prisavia.music.module.splash.SplashActivity splash = org.robolectric.Robolectric
-                .buildActivity(com.prisavia.music.module.splash.SplashActivity.class, launcher).setup().get();
+        com.prisavia.music.module.splash.SplashActivity splash = open(com.prisavia.music.module.splash.SplashActivity.class, launcher);
         ShadowLooper.idleMainLooper(com.prisavia.music.module.splash.SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        return org.robolectric.Robolectric.buildActivity(com.prisavia.music.module.main.MainActivity.class,
-                org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+        return open(com.prisavia.music.module.main.MainActivity.class, org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity());
     }
 
     /**
