@@ -46,16 +46,19 @@ public class UpdateManager {
     void খ(UpdateInfo updateInfo, Throwable error);
   }
 
-  /** The vendor's app-store update service is outside code and not here: the check reports that it failed. */
+  /** The vendor's app-store update service is outside code: its stand-in (VendorUpdate) answers the check. */
   public static void ঙ(UpdateCallback callback) {
-    callback.onError(new UnsupportedOperationException(TAG));
+    VendorUpdate.check(callback);
   }
 
   public static native void ঝ(DownloadListener listener);
 
   public static native void হ(DownloadListener listener);
 
-  public static native void ল(UpdateInfo updateInfo);
+  /** The user takes the update: the vendor's service downloads and installs it. */
+  public static void ল(UpdateInfo updateInfo) {
+    VendorUpdate.download(updateInfo);
+  }
 
   public static native boolean ভ();
 

@@ -41,7 +41,7 @@ public class AppUpdateDialog extends BaseDialog<DialogAppUpdateBinding> implemen
     }
 
     private void onCancelClick(View view) {
-        if (task.isValid()) return;
+        if (task.isForceUpdate()) return;
         dismiss();
         StatHelper.report(NativeCrypto.decode(new byte[]{}, new byte[]{}));
     }
