@@ -97,10 +97,12 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
         binding.setViewModel(viewModel);
     }
 
-    /** The view model's list goes to the adapter; its click event ends the refresh. */
+    /** The view model's list goes to the adapter; its click event ends the refresh; the header's taps open the outside page or refresh. */
     public final void ঝ৮() {
         viewModel.mediaItems.observe(getViewLifecycleOwner(), this::updateAdapter);
         viewModel.clickEvent.observe(getViewLifecycleOwner(), this::onClearEvent);
+        viewModel.pendingEvent.observe(getViewLifecycleOwner(), this::startExternalActivity);
+        viewModel.errorEvent.observe(getViewLifecycleOwner(), this::onScrollTop);
     }
 
     /** Loads the list again where the last load left it empty and none runs. */

@@ -49,5 +49,9 @@ public class ExploreTrackListener implements ExploreMusicAdapter.ItemActionListe
     }
 
     @Override
-    public native void হ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item);
+    public void হ(List<PrisaviaMediaItem> items, PrisaviaMediaItem item) {
+        // the row's share icon: the share page with its song (a link), as the player's and Mine's share
+        com.prisavia.music.module.share.ShareActivity.মঠ(fragment.requireContext(),
+                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
+    }
 }

@@ -22,5 +22,8 @@ public class ViewModelCallback implements u84b_2 {
     }
 
     @Override
-    public native void র(xb.u279_2 source);
+    public void র(xb.u279_2 source) {
+        // a pull at the list's end: the feed is one list (its request names no page), so it loads again with what is new
+        ExploreFragment.getViewModel(fragment).লয();
+    }
 }

@@ -111,6 +111,7 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
       }
       if ((dirtyFlags & FLAG_ALL) != 0) {
          backButton.setOnClickListener(clickListener1);
+         titleText.setOnClickListener(clickListener2);
       }
       if (networkErrorBinding != null) {
          executeBindingsOn(networkErrorBinding);
@@ -145,7 +146,17 @@ public class FragmentExploreBindingImpl extends FragmentExploreBinding implement
    }
 
    @Override
-   public final native void handleClick(int sourceId, View view);
+   public final void handleClick(int sourceId, View view) {
+      // the image view: the view model's outside page; the title: the list loads again
+      if (viewModel == null) {
+         return;
+      }
+      if (sourceId == 1) {
+         viewModel.ডথ();
+      } else {
+         viewModel.র২();
+      }
+   }
 
    static {
       NativeGuard.registerNatives(882);

@@ -79,7 +79,10 @@ public class ExploreViewModel extends BaseViewModel {
     public native LiveData<?> টঞ();
 
     @u93d_2
-    public native void ডথ();
+    public void ডথ() {
+        // the page's image view: the fragment opens the outside page (ExploreFragment.startExternalActivity)
+        pendingEvent.call();
+    }
 
     public native LiveData<Void> ণ২();
 
@@ -88,7 +91,10 @@ public class ExploreViewModel extends BaseViewModel {
     public native LiveData<Boolean> ধঘ();
 
     @u93d_2
-    public native void র২();
+    public void র২() {
+        // the title: the fragment loads the list again (ExploreFragment.onScrollTop)
+        errorEvent.call();
+    }
 
     /** Loads the explore list from the server; ExploreViewModel$1 takes the answer or the failure. */
     public void লয() {
