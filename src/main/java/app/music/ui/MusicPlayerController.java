@@ -258,6 +258,8 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
             mediaController.setMediaItems(items);
         }
         মঘ();
+        // the play mode the controller reports before the player is reached (লম: all) is the player's
+        লয(playbackStateData.getValue());
         খ়(mediaController.getRepeatMode());
         শথ(mediaController.isPlaying());
         ড(mediaController.getPlaybackState());
@@ -419,7 +421,18 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
     }
 
     @Override
-    public native LiveData<Integer> ষ();
+    public LiveData<Integer> ষ() {
+        // the play mode
+        return playbackStateData;
+    }
+
+    /** The current song's item changed (its favourite mark): the player's queue and the current item take it. */
+    public void replaceCurrent(PrisaviaMediaItem item) {
+        if (mediaController != null && mediaController.getCurrentMediaItemIndex() >= 0) {
+            mediaController.replaceMediaItem(mediaController.getCurrentMediaItemIndex(), item.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
+            মঘ();
+        }
+    }
 
     @Override
     public void হ() {

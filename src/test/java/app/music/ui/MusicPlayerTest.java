@@ -158,6 +158,7 @@ public class MusicPlayerTest {
                 idle(20);
             }
         }
+        TestSession.leaveAll();
     }
 
     @AfterClass
@@ -186,28 +187,29 @@ public class MusicPlayerTest {
         assertEquals(View.GONE, player.miniPlayer.getVisibility());
 
         // the play mode: one song over and over (the stand-in's tones are short)
-        player.mainPlayerMode.performClick();
+        TestSession.tap(player.mainPlayerMode);
+        waitFor(() -> player.mainPlayerMode.isSelected());
         String tapped = title(rows, 2);
-        rows.getChildAt(2).performClick();
+        TestSession.tap(rows.getChildAt(2));
         waitFor(() -> player.miniPlayer.getVisibility() == View.VISIBLE
                 && tapped.equals(player.mainPlayerTitle.getText().toString()) && player.mainPlayerPlay.isSelected());
         String first = player.mainPlayerCurrentTime.getText().toString();
         waitFor(() -> !first.equals(player.mainPlayerCurrentTime.getText().toString()));
         assertEquals("00:02", player.mainPlayerTotalTime.getText().toString());
 
-        player.mainPlayerPlay.performClick();
+        TestSession.tap(player.mainPlayerPlay);
         waitFor(() -> !player.mainPlayerPlay.isSelected());
         String paused = player.mainPlayerCurrentTime.getText().toString();
         idle(500);
         assertEquals(paused, player.mainPlayerCurrentTime.getText().toString());
         assertFalse(player.mainPlayerPlay.isSelected());
 
-        player.mainPlayerNext.performClick();
+        TestSession.tap(player.mainPlayerNext);
         String next = feed.get(3).title;
         waitFor(() -> next.equals(player.mainPlayerTitle.getText().toString()));
 
         // the expanded player; its second page is the lyrics
-        player.mainPlayerMiniBar.performClick();
+        TestSession.tap(player.mainPlayerMiniBar);
         waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.end
                 && player.coverPager.getVisibility() == View.VISIBLE);
         player.coverPager.setCurrentItem(1, false);
@@ -220,7 +222,7 @@ public class MusicPlayerTest {
 
         // an instrumental song: the empty text
         String instrumental = title(rows, 0);
-        rows.getChildAt(0).performClick();
+        TestSession.tap(rows.getChildAt(0));
         waitFor(() -> instrumental.equals(lyrics(main).titleText.getText().toString()));
         assertTrue(lyrics(main).lyricsHintText.isShown());
         assertEquals(main.getString(com.aiyue.zc.R.string.player_lyrics_empty), lyrics(main).lyricsHintText.getText().toString());

@@ -223,6 +223,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
             updateLiveDataRegistration(FIELD_PLAYING, source);
             mainPlayerPlay.setSelected(safeUnbox(valueOf(source)));
         }
+        if (playerChanged || (dirty & FLAG_MODE) != 0) {
+            LiveData<Boolean> source = player == null ? null : player.জপ();
+            updateLiveDataRegistration(FIELD_MODE, source);
+            mainPlayerMode.setSelected(safeUnbox(valueOf(source)));
+        }
+        if (playerChanged || (dirty & FLAG_LIKE) != 0) {
+            LiveData<Boolean> source = player == null ? null : player.isFavorite;
+            updateLiveDataRegistration(FIELD_LIKE, source);
+            mainPlayerLike.setSelected(safeUnbox(valueOf(source)));
+        }
         if ((dirty & FLAG_ALL) != 0) {
             // the click callbacks, numbered in the layout's order of their views
             mainPlayerMiniBar.setOnClickListener(clickCallback1);
@@ -293,9 +303,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
         return markField(FLAG_LYRICS, fieldId);
     }
 
-    public final native boolean ভড(LiveData<Boolean> liveData, int fieldId);
+    public final boolean ভড(LiveData<Boolean> liveData, int fieldId) {
+        return markField(FLAG_MODE, fieldId);
+    }
 
-    public final native boolean ভণ(LiveData<Boolean> liveData, int fieldId);
+    public final boolean ভণ(LiveData<Boolean> liveData, int fieldId) {
+        return markField(FLAG_LIKE, fieldId);
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -319,6 +333,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
                 return ল১((LiveData<String>) object, fieldId);
             case FIELD_PLAYING:
                 return দত((LiveData<Boolean>) object, fieldId);
+            case FIELD_MODE:
+                return ভড((LiveData<Boolean>) object, fieldId);
+            case FIELD_LIKE:
+                return ভণ((LiveData<Boolean>) object, fieldId);
             default:
                 return false;
         }
@@ -399,7 +417,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     }
 
     /*
-     * Local fields (the player's LiveData whose names say which view shows them; the other six of
+     * Local fields (the player's LiveData whose names say which view shows them; the other four of
      * the thirteen slots stay unobserved: what the layout reads there is not known) and their dirty
      * flags; then the two variables and the flag that invalidateAll sets.
      */
@@ -421,6 +439,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements OnCl
     private static final int FIELD_PLAYING = 8;
     private static final long FLAG_COVER = 1L << FIELD_COVER;
     private static final long FLAG_PLAYING = 1L << FIELD_PLAYING;
+    private static final int FIELD_MODE = 9;
+    private static final int FIELD_LIKE = 10;
+    private static final long FLAG_MODE = 1L << FIELD_MODE;
+    private static final long FLAG_LIKE = 1L << FIELD_LIKE;
     private static final long FLAG_PLAYER = 1L << 13;
     private static final long FLAG_MAIN = 1L << 14;
     private static final long FLAG_ALL = 1L << 15;

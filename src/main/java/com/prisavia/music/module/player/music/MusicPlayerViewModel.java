@@ -241,7 +241,10 @@ public class MusicPlayerViewModel extends BaseViewModel {
         return settings.ছম();
     }
 
-    public native LiveData<Boolean> জপ();
+    public LiveData<Boolean> জপ() {
+        // the play mode's button shows the one song over and over as selected
+        return u3dc_2.ভ(settings.ষ(), mode -> mode != null && mode == MusicPlayerController.REPEAT_MODE_ONE);
+    }
 
     public native LiveData<String> জশ();
 
@@ -252,7 +255,15 @@ public class MusicPlayerViewModel extends BaseViewModel {
         return settings != null && settings.রঝ();
     }
 
-    public native void ট৪();
+    public void ট৪() {
+        // the player's like: the playing song's favourite mark and its count turn over, in the player's queue
+        PrisaviaMediaItem current = settings.ঞঘ();
+        if (current != null) {
+            current.setSelected(!current.isFavorite());
+            current.upvoteCount += current.isFavorite() ? 1 : -1;
+            ((MusicPlayerController) settings).replaceCurrent(current);
+        }
+    }
 
     public native LiveData<Integer> ট৫();
 
@@ -260,7 +271,13 @@ public class MusicPlayerViewModel extends BaseViewModel {
 
     public native LiveData<String> ডস();
 
-    public native void ড৫();
+    public void ড৫() {
+        // the player's download: the playing song, as its more dialog's download
+        PrisaviaMediaItem current = settings.ঞঘ();
+        if (current != null) {
+            download(current);
+        }
+    }
 
     @u93d_2
     public native void ঢল(int eventType, String artist, String sessionId);
