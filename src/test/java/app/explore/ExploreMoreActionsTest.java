@@ -48,6 +48,7 @@ public class ExploreMoreActionsTest extends OwnStandIn {
             ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
             PlayerMoreAndShareTest.waitWhilePlaying(() -> false, 10);
         }
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -60,24 +61,26 @@ public class ExploreMoreActionsTest extends OwnStandIn {
         TestSession.waitFor(() -> rows.getChildCount() >= 2);
         String mine = firstRow().getItem().getId();
 
-        more().model.fourthActionText.performClick();
+        TestSession.tap(more().model.fourthActionText);
         assertEquals(ReportActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
 
-        more().model.fifthActionText.performClick();
+        TestSession.tap(more().model.fifthActionText);
         DialogMusicRenameBindingImpl form = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).model;
         form.inputText.setText("evening stroll");
-        form.mboundView3.performClick();
+        TestSession.tap(form.mboundView3);
         TestSession.waitFor(() -> "evening stroll".equals(firstRow().tvMusicTitle.getText().toString()));
         assertEquals("evening stroll", server.songs().get(mine).get("title").getAsString());
 
-        more().model.secondActionText.performClick();
-        ((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton.performClick();
+        TestSession.tap(more().model.secondActionText);
+        TestSession.tap(((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton);
         TestSession.waitFor(() -> !mine.equals(firstRow().getItem().getId()));
         assertFalse(server.songs().containsKey(mine));
 
         PrisaviaMediaItem next = firstRow().getItem();
-        more().model.thirdActionText.performClick();
+        SunoItemMoreActionDialog dialog = more();
+        PlayerMoreAndShareTest.framesFollowTheClock();
+        TestSession.tap(dialog.model.thirdActionText);
         PlayerMoreAndShareTest.waitWhilePlaying(() -> isPlaying(next), 1000);
         assertEquals(next.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
     }
@@ -93,7 +96,7 @@ public class ExploreMoreActionsTest extends OwnStandIn {
 
     /** The first row's more button: its dialog. */
     private SunoItemMoreActionDialog more() {
-        firstRow().mboundView7.performClick();
+        TestSession.tap(firstRow().mboundView7);
         ShadowLooper.idleMainLooper();
         return (SunoItemMoreActionDialog) ShadowDialog.getLatestDialog();
     }

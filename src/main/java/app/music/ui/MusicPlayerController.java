@@ -426,12 +426,15 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
         return playbackStateData;
     }
 
-    /** The current song's item changed (its favourite mark): the player's queue and the current item take it. */
-    public void replaceCurrent(PrisaviaMediaItem item) {
-        if (mediaController != null && mediaController.getCurrentMediaItemIndex() >= 0) {
-            mediaController.replaceMediaItem(mediaController.getCurrentMediaItemIndex(), item.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
-            মঘ();
+    /** A queued song's item changed (its title, its favourite mark): the player's queue and the current item take it. */
+    public void replaceItem(PrisaviaMediaItem item) {
+        List<PrisaviaMediaItem> queue = adapter.getCurrentList();
+        for (int i = 0; i < queue.size(); i++) {
+            if (mediaController != null && Objects.equals(queue.get(i).id, item.id) && i < mediaController.getMediaItemCount()) {
+                mediaController.replaceMediaItem(i, item.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
+            }
         }
+        মঘ();
     }
 
     @Override

@@ -35,7 +35,11 @@ public class ShareActivity$1 implements MvShareDialog.ShareListener {
     }
 
     @Override
-    public native void হ();
+    public void হ() {
+        // copy link: the link on the clipboard, and the word that it is there
+        clipboard.ClipboardUtil.copy(activity.viewModel.title, activity.viewModel.link);
+        com.prisavia.music.utils.PlaybackControl.showToast(com.aiyue.zc.R.string.copy_success, 0);
+    }
 
     // The dialog calls the listener under these names; each hands on to its twin above.
     @Override

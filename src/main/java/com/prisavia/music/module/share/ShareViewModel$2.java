@@ -25,12 +25,18 @@ public class ShareViewModel$2 implements SingleObserver<ShareConfig> {
     }
 
     @Override
-    public native void onError(Throwable throwable);
+    public void onError(Throwable throwable) {
+        // no config: the share ends with the failure's word (ShareActivity.জপ)
+        model.loadingState.setValue(false);
+        ShareViewModel.getErrorMessage(model).setValue(throwable.getMessage());
+    }
 
     public final native String ঙ(String path);
 
     @Override
-    public native void ঝ(Disposable disposable);
+    public void ঝ(Disposable disposable) {
+        ShareViewModel.keepDisposable(model, disposable);
+    }
 
     @SuppressLint("ResourceType")
     public final native void দ(ShareConfig config, ShareConfig.ShareInfo info);

@@ -205,9 +205,13 @@ public class ShareViewModel extends BaseViewModel {
 
     @InternalApi
     public void ণঢ() {
-        // a song's or MV's link share asks the server for its link
+        // a song's or MV's link share asks the server for its link; the app's own share (no item) reads the share config
         loadingState.setValue(true);
-        মঘ();
+        if (mediaItem == null) {
+            ল়().subscribe(new ShareViewModel$2(this, type));
+        } else {
+            মঘ();
+        }
     }
 
     public final native String তহ(String text);
@@ -249,7 +253,10 @@ public class ShareViewModel extends BaseViewModel {
 
     public native String লম();
 
-    public final native Single<ShareConfig> ল়();
+    public final io.reactivex.Single<ShareConfig> ল়() {
+        // the share config, under its conf code
+        return shareUseCase.র(KEY, ShareConfig.class);
+    }
 
     public native String ল২();
 

@@ -261,7 +261,7 @@ public class MusicPlayerViewModel extends BaseViewModel {
         if (current != null) {
             current.setSelected(!current.isFavorite());
             current.upvoteCount += current.isFavorite() ? 1 : -1;
-            ((MusicPlayerController) settings).replaceCurrent(current);
+            ((MusicPlayerController) settings).replaceItem(current);
         }
     }
 
@@ -364,7 +364,13 @@ public class MusicPlayerViewModel extends BaseViewModel {
     public native LiveData<Long> ল২();
 
     @u93d_2
-    public native void শড(List<String> ids);
+    public void শড(List<String> ids) {
+        // songs that are gone (deleted): out of the player's queue; a playing one gives way to the next
+        MusicPlayerController player = (MusicPlayerController) settings;
+        List<PrisaviaMediaItem> queue = new java.util.ArrayList<>(player.adapter.getCurrentList());
+        queue.removeIf(song -> ids.contains(song.getId()));
+        player.adapter.submitList(queue, player::মঘ);
+    }
 
     public native void ষছ();
 

@@ -100,6 +100,14 @@ public class PlayerMoreAndShareTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /**
+     * Frames run only as the clock moves (runFor): a playing song's progress asks for a frame each frame, and
+     * Robolectric runs frames at once, so a looper that idles (a tap's) would never rest. Call it before a song plays.
+     */
+    public static void framesFollowTheClock() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    }
+
     /** Runs the main looper in steps of 20 ms (TestSession.runFor) until the condition holds or the steps end. */
     public static void waitWhilePlaying(BooleanSupplier condition, int steps) throws InterruptedException {
         for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {

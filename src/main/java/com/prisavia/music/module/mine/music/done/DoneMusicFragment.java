@@ -56,14 +56,20 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
     private void showMoreActions(com.prisavia.music.data.bean.PrisaviaMediaItem item) {
         new SunoItemMoreActionDialog(requireContext()).setType(SunoItemMoreActionDialog.TYPE_ONE)
                 .setListener(new SunoItemMoreActionDialog.ActionListener() {
-                    // the first action: share
+                    // the first action: cancel (the dialog closes itself)
                     @Override public void খ() { }
                     // the second action: delete
                     @Override public void ঙ() {
                         new MusicDeleteDialog(requireContext()).setConfirmListener(() -> viewModel.delete(item.getId())).show();
                     }
-                    @Override public void ঝ() { }
-                    @Override public void দ() { }
+                    // the third action: play, as the row's tap
+                    @Override public void ঝ() {
+                        adapter.onItem.accept(item);
+                    }
+                    // the fourth action: report, the complaint page
+                    @Override public void দ() {
+                        com.prisavia.music.module.report.ReportActivity.রম(requireContext());
+                    }
                     // the fifth action: edit, the song's title
                     @Override public void ভ() {
                         new MusicRenameDialog(requireContext()).setRenameListener(name -> viewModel.rename(item.getId(), name)).show();
