@@ -5,25 +5,23 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 /**
- * A GestureDetector that can be switched off: while disabled it lets every touch event pass
- * unhandled.
+ * A GestureDetector whose long press can be switched off (setEnabled), as its seek bar does: a finger
+ * held still on the bar then stays a drag's start.
  */
 public class GestureDetectorWrapper {
 
     private final GestureDetector detector;
-
-    private boolean enabled = true;
 
     public GestureDetectorWrapper(Context context, GestureDetector.OnGestureListener listener) {
         detector = new GestureDetector(context, listener);
     }
 
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+        detector.setIsLongpressEnabled(enabled);
     }
 
-    /** @return whether the detector consumed the event; false while disabled */
+    /** @return whether the detector consumed the event */
     public boolean onTouchEvent(MotionEvent event) {
-        return enabled && detector.onTouchEvent(event);
+        return detector.onTouchEvent(event);
     }
 }

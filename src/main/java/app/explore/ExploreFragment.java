@@ -148,7 +148,14 @@ public class ExploreFragment extends HiltFragment<FragmentExploreBinding> {
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        // the more dialog and the downloads' observers go with the page
+        if (moreActionDialog != null) {
+            moreActionDialog.dismiss();
+        }
+        listenerRegistry.clear();
+        super.onDestroy();
+    }
 
     @Override
     public void ফ(UiEvent event) {

@@ -40,9 +40,15 @@ public final class TestSession {
 
     /** Opens the screen as Android would (create, start, resume), to be left at the test's end by leaveAll(). */
     public static <T extends android.app.Activity> T open(Class<T> type, android.content.Intent intent) {
+        return openController(type, intent).get();
+    }
+
+    /** open(), for a test that drives the screen's lifecycle further (a new intent, a configuration change). */
+    public static <T extends android.app.Activity> org.robolectric.android.controller.ActivityController<T> openController(
+            Class<T> type, android.content.Intent intent) {
         org.robolectric.android.controller.ActivityController<T> screen = org.robolectric.Robolectric.buildActivity(type, intent).setup();
         opened.add(screen);
-        return screen.get();
+        return screen;
     }
 
     /** Leaves every screen that open() opened, the last first, as Android does when they go: pause, stop, destroy. Call it in @After. */
@@ -60,7 +66,7 @@ public final class TestSession {
                 screen.destroy();
             }
         }
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /**
@@ -69,7 +75,15 @@ public final class TestSession {
      * view; then the looper runs what the tap posted (the click).
      */
     public static void tap(android.view.View view) {
-        ShadowLooper.idleMainLooper();
+        drag(view, 0);
+    }
+
+    /**
+     * A finger's drag along the view, dx pixels sideways from its centre (0: a tap), in small moves, sent as
+     * tap() sends its touches; then the looper runs what it posted.
+     */
+    public static void drag(android.view.View view, float dx) {
+        settle();
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("not on the screen, so no finger reaches it: " + view);
         }
@@ -77,10 +91,15 @@ public final class TestSession {
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
+        android.view.View window = view.getRootView();
         long down = android.os.SystemClock.uptimeMillis();
-        touch(view.getRootView(), down, down, android.view.MotionEvent.ACTION_DOWN, x, y);
-        touch(view.getRootView(), down, down + 50, android.view.MotionEvent.ACTION_UP, x, y);
-        ShadowLooper.idleMainLooper();
+        touch(window, down, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        int moves = dx == 0 ? 0 : 10;
+        for (int i = 1; i <= moves; i++) {
+            touch(window, down, down + 10 * i, android.view.MotionEvent.ACTION_MOVE, x + dx * i / moves, y);
+        }
+        touch(window, down, down + 10 * moves + 50, android.view.MotionEvent.ACTION_UP, x + dx, y);
+        settle();
     }
 
     private static void touch(android.view.View window, long down, long time, int action, float x, float y) {
@@ -95,7 +114,18 @@ public final class TestSession {
         long now = android.os.SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new android.view.KeyEvent(now, now, android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK, 0));
         activity.dispatchKeyEvent(new android.view.KeyEvent(now, now + 50, android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK, 0));
-        ShadowLooper.idleMainLooper();
+        settle();
+    }
+
+    /**
+     * Runs what is due on the main looper (what a touch or key posted), a bounded number of tasks: while a song
+     * plays, its player posts without end, so the looper is never idle.
+     */
+    private static void settle() {
+        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
+        for (int i = 0; i < 1000 && !main.isIdle(); i++) {
+            main.runOneTask();
+        }
     }
 
     /** The app from its launcher (the agreement accepted) past the splash to the main screen. */
@@ -162,6 +192,17 @@ public final class TestSession {
         }
     }
 
+    /** waitFor, with the looper's clock following real time (runFor), as a playing song needs; 20 s at most. */
+    public static void waitPlaying(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) {
+                throw new AssertionError("timed out");
+            }
+            runFor(20);
+        }
+    }
+
     /**
      * Lets the looper's clock follow real time for a while and runs what came due on the main looper, a bounded
      * number of tasks: while a song plays, its player posts to the looper without end, so it is never idle.
@@ -169,10 +210,7 @@ public final class TestSession {
     public static void runFor(long millis) throws InterruptedException {
         Thread.sleep(millis);
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(millis));
-        ShadowLooper main = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper());
-        for (int i = 0; i < 300 && !main.isIdle(); i++) {
-            main.runOneTask();
-        }
+        settle();
     }
 
     /** Songs made from the description at the stand-in, as the app asks for them, and queried until done; the task's id. */

@@ -113,10 +113,33 @@ public class AppleStyleSeekBar extends View {
             }
 
             @Override
-            public native boolean onDown(MotionEvent e);
+            public boolean onDown(MotionEvent e) {
+                // a finger on the bar: it grows and follows the finger until it lets go
+                touchDownTime = lastTouchTime = e.getEventTime();
+                dragging = true;
+                if (getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
+                গ();
+                if (seekListener != null) {
+                    seekListener.onStartTrackingTouch((int) progressValue);
+                }
+                return true;
+            }
 
             @Override
-            public native boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY);
+            public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+                // the position moves as far along the range as the finger moved along the bar
+                lastTouchTime = e2.getEventTime();
+                float width = getWidth() - getPaddingLeft() - getPaddingRight();
+                if (width > 0) {
+                    setProgress(progressValue - Math.round(distanceX / width * maxValue));
+                    if (seekListener != null) {
+                        seekListener.onProgressChanged((int) progressValue);
+                    }
+                }
+                return true;
+            }
         });
         gestureWrapper.setEnabled(false);
         this.updateListener = animation -> applyAnimationValue(minRadius * 3.0F, animation);
@@ -144,7 +167,9 @@ public class AppleStyleSeekBar extends View {
     }
 
     @Override
-    public native boolean isPressed();
+    public boolean isPressed() {
+        return dragging;
+    }
 
     @Override
     public void onDetachedFromWindow() {
@@ -183,7 +208,23 @@ public class AppleStyleSeekBar extends View {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        if (!isEnabled()) {
+            return false;
+        }
+        boolean handled = gestureWrapper.onTouchEvent(event);
+        int action = event.getActionMasked();
+        if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) && dragging) {
+            // the finger lets go: the bar shrinks back and the listener takes the position
+            dragging = false;
+            শ();
+            if (seekListener != null) {
+                seekListener.onStopTrackingTouch((int) progressValue);
+            }
+            return true;
+        }
+        return handled;
+    }
 
     @Override
     public native void setBackgroundColor(int color);
@@ -211,9 +252,25 @@ public class AppleStyleSeekBar extends View {
 
     public native void setProgressColor(int color);
 
-    public final native void গ();
+    /** Grows the bar towards its full radius while a finger holds it. */
+    public final void গ() {
+        animateRadius(maxRadius);
+    }
 
-    public final native void শ();
+    /** Shrinks the bar back to its resting radius. */
+    public final void শ() {
+        animateRadius(minRadius);
+    }
+
+    private void animateRadius(float to) {
+        if (expandAnimator != null) {
+            expandAnimator.cancel();
+        }
+        expandAnimator = ValueAnimator.ofFloat(animatedValue == 0 ? minRadius : animatedValue, to);
+        expandAnimator.setDuration(animDuration);
+        expandAnimator.addUpdateListener(updateListener);
+        expandAnimator.start();
+    }
 
     public interface OnSeekBarChangeListener {
 

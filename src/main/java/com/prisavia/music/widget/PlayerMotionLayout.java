@@ -37,7 +37,17 @@ public class PlayerMotionLayout extends MotionLayout {
     }
 
     @Override
-    public native boolean onInterceptTouchEvent(MotionEvent ev);
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            startX = ev.getX();
+            startY = ev.getY();
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && গ৬() && ঞত(ev)) {
+            // a sideways drag on the expanded player's pages is the inner pager's
+            তট();
+            return false;
+        }
+        return super.onInterceptTouchEvent(ev);
+    }
 
     @Override
     public void onViewAdded(View child) {
@@ -56,11 +66,24 @@ public class PlayerMotionLayout extends MotionLayout {
         }
     }
 
-    public final native boolean গ৬();
+    /** Whether the player is expanded (the scene's end). */
+    public final boolean গ৬() {
+        return getCurrentState() == com.aiyue.zc.R.id.end;
+    }
 
-    public final native boolean ঞত(MotionEvent ev);
+    /** Whether the touch, since its down, moves more sideways than up or down, over the inner pager. */
+    public final boolean ঞত(MotionEvent ev) {
+        return viewPager != null && viewPager.getVisibility() == VISIBLE
+                && Math.abs(ev.getX() - startX) > Math.abs(ev.getY() - startY)
+                && startY >= viewPager.getTop() && startY < viewPager.getBottom();
+    }
 
-    public final native void তট();
+    /** Keeps the parents from taking the drag that the inner pager follows. */
+    public final void তট() {
+        if (getParent() != null) {
+            getParent().requestDisallowInterceptTouchEvent(true);
+        }
+    }
 
     /** Shows the player. */
     public void show() {

@@ -102,7 +102,10 @@ public class SunoMusicBgView extends AppCompatImageView {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        // the expanded player's background takes the touches, so that none falls through to the pages beneath
+        return true;
+    }
 
     @Override
     public native void setImageDrawable(Drawable drawable);

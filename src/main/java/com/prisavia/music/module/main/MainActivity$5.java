@@ -15,9 +15,14 @@ public class MainActivity$5 implements AppleStyleSeekBar.OnSeekBarChangeListener
     }
 
     @Override
-    public native void ঙ(int progress);
+    public void ঙ(int progress) {
+        // while the finger drags, the time shown is where the drop would go on from
+        activity.binding.mainPlayerCurrentTime.setText(MainActivity.access$getMusicPlayerViewModel(activity).সচ(progress));
+    }
     @Override
-    public native void ভ(int value);
+    public void ভ(int value) {
+        // the drag's start: the bar follows the finger, the song plays on until the drop
+    }
     @Override
     public void হ(int value) {
         // the drop: the song goes on from there (the bar counts seconds)

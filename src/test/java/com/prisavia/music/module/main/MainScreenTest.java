@@ -63,6 +63,7 @@ public class MainScreenTest extends OwnStandIn {
     public void releasePlayer() throws InterruptedException {
         ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
         TestSession.waitFor(() -> true);
+        TestSession.leaveAll();
     }
 
     @Test
@@ -70,12 +71,12 @@ public class MainScreenTest extends OwnStandIn {
         AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        SplashActivity splash = TestSession.open(SplashActivity.class, launcher);
         ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
         // the app took the stand-in's deep link as it started
         TestSession.waitFor(() -> linked.equals(ResourceViewModel.authToken));
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
-                Shadows.shadowOf(splash).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> screen = TestSession.openController(MainActivity.class,
+                Shadows.shadowOf(splash).getNextStartedActivity());
         main = screen.get();
         ActivityMainBinding view = (ActivityMainBinding) main.binding;
 
@@ -105,23 +106,59 @@ public class MainScreenTest extends OwnStandIn {
         assertEquals(0, ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding.myMusicPager.getCurrentItem());
         assertEquals(3, view.tabLayout.getSelectedTabPosition());
 
-        // a song plays from the explore list; a tap on the mini player expands it
-        view.pager.setCurrentItem(0, false);
+        // a song plays from the explore list (the first tab, tapped)
+        TestSession.tap(tab(view, 0));
         TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(0) != null && main.tabAdapter.getCachedFragment(0).getActivity() == main);
         RecyclerView rows = ((FragmentExploreBinding) ExploreFragment.getBinding(
                 (ExploreFragment) main.tabAdapter.getCachedFragment(0))).musicList;
-        TestSession.waitFor(() -> rows.getChildCount() > 0);
-        rows.getChildAt(0).performClick();
-        TestSession.waitFor(() -> view.miniPlayer.getVisibility() == View.VISIBLE);
-        view.mainPlayerMiniBar.performClick();
-        TestSession.waitFor(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
-
-        // back folds the expanded player; back again leaves
-        main.onBackPressed();
-        TestSession.waitFor(() -> drawn(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
+        TestSession.waitPlaying(() -> rows.getChildCount() > 1);
+        TestSession.tap(rows.getChildAt(0));
+        TestSession.waitPlaying(() -> view.miniPlayer.getVisibility() == View.VISIBLE);
+        // a tap on the mini player expands it; its play mode: one song over and over (the stand-in's tones are
+        // short); back folds it
+        TestSession.tap(view.mainPlayerMiniBar);
+        TestSession.waitPlaying(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+        TestSession.tap(view.mainPlayerMode);
+        TestSession.back(main);
+        TestSession.waitPlaying(() -> drawn(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
         assertFalse(main.isFinishing());
-        main.onBackPressed();
+
+        // with the song playing, the mini player's buttons and the four tabs in any order
+        TestSession.tap(rows.getChildAt(0));
+        TestSession.waitPlaying(() -> view.mainPlayerPlay.isSelected());
+        String first = view.mainPlayerTitle.getText().toString();
+        TestSession.tap(view.mainPlayerPlay);
+        TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected());
+        TestSession.tap(view.mainPlayerPlay);
+        TestSession.waitPlaying(() -> view.mainPlayerPlay.isSelected());
+        for (int page : new int[]{3, 1, 2, 0, 2}) {
+            TestSession.tap(tab(view, page));
+            TestSession.waitPlaying(() -> view.pager.getCurrentItem() == page);
+        }
+        TestSession.tap(tab(view, 0));
+        TestSession.tap(view.mainPlayerNext);
+        TestSession.waitPlaying(() -> !first.equals(view.mainPlayerTitle.getText().toString()) && view.mainPlayerPlay.isSelected());
+
+        // expanded again, paused: a drag along the seek bar moves the song's position back
+        TestSession.tap(view.mainPlayerMiniBar);
+        TestSession.waitPlaying(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+        TestSession.tap(view.mainPlayerPlay);
+        TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected() && view.mainPlayerSeek.getProgress() > 0);
+        long at = (long) view.mainPlayerSeek.getProgress();
+        TestSession.drag(view.mainPlayerSeek, -view.mainPlayerSeek.getWidth());
+        TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() < at
+                && main.musicPlayerViewModel.positionSecondsLive.getValue() == (long) view.mainPlayerSeek.getProgress());
+        TestSession.back(main);
+        TestSession.waitPlaying(() -> drawn(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
+
+        // back on the folded player leaves, and the screen goes without a throw (leaveAll)
+        assertFalse(main.isFinishing());
+        TestSession.back(main);
         assertTrue(main.isFinishing());
+    }
+
+    private static View tab(ActivityMainBinding view, int index) {
+        return ((android.view.ViewGroup) view.tabLayout.getChildAt(0)).getChildAt(index);
     }
 
     /** Draws the player (its motion moves only while it draws) and answers its state. */
