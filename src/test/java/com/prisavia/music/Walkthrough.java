@@ -81,18 +81,33 @@ public class Walkthrough {
         main.finish();
 
         System.out.println("== second start (accepted before)");
-        SplashActivity again = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        SplashActivity again = TestSession.open(SplashActivity.class, launcher);
         show("3-splash-returning", again);
         ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
         MainActivity returning = startNext(again);
         exploreRows(returning);
         show("4-main-returning", returning);
+
+        System.out.println("== a finger's taps: a row plays its song, then the tabs");
+        com.prisavia.music.databinding.ActivityMainBinding view = (com.prisavia.music.databinding.ActivityMainBinding) returning.binding;
+        TestSession.tap(((com.prisavia.music.databinding.FragmentExploreBinding) app.explore.ExploreFragment.getBinding(
+                (app.explore.ExploreFragment) returning.tabAdapter.getCachedFragment(0))).musicList.getChildAt(0));
+        TestSession.waitPlaying(() -> view.miniPlayer.getVisibility() == View.VISIBLE);
+        show("5-main-playing", returning);
+        for (int page = 1; page < 4; page++) {
+            TestSession.tap(((android.view.ViewGroup) view.tabLayout.getChildAt(0)).getChildAt(page));
+            show((5 + page) + "-tab-" + page, returning);
+        }
+        TestSession.back(returning);
+        System.out.println("back leaves the main screen: " + returning.isFinishing());
+        ((app.music.ui.MusicPlayerController) returning.musicPlayerViewModel.সঠ()).mediaController.release();
+        TestSession.leaveAll();
     }
 
     private static MainActivity startNext(Activity from) {
         Intent next = Shadows.shadowOf(from).getNextStartedActivity();
         System.out.println(from.getClass().getSimpleName() + " starts " + next.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return TestSession.open(MainActivity.class, next);
     }
 
     /** Waits for the explore page's rows (the feed's answer, the list's diff and the covers load off the main thread) and prints them. */
@@ -122,7 +137,7 @@ public class Walkthrough {
     }
 
     private static void show(String name, Activity activity) throws Exception {
-        ShadowLooper.idleMainLooper();
+        TestSession.runFor(20);
         View root = activity.getWindow().getDecorView();
         Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         List<String> texts = new ArrayList<>();
