@@ -33,19 +33,24 @@ public class StartTest {
         return Robolectric.buildActivity(SplashActivity.class, launcher);
     }
 
+    @org.junit.After
+    public void leave() {
+        TestSession.leaveAll();
+    }
+
     @Test
     public void returningUserGoesFromSplashToMainAfterTheDelay() {
         Context app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         AppLifecycleHelper.setAccepted(app, true);
-        SplashActivity splash = launch().setup().get();
+        SplashActivity splash = TestSession.open(SplashActivity.class, launch().getIntent());
         Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(null, next);
         ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, java.util.concurrent.TimeUnit.MILLISECONDS);
         next = Shadows.shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = TestSession.open(MainActivity.class, next);
         assertEquals(4, main.tabAdapter.getItemCount());
         com.prisavia.music.databinding.ActivityMainBinding binding = (com.prisavia.music.databinding.ActivityMainBinding) main.binding;
         assertEquals(4, binding.tabLayout.getTabCount());
