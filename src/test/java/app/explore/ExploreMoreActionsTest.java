@@ -78,9 +78,7 @@ public class ExploreMoreActionsTest extends OwnStandIn {
         assertFalse(server.songs().containsKey(mine));
 
         PrisaviaMediaItem next = firstRow().getItem();
-        SunoItemMoreActionDialog dialog = more();
-        PlayerMoreAndShareTest.framesFollowTheClock();
-        TestSession.tap(dialog.model.thirdActionText);
+        TestSession.tap(more().model.thirdActionText);
         PlayerMoreAndShareTest.waitWhilePlaying(() -> isPlaying(next), 1000);
         assertEquals(next.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
     }

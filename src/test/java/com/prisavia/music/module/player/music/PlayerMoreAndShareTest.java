@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.aiyue.zc.R;
 import com.prisavia.music.TestServer;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
@@ -17,33 +21,28 @@ import com.prisavia.music.databinding.ItemListExploreMusicBindingImpl;
 import com.prisavia.music.dialog.SunoItemMoreActionDialog;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.share.ShareActivity;
-import com.prisavia.music.module.splash.SplashActivity;
 
 import app.explore.ExploreFragment;
 import app.explore.ExploreMusicAdapter;
-import app.lifecycle.AppLifecycleHelper;
 import app.music.ui.MusicPlayerController;
 import app.music.ui.MusicPlayerTest;
 
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A song's more button in an Explore row and in the player opens its more dialog (its cancel closes it);
- * the player's share button opens the share page with the playing song. The song plays in real
- * time (MusicPlayerTest's audio track).
+ * A song's more button in an Explore row and in the player opens its more dialog (its cancel closes it); the
+ * expanded player's mode, like, download and share buttons. The song plays in real time (MusicPlayerTest's
+ * audio track).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MusicPlayerTest.RealTimeAudioTrack.class)
@@ -60,14 +59,12 @@ public class PlayerMoreAndShareTest {
     public void releasePlayer() throws InterruptedException {
         ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
         waitWhilePlaying(() -> false, 10);
+        TestSession.leaveAll();
     }
 
     @Test
-    public void moreAndShareOpenTheSharePageWithTheSong() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        main = Robolectric.buildActivity(MainActivity.class, Shadows.shadowOf(splash).getNextStartedActivity()).setup().get();
+    public void thePlayersButtonsAndTheMoreDialogs() throws Exception {
+        main = TestSession.startMain();
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
         ExploreFragment explore = (ExploreFragment) main.tabAdapter.getCachedFragment(0);
         RecyclerView rows = ((FragmentExploreBinding) ExploreFragment.getBinding(explore)).musicList;
@@ -76,36 +73,53 @@ public class PlayerMoreAndShareTest {
                 ((ExploreMusicAdapter.MusicViewHolder) rows.getChildViewHolder(rows.getChildAt(0))).binding;
         PrisaviaMediaItem song = row.getItem();
 
-        row.mboundView7.performClick();
+        TestSession.tap(row.mboundView7);
         cancelMoreDialog();
 
-        // the row plays its song, over and over (the stand-in's tones are short); the player's more and share
-        player.mainPlayerMode.performClick();
-        row.getRoot().performClick();
-        waitWhilePlaying(() -> song.title.equals(player.mainPlayerTitle.getText().toString()), 1000);
-        assertEquals(song.title, player.mainPlayerTitle.getText().toString());
+        // the row plays its song; the expanded player; its mode starts at the list over and over, a tap: the one song
+        TestSession.tap(row.getRoot());
+        TestSession.waitPlaying(() -> song.title.equals(player.mainPlayerTitle.getText().toString()));
         assertEquals(song.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
-        player.mainPlayerMore.performClick();
+        TestSession.tap(player.mainPlayerMiniBar);
+        TestSession.waitPlaying(() -> drawn(player) == R.id.end && player.miniPlayer.getProgress() == 1f);
+        assertEquals(MusicPlayerController.REPEAT_MODE_ALL, main.musicPlayerViewModel.সঠ().ক১());
+        assertFalse(player.mainPlayerMode.isSelected());
+        TestSession.tap(player.mainPlayerMode);
+        TestSession.waitPlaying(() -> player.mainPlayerMode.isSelected());
+        assertEquals(MusicPlayerController.REPEAT_MODE_ONE, main.musicPlayerViewModel.সঠ().ক১());
+
+        // like marks the playing song, a second tap unmarks it
+        assertFalse(player.mainPlayerLike.isSelected());
+        TestSession.tap(player.mainPlayerLike);
+        TestSession.waitPlaying(() -> player.mainPlayerLike.isSelected());
+        assertTrue(main.musicPlayerViewModel.সঠ().ঞঘ().isFavorite());
+        assertEquals(song.upvoteCount + 1, main.musicPlayerViewModel.সঠ().ঞঘ().upvoteCount);
+        TestSession.tap(player.mainPlayerLike);
+        TestSession.waitPlaying(() -> !player.mainPlayerLike.isSelected());
+
+        // download hands the playing song to the download service (DoneMusicActionsTest follows it to the saved file)
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedService() != null) {
+            // the player's service, started as the app started
+        }
+        TestSession.tap(player.mainPlayerDownload);
+        Intent download = app.getNextStartedService();
+        assertEquals(com.prisavia.music.module.player.SunoDownloadService.class.getName(), download.getComponent().getClassName());
+
+        TestSession.tap(player.mainPlayerMore);
         cancelMoreDialog();
-        player.mainPlayerShare.performClick();
-        assertSharePageWith(song);
+        TestSession.tap(player.mainPlayerShare);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(song.getId(), started.<PrisaviaMediaItem>getParcelableExtra(ShareActivity.EXTRA_KEY_SECOND).getId());
     }
 
     /** The more dialog shows; its first action, cancel, closes it. */
     private static void cancelMoreDialog() throws InterruptedException {
-        waitWhilePlaying(() -> ShadowDialog.getLatestDialog() instanceof SunoItemMoreActionDialog
-                && ShadowDialog.getLatestDialog().isShowing(), 100);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        ((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.firstActionText.performClick();
+        TestSession.waitPlaying(() -> ShadowDialog.getLatestDialog() instanceof SunoItemMoreActionDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        TestSession.tap(((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.firstActionText);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /**
-     * Frames run only as the clock moves (runFor): a playing song's progress asks for a frame each frame, and
-     * Robolectric runs frames at once, so a looper that idles (a tap's) would never rest. Call it before a song plays.
-     */
-    public static void framesFollowTheClock() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
 
     /** Runs the main looper in steps of 20 ms (TestSession.runFor) until the condition holds or the steps end. */
@@ -115,10 +129,12 @@ public class PlayerMoreAndShareTest {
         }
     }
 
-    private static void assertSharePageWith(PrisaviaMediaItem song) {
-        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
-        PrisaviaMediaItem shared = started.getParcelableExtra(ShareActivity.EXTRA_KEY_SECOND);
-        assertEquals(song.getId(), shared.getId());
+    /** Draws the player (its motion moves only while it draws) and answers its state. */
+    private static int drawn(ActivityMainBinding view) {
+        View player = view.miniPlayer;
+        if (player.getWidth() > 0 && player.getHeight() > 0) {
+            player.draw(new Canvas(Bitmap.createBitmap(player.getWidth(), player.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        return view.miniPlayer.getCurrentState();
     }
 }
