@@ -186,13 +186,17 @@ public class MusicPlayerTest {
         List<PrisaviaMediaItem> feed = explore.viewModel.mediaItems.getValue();
         assertEquals(View.GONE, player.miniPlayer.getVisibility());
 
-        // the play mode: one song over and over (the stand-in's tones are short)
-        TestSession.tap(player.mainPlayerMode);
-        waitFor(() -> player.mainPlayerMode.isSelected());
         String tapped = title(rows, 2);
         TestSession.tap(rows.getChildAt(2));
         waitFor(() -> player.miniPlayer.getVisibility() == View.VISIBLE
                 && tapped.equals(player.mainPlayerTitle.getText().toString()) && player.mainPlayerPlay.isSelected());
+        // the expanded player's play mode: one song over and over (the stand-in's tones are short); back folds it
+        TestSession.tap(player.mainPlayerMiniBar);
+        waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.end && player.miniPlayer.getProgress() == 1f);
+        TestSession.tap(player.mainPlayerMode);
+        waitFor(() -> player.mainPlayerMode.isSelected());
+        TestSession.back(main);
+        waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.start && player.miniPlayer.getProgress() == 0f);
         String first = player.mainPlayerCurrentTime.getText().toString();
         waitFor(() -> !first.equals(player.mainPlayerCurrentTime.getText().toString()));
         assertEquals("00:02", player.mainPlayerTotalTime.getText().toString());
@@ -208,11 +212,11 @@ public class MusicPlayerTest {
         String next = feed.get(3).title;
         waitFor(() -> next.equals(player.mainPlayerTitle.getText().toString()));
 
-        // the expanded player; its second page is the lyrics
+        // the expanded player; a swipe to its second page, the lyrics
         TestSession.tap(player.mainPlayerMiniBar);
         waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.end
                 && player.coverPager.getVisibility() == View.VISIBLE);
-        player.coverPager.setCurrentItem(1, false);
+        TestSession.drag(player.coverPager, -player.coverPager.getWidth() / 2f);
         waitFor(() -> lyrics(main) != null && lyrics(main).lyricsContent.isShown());
         String expected = server.songs().values().stream()
                 .filter(s -> s.get("title").getAsString().equals(next)).findFirst().get().get("lyrics").getAsString();
@@ -220,11 +224,17 @@ public class MusicPlayerTest {
         assertEquals(next, lyrics(main).titleText.getText().toString());
         assertFalse(lyrics(main).lyricsHintText.isShown());
 
-        // an instrumental song: the empty text
+        // folded, an instrumental song's row; expanded again: the empty text
+        TestSession.back(main);
+        waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.start && player.miniPlayer.getProgress() == 0f);
         String instrumental = title(rows, 0);
         TestSession.tap(rows.getChildAt(0));
-        waitFor(() -> instrumental.equals(lyrics(main).titleText.getText().toString()));
-        assertTrue(lyrics(main).lyricsHintText.isShown());
+        waitFor(() -> instrumental.equals(player.mainPlayerTitle.getText().toString()));
+        TestSession.tap(player.mainPlayerMiniBar);
+        waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.end && player.miniPlayer.getProgress() == 1f);
+        TestSession.drag(player.coverPager, -player.coverPager.getWidth() / 2f);
+        waitFor(() -> lyrics(main) != null && instrumental.equals(lyrics(main).titleText.getText().toString())
+                && lyrics(main).lyricsHintText.isShown());
         assertEquals(main.getString(com.aiyue.zc.R.string.player_lyrics_empty), lyrics(main).lyricsHintText.getText().toString());
         assertFalse(lyrics(main).lyricsContent.isShown());
         assertNotEquals(tapped, instrumental);
@@ -238,7 +248,7 @@ public class MusicPlayerTest {
     /** The lyrics page's binding, once the pager made it. */
     private static FragmentLyricsBindingImpl lyrics(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LyricsFragment && f.getView() != null) {
+            if (f instanceof LyricsFragment && f.getView() != null && f.getView().isShown()) {
                 return (FragmentLyricsBindingImpl) ((LyricsFragment) f).binding;
             }
         }
