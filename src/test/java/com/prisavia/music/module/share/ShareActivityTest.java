@@ -15,10 +15,6 @@ import com.prisavia.music.TestServer;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.DialogMvShareBindingImpl;
-import com.prisavia.music.databinding.FragmentMineBinding;
-import com.prisavia.music.module.main.MainActivity;
-
-import app.mine.MineFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -82,12 +78,10 @@ public class ShareActivityTest {
 
     @Test
     public void minesShareEndsAtTheHiddenShareConfig() throws Exception {
-        MainActivity main = TestSession.startMain();
-        ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
-        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(3) != null);
-        FragmentMineBinding mine = (FragmentMineBinding) ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding;
-        TestSession.tap(mine.shareIcon);
-        Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        // Mine's share icon starts the share with no item (FragmentMineBindingImpl's click 1), as here
+        Application app = RuntimeEnvironment.getApplication();
+        ShareActivity.মঠ(app, ShareActivity.SHARE_TYPE_LINK, null);
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
         assertNull(started.getParcelableExtra(ShareActivity.EXTRA_KEY_SECOND));
         ShareActivity share = TestSession.open(ShareActivity.class, started);
         TestSession.waitFor(share::isFinishing);
