@@ -61,5 +61,9 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     }
 
     @Override
-    public native void হ();
+    public void হ() {
+        // the seventh action: add (continue generating from the song): its action page, as the player's dialog opens it
+        com.prisavia.music.module.main.MainActivity.ঝভ(fragment.requireActivity(), mediaaction.MediaActionFragment.class,
+                mediaaction.MediaActionFragment.buildArgs(item, true));
+    }
 }

@@ -118,7 +118,7 @@ public class CreateSongTest extends OwnStandIn {
         done.binding.musicList.layout(0, 0, 1080, 1920);
         done.binding.musicList.getChildAt(0).performClick();
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
-        TestSession.waitFor(() -> player.miniPlayer.getVisibility() == android.view.View.VISIBLE
+        TestSession.waitPlaying(() -> player.miniPlayer.getVisibility() == android.view.View.VISIBLE
                 && done.adapter.getCurrentList().get(0).getTitle().equals(player.mainPlayerTitle.getText().toString()));
     }
 

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * An Explore row's more dialog on the user's own song (the feed's newest): report opens the complaint page,
+ * An Explore row's more dialog on the user's own song (the feed's newest): report opens the complaint page, add the
+ * song's action page,
  * edit renames it and delete removes it (in the list and at the stand-in), play plays the next row's song.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +64,11 @@ public class ExploreMoreActionsTest extends OwnStandIn {
 
         TestSession.tap(more().model.fourthActionText);
         assertEquals(ReportActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+
+        // add: the song's action page, through the main screen's start
+        TestSession.tap(((com.prisavia.music.databinding.DialogSunoItemMoreActionBindingImpl) more().model).mboundView11);
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
 
         TestSession.tap(more().model.fifthActionText);

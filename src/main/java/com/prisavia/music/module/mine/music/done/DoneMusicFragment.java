@@ -78,7 +78,11 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
                     @Override public void ল() {
                         new ViewModelProvider(requireActivity()).get(MusicPlayerViewModel.class).download(item);
                     }
-                    @Override public void হ() { }
+                    // the seventh action: add (continue generating from the song): its action page, as Explore's
+                    @Override public void হ() {
+                        com.prisavia.music.module.main.MainActivity.ঝভ(requireActivity(), mediaaction.MediaActionFragment.class,
+                                mediaaction.MediaActionFragment.buildArgs(item, true));
+                    }
                 }).show();
     }
 
