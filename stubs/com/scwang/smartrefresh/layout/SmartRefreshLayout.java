@@ -61,7 +61,7 @@ public class SmartRefreshLayout extends FrameLayout {
         if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             pulling = 0;
         }
-        return pulling != 0 || event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        return pulling != 0;
     }
 
     /**

@@ -142,6 +142,8 @@ public class MainScreenTest extends OwnStandIn {
         // expanded again, paused: a drag along the seek bar moves the song's position back
         TestSession.tap(view.mainPlayerMiniBar);
         TestSession.waitPlaying(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+        // (paused past the tone's first second, so that there is room to drag back)
+        TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() > 0);
         TestSession.tap(view.mainPlayerPlay);
         TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected() && view.mainPlayerSeek.getProgress() > 0);
         long at = (long) view.mainPlayerSeek.getProgress();
