@@ -39,7 +39,9 @@ import javax.imageio.ImageIO;
  * its state in memory. Its catalogue (modes, confs, templates, hot MVs, the feed's first songs,
  * products, pay options) comes from {@code songserver-data.json} on the class path. Media are plain:
  * a WAV tone per song, PNG covers and frames, a plain-bytes file per MV's video, served under
- * {@code /media/}. The SMS code is printed on the console; orders are never paid.
+ * {@code /media/}. The SMS code is printed on the console; orders are never paid. Songs, MVs, tasks,
+ * favourites, orders and credits are the signed-in user's own; with nobody signed in, what needs a user is
+ * refused with 1010.
  */
 public final class SongServer {
     static final int BAD_REQUEST = 1001;
@@ -145,6 +147,17 @@ public final class SongServer {
         }
     }
 
+    /** A user's own: credits, favourite MVs, whether the evaluation's reward was taken. */
+    static final class Account {
+        final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
+        int credit;
+        boolean receivedEvaluation;
+
+        Account(int credit) {
+            this.credit = credit;
+        }
+    }
+
     private final HttpServer http;
     private final String url;
     private final JsonObject catalogue;
@@ -153,14 +166,16 @@ public final class SongServer {
     private final Map<String, byte[]> media = new HashMap<>();
     private final Map<String, JsonObject> songs = new LinkedHashMap<>();
     private final Map<String, Task> tasks = new LinkedHashMap<>();
-    /** The ids of the songs that requests made (the user's), oldest first. */
+    /** The ids of the songs that requests made (each user's, see owners), oldest first. */
     private final List<String> made = new ArrayList<>();
     /** MVs by id: the hot ones, the templates and the user's. */
     private final Map<String, JsonObject> mvs = new LinkedHashMap<>();
     private final List<String> hotMvs = new ArrayList<>();
     private final List<String> templates = new ArrayList<>();
     private final List<String> myMvs = new ArrayList<>();
-    private final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
+    /** Who was signed in when each song, MV, task and order was made: the lists answer the signed-in user's own. */
+    private final Map<String, String> owners = new HashMap<>();
+    private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, String> orders = new LinkedHashMap<>();
     private final List<String> complaints = new ArrayList<>();
     /** Deep links placed for this device and not taken yet, oldest first. */
@@ -170,14 +185,11 @@ public final class SongServer {
     private int nextId;
     private String user;
     private String token;
-    private int credit;
-    private boolean receivedEvaluation;
 
     private SongServer(HttpServer http) {
         this.http = http;
         this.url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
         this.catalogue = load();
-        this.credit = catalogue.get("credit").getAsInt();
         this.deviceId = "device-" + Integer.toHexString(random.nextInt());
         for (JsonElement e : catalogue.getAsJsonArray("explore")) {
             JsonObject s = e.getAsJsonObject();
@@ -268,9 +280,9 @@ public final class SongServer {
         return Collections.unmodifiableMap(copy);
     }
 
-    /** The ids of the favourite MVs. */
+    /** The ids of the signed-in user's favourite MVs. */
     public synchronized java.util.Set<String> favorites() {
-        return java.util.Set.copyOf(favorites);
+        return user == null ? java.util.Set.of() : java.util.Set.copyOf(account().favorites);
     }
 
     /**
@@ -286,7 +298,6 @@ public final class SongServer {
         return user;
     }
 
-    /** The signed-in user's credits. */
     /** The risk check: the catalogue's words that the text holds, joined (null, no data: none). */
     private String riskWords(String content) {
         List<String> found = new ArrayList<>();
@@ -298,8 +309,9 @@ public final class SongServer {
         return found.isEmpty() ? null : String.join(", ", found);
     }
 
+    /** The signed-in user's credits (nobody: 0). */
     public synchronized int credit() {
-        return credit;
+        return user == null ? 0 : account().credit;
     }
 
     private static JsonObject load() {
@@ -337,9 +349,9 @@ public final class SongServer {
         });
         routes.put(p + "user/info", r -> obj("ssid", user == null ? deviceId : "user-" + user,
                 "phone", user == null ? "" : user, "deviceId", deviceId, "loginStatus", user == null ? 0 : 1,
-                "memberInfo", obj("credit", credit), "credit", credit));
-        routes.put(p + "member/info", r -> obj("credit", credit,
-                "receivedEvaluationCredit", receivedEvaluation, "evaluationCreditNoPaid", cost("evaluation"),
+                "memberInfo", obj("credit", credit()), "credit", credit()));
+        routes.put(p + "member/info", r -> obj("credit", account().credit,
+                "receivedEvaluationCredit", account().receivedEvaluation, "evaluationCreditNoPaid", cost("evaluation"),
                 "paidMember", false, "evaluationCreditPaid", cost("evaluation")));
         routes.put(p + "confs", r -> {
             JsonArray list = new JsonArray();
@@ -360,6 +372,7 @@ public final class SongServer {
     private void storeRoutes(String p) {
         routes.put(p + "item/list", r -> obj("payOptions", catalogue.get("payOptions"), "list", catalogue.get("products")));
         routes.put(p + "order/pay", r -> {
+            String buyer = me();
             JsonObject item = byId(catalogue.getAsJsonArray("products"), r.need("itemId"));
             boolean known = false;
             for (JsonElement e : catalogue.getAsJsonArray("payOptions")) {
@@ -371,6 +384,7 @@ public final class SongServer {
             }
             String no = "order" + System.currentTimeMillis() + (++nextId);
             orders.put(no, item.get("id").getAsString());
+            owners.put(no, buyer);
             String page = no + ".html";
             media.put(page, ("<html><body>Stand-in pay page for " + item.get("name").getAsString() + " ("
                     + item.get("amount").getAsInt() + "): this server takes no payment.</body></html>").getBytes(StandardCharsets.UTF_8));
@@ -395,13 +409,9 @@ public final class SongServer {
             if (user == null) {
                 throw new Refusal(NOT_SIGNED_IN, "not signed in");
             }
-            made.forEach(songs::remove);
-            made.clear();
-            myMvs.forEach(mvs::remove);
-            myMvs.clear();
-            favorites.clear();
-            credit = catalogue.get("credit").getAsInt();
-            receivedEvaluation = false;
+            made.removeIf(id -> mine(id) && songs.remove(id) != null);
+            myMvs.removeIf(id -> mine(id) && mvs.remove(id) != null);
+            accounts.remove(user);
             user = null;
             token = null;
             return null;
@@ -413,11 +423,12 @@ public final class SongServer {
             return null;
         });
         routes.put(p + "member/credit/evaluation/receive", r -> {
-            if (receivedEvaluation) {
+            Account account = account();
+            if (account.receivedEvaluation) {
                 throw new Refusal(BAD_REQUEST, "evaluation credit already received");
             }
-            receivedEvaluation = true;
-            credit += cost("evaluation");
+            account.receivedEvaluation = true;
+            account.credit += cost("evaluation");
             return obj("credit", cost("evaluation"));
         });
         // the oldest deep link placed for this device (placeDeeplink), taken once; none left: an empty link
@@ -483,7 +494,7 @@ public final class SongServer {
         });
         routes.put(p + "mv/regenerate", r -> {
             JsonObject old = mv(r.need("mvId"));
-            if (!myMvs.contains(old.get("id").getAsString())) {
+            if (!mine(old.get("id").getAsString())) {
                 throw new Refusal(BAD_REQUEST, "not the user's MV");
             }
             JsonObject song = anySong(old.get("songId").getAsString());
@@ -499,10 +510,10 @@ public final class SongServer {
             return obj("results", results);
         });
         routes.put(p + "mv/tasks/running", r -> obj("taskIds", running("mv")));
-        routes.put(p + "mv/page", r -> page(reversed(items(myMvs)), r));
+        routes.put(p + "mv/page", r -> page(reversed(items(mine(myMvs))), r));
         routes.put("/project/song/v2/mv/page", r -> {
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject mv : reversed(items(myMvs))) {
+            for (JsonObject mv : reversed(items(mine(myMvs)))) {
                 if ((mv.get("status").getAsInt() < 2) == r.flag("processing")) {
                     list.add(mv);
                 }
@@ -511,16 +522,16 @@ public final class SongServer {
         });
         routes.put(p + "mv/favorite/add", r -> {
             for (String id : r.list("ids")) {
-                favorites.add(mv(id).get("id").getAsString());
+                account().favorites.add(mv(id).get("id").getAsString());
             }
             return null;
         });
         routes.put(p + "mv/favorite/remove", r -> {
-            favorites.removeAll(r.list("ids"));
+            account().favorites.removeAll(r.list("ids"));
             return null;
         });
-        routes.put(p + "mv/favorite/check", r -> obj("added", favorites.contains(r.need("id"))));
-        routes.put(p + "mv/favorite/page", r -> page(reversed(items(favorites)), r));
+        routes.put(p + "mv/favorite/check", r -> obj("added", account().favorites.contains(r.need("id"))));
+        routes.put(p + "mv/favorite/page", r -> page(reversed(items(account().favorites)), r));
         routes.put(p + "mv/read", r -> {
             mv(r.need("id")).addProperty("readStatus", 1);
             return null;
@@ -566,6 +577,7 @@ public final class SongServer {
         }
         task.items.add(mv.get("id").getAsString());
         myMvs.add(mv.get("id").getAsString());
+        owners.put(mv.get("id").getAsString(), user);
         return obj("taskId", task.id);
     }
 
@@ -662,7 +674,7 @@ public final class SongServer {
         routes.put(p + "song/page", r -> {
             List<JsonObject> mine = new ArrayList<>();
             String title = r.str("title");
-            for (String id : made) {
+            for (String id : mine(made)) {
                 JsonObject s = songs.get(id);
                 if (s != null && s.get("title").getAsString().contains(title)
                         && (!r.flag("mustLyrics") || !s.get("lyrics").getAsString().isEmpty())) {
@@ -793,6 +805,7 @@ public final class SongServer {
     private Task newTask(String kind, boolean fails) {
         Task task = new Task(id("task"), kind, fails);
         tasks.put(task.id, task);
+        owners.put(task.id, user);
         return task;
     }
 
@@ -818,10 +831,11 @@ public final class SongServer {
         return list;
     }
 
-    /** The ids of the tasks of those kinds that are still running. */
+    /** The ids of the signed-in user's tasks of those kinds that are still running. */
     private List<String> running(String... kinds) {
         List<String> ids = new ArrayList<>();
-        for (Task t : tasks.values()) {
+        for (String id : mine(tasks.keySet())) {
+            Task t = tasks.get(id);
             if (List.of(kinds).contains(t.kind) && t.status() < 2) {
                 ids.add(t.id);
             }
@@ -830,7 +844,7 @@ public final class SongServer {
     }
 
     private JsonObject mySong(String id) {
-        if (!made.contains(id) || !songs.containsKey(id)) {
+        if (!me().equals(owners.get(id)) || !songs.containsKey(id)) {
             throw new Refusal(BAD_REQUEST, "no such song of the user: " + id);
         }
         return songs.get(id);
@@ -838,10 +852,40 @@ public final class SongServer {
 
     private void spend(String what) {
         int cost = cost(what);
-        if (credit < cost) {
+        Account account = account();
+        if (account.credit < cost) {
             throw new Refusal(NO_CREDIT, "not enough credit");
         }
-        credit -= cost;
+        account.credit -= cost;
+    }
+
+    /** The signed-in phone; nobody signed in (none yet, logged out, deleted): the code the app reads as "sign in" (1010). */
+    private String me() {
+        if (user == null) {
+            throw new Refusal(NOT_SIGNED_IN, "not signed in");
+        }
+        return user;
+    }
+
+    /** The signed-in user's own credits, favourites and reward, made at the first use. */
+    private Account account() {
+        return accounts.computeIfAbsent(me(), phone -> new Account(catalogue.get("credit").getAsInt()));
+    }
+
+    private boolean mine(String id) {
+        return user != null && user.equals(owners.get(id));
+    }
+
+    /** Those of the ids that are the signed-in user's, in their order. */
+    private List<String> mine(java.util.Collection<String> ids) {
+        me();
+        List<String> out = new ArrayList<>();
+        for (String id : ids) {
+            if (mine(id)) {
+                out.add(id);
+            }
+        }
+        return out;
     }
 
     /** One page (offset, limit) of the list, with the list's count. */
@@ -897,6 +941,7 @@ public final class SongServer {
                 "nickname", user == null ? "" : user, "metaType", "song");
         if (taskId != null) {
             s.addProperty("taskId", taskId);
+            owners.put(id, user);
         }
         songs.put(id, s);
         return s;

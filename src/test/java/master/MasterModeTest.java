@@ -117,19 +117,19 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(written, page.lyricsInput.getText().toString());
         Shadows.shadowOf(main).clearNextStartedActivities();
 
-        // step two: the style groups of the modes as tabs, a tag taken
+        // step two: master mode's own style groups (mode type 2's) as tabs, a tag taken
         page.stepTwoText.performClick();
         StyleChooseFragment style = resumed(creation.getChildFragmentManager(), StyleChooseFragment.class);
         FragmentStyleChooseBinding styles = style.binding;
-        assertEquals(2, styles.musicStyleTab.getTabCount());
+        assertEquals(3, styles.musicStyleTab.getTabCount());
         RecyclerView tags = styles.musicStyleList;
         tags.measure(0, 0);
         tags.layout(0, 0, 1080, 1920);
-        TextView rock = (TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
-        assertEquals("Rock", rock.getText().toString());
+        TextView jazz = (TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
+        assertEquals("Jazz", jazz.getText().toString());
         tags.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Rock"), style.viewModel.getSelectedTags().getValue());
+        assertEquals(List.of("Jazz"), style.viewModel.getSelectedTags().getValue());
 
         // back to the lyrics, and the song: it runs, the user's songs open, and it ends done
         styles.stepOneText.performClick();
@@ -147,7 +147,7 @@ public class MasterModeTest extends OwnStandIn {
         for (JsonObject song : made) {
             assertEquals(2, song.get("status").getAsInt());
             assertEquals(written, song.get("lyrics").getAsString());
-            assertEquals("Rock", song.get("tags").getAsString());
+            assertEquals("Jazz", song.get("tags").getAsString());
         }
     }
 

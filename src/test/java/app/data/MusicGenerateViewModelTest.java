@@ -59,11 +59,12 @@ public class MusicGenerateViewModelTest {
 
         assertNotNull(store.accompanimentItems.getValue());
         assertEquals("sea", store.musicResults.getValue().get(0).subjectName);
-        assertEquals("pop", store.getStyleItems().getValue().get(0).styleName);
-        assertEquals(2, store.getToneOptions().getValue().size());
+        assertEquals("pop", store.getStyleList().getValue().get(0).styleName);
+        assertEquals(2, store.getToneList().getValue().size());
+        assertTrue(store.getToneList().getValue().get(0).selected);
+        assertFalse(store.getToneList().getValue().get(1).selected);
+        // master mode's style step (type 2) reads its own mode's
+        assertEquals("piano", store.getStyleItems().getValue().get(0).styleName);
         assertTrue(store.getToneOptions().getValue().get(0).selected);
-        assertFalse(store.getToneOptions().getValue().get(1).selected);
-        assertEquals("piano", store.accompanimentNames.getValue().get(0).styleName);
-        assertTrue(store.accompanimentItems.getValue().get(0).selected);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.media3.common.Player;
 
 import com.prisavia.music.TestServer;
+import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
@@ -19,6 +20,7 @@ import com.prisavia.music.databinding.FragmentMvV2Binding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,12 @@ public class MvTabTest {
     public static void serverUp() {
         // before the app's graph builds its Retrofit
         TestServer.get();
+    }
+
+    /** The sign-in's token goes with this test's app. */
+    @After
+    public void signOut() {
+        TestSession.signOut();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -90,6 +98,8 @@ public class MvTabTest {
         assertNull(player.mediaHelper.getPlayerError());
         assertTrue(player.mediaHelper.getCurrentPosition() > 0);
 
+        // favourites are a signed-in user's own
+        TestSession.signIn(TestServer.get(), "13800000041");
         assertFalse(screen.previousButton.isSelected());
         screen.previousButton.performClick();
         await(() -> screen.previousButton.isSelected());

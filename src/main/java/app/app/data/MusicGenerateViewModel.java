@@ -741,10 +741,11 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
         }
     }
 
-    // The style screens read the loaded style and tone lists under these plain names.
-    public u373_2<List<StyleItem>> getStyleItems() { return musicNames; }
+    // The style screens read the loaded style and tone lists under these plain names: master mode's style step
+    // (StyleChooseViewModel) its own mode's (type 2), the situation mode's the song mode's (type 1).
+    public u373_2<List<StyleItem>> getStyleItems() { return accompanimentNames; }
 
-    public u373_2<List<ToneOption>> getToneOptions() { return musicItems; }
+    public u373_2<List<ToneOption>> getToneOptions() { return accompanimentItems; }
 
     public u373_2<List<StyleItem>> getStyleList() { return musicNames; }
 

@@ -141,7 +141,9 @@ public class MusicPlayerTest {
         serverBefore = System.getProperty("app.server.url");
         server = SongServer.start(0);
         System.setProperty("app.server.url", server.url());
-        // someone made an instrumental song (no lyrics), which the feed shows first
+        // someone signed in at the stand-in made an instrumental song (no lyrics), which the feed shows first
+        post("central/user/v1/user/code", "{\"phone\":\"13800000042\"}");
+        post("central/user/v1/user/login", "{\"phone\":\"13800000042\",\"code\":\"" + server.lastCode("13800000042") + "\"}");
         String task = post("project/song/v1/song/generate", "{\"description\":\"quiet piano\",\"instrumental\":true}")
                 .getAsJsonObject("data").get("taskId").getAsString();
         for (int i = 0; i < 3; i++) {

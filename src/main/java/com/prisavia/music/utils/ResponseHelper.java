@@ -119,6 +119,7 @@ public class ResponseHelper {
         }
 
         public ApiException(int code, String message) {
+            super(message);
             this.code = code;
             this.message = message;
         }
