@@ -63,7 +63,8 @@ public class EachUsersOwnTest extends OwnStandIn {
         MainActivity main = TestSession.startMain();
         TestSession.await(TestSession.signIn(server, "13800000033").য());
         int songs = server.songs().size();
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        // the Creation tab: its simple mode
+        TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(1));
         TestSession.waitFor(() -> CreationSteps.simpleMode(main) != null && CreationSteps.simpleMode(main).isResumed());
         FragmentSimpleModeBinding page = CreationSteps.simpleMode(main).vb;
         page.keywordInput.setText("rain on a quiet street");
