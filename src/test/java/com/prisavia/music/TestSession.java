@@ -55,6 +55,10 @@ public final class TestSession {
     public static void leaveAll() {
         for (int i = opened.size() - 1; i >= 0; i--) {
             org.robolectric.android.controller.ActivityController<?> screen = opened.remove(i);
+            if (screen.get().getApplication() != RuntimeEnvironment.getApplication()) {
+                // an earlier test's screen that it didn't leave: its app and looper are gone
+                continue;
+            }
             androidx.lifecycle.Lifecycle.State state = ((androidx.activity.ComponentActivity) screen.get()).getLifecycle().getCurrentState();
             if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
                 screen.pause();

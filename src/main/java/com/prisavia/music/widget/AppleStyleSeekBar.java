@@ -116,6 +116,7 @@ public class AppleStyleSeekBar extends View {
             public boolean onDown(MotionEvent e) {
                 // a finger on the bar: it grows and follows the finger until it lets go
                 touchDownTime = lastTouchTime = e.getEventTime();
+                downProgress = progressValue;
                 dragging = true;
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
@@ -133,7 +134,7 @@ public class AppleStyleSeekBar extends View {
                 lastTouchTime = e2.getEventTime();
                 float width = getWidth() - getPaddingLeft() - getPaddingRight();
                 if (width > 0) {
-                    setProgress(progressValue - Math.round(distanceX / width * maxValue));
+                    setProgress(downProgress + Math.round((e2.getX() - e1.getX()) / width * maxValue));
                     if (seekListener != null) {
                         seekListener.onProgressChanged((int) progressValue);
                     }
@@ -303,4 +304,7 @@ public class AppleStyleSeekBar extends View {
     // the bar's range and position, which setMax and setProgress write
     public long maxValue = 100;
     public long progressValue;
+
+    // the position when the finger came down, from which a drag moves it
+    public long downProgress;
 }

@@ -142,8 +142,10 @@ public class MainScreenTest extends OwnStandIn {
         // expanded again, paused: a drag along the seek bar moves the song's position back
         TestSession.tap(view.mainPlayerMiniBar);
         TestSession.waitPlaying(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+        // (paused a second or two in, well before the one song starts over)
+        TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() >= 1 && view.mainPlayerSeek.getProgress() <= 2);
         TestSession.tap(view.mainPlayerPlay);
-        TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected() && view.mainPlayerSeek.getProgress() > 0);
+        TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected());
         long at = (long) view.mainPlayerSeek.getProgress();
         TestSession.drag(view.mainPlayerSeek, -view.mainPlayerSeek.getWidth());
         TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() < at
