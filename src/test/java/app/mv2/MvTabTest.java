@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.media3.common.Player;
 
 import com.prisavia.music.TestServer;
+import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
@@ -19,18 +20,16 @@ import com.prisavia.music.databinding.FragmentMvV2Binding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-import app.lifecycle.AppLifecycleHelper;
 
 /**
  * The MV tab from the app's start with the server's stand-in: it lists the hot MVs, a tap opens the
@@ -53,10 +52,14 @@ public class MvTabTest {
         assertTrue(done.getAsBoolean());
     }
 
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+    }
+
     @Test
     public void hotMvPlaysAndFavoriteToggles() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         FragmentMvV2Binding page = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
@@ -65,10 +68,10 @@ public class MvTabTest {
         assertEquals("Sunrise Walk", ((TextView) first.getChildAt(1)).getText().toString());
         assertEquals("River Lights", ((TextView) ((ViewGroup) page.mvRecyclerView.getChildAt(1)).getChildAt(1)).getText().toString());
 
-        first.performClick();
+        TestSession.tap(first);
         Intent open = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MVPlayerActivity.class.getName(), open.getComponent().getClassName());
-        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, open).setup().get();
+        MVPlayerActivity player = TestSession.open(MVPlayerActivity.class, open);
         // the extras' keys are hidden strings, all "": the modes, put after the MV, take its place (README);
         // the page goes on as its onCreate does with the MV
         assertNull(open.getParcelableExtra(MVPlayerActivity.EXTRA_KEY, PrisaviaMediaItem.class));
@@ -91,10 +94,10 @@ public class MvTabTest {
         assertTrue(player.mediaHelper.getCurrentPosition() > 0);
 
         assertFalse(screen.previousButton.isSelected());
-        screen.previousButton.performClick();
+        TestSession.tap(screen.previousButton);
         await(() -> screen.previousButton.isSelected());
         assertTrue(TestServer.get().favorites().contains(item.getId()));
-        screen.previousButton.performClick();
+        TestSession.tap(screen.previousButton);
         await(() -> !screen.previousButton.isSelected());
         assertFalse(TestServer.get().favorites().contains(item.getId()));
     }

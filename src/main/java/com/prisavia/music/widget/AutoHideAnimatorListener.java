@@ -17,11 +17,21 @@ public class AutoHideAnimatorListener extends AnimatorListenerAdapter {
         this.view = view;
     }
 
+    /** A fade stopped midway: the view takes the state it was going to. */
     @Override
-    public native void onAnimationCancel(Animator animation);
+    public void onAnimationCancel(Animator animation) {
+        ঙ(view.showing.get());
+    }
 
+    /** Shown in full: it hides again after the delay. */
     @Override
-    public native void onAnimationEnd(Animator animation);
+    public void onAnimationEnd(Animator animation) {
+        if (view.showing.get()) {
+            view.ঝ();
+        }
+    }
 
-    public final native void ঙ(boolean showing);
+    public final void ঙ(boolean showing) {
+        view.setAlpha(showing ? 1f : 0f);
+    }
 }

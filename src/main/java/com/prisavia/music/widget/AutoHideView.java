@@ -51,11 +51,21 @@ public class AutoHideView extends FrameLayout implements Runnable {
                 NativeGuard.register(323);
             }
 
+            /** A double tap goes to the listener. */
             @Override
-            public native boolean onDoubleTap(MotionEvent e);
+            public boolean onDoubleTap(MotionEvent e) {
+                if (doubleTapListener != null) {
+                    doubleTapListener.onTap();
+                }
+                return true;
+            }
 
+            /** A touch shows the view. */
             @Override
-            public native boolean onDown(MotionEvent e);
+            public boolean onDown(MotionEvent e) {
+                খ();
+                return true;
+            }
         });
     }
 
@@ -63,8 +73,12 @@ public class AutoHideView extends FrameLayout implements Runnable {
         setAlpha((Float) animation.getAnimatedValue());
     }
 
+    /** Every touch goes through the gestures (show, double tap) before the children see it. */
     @Override
-    public native boolean dispatchTouchEvent(MotionEvent ev);
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        gestureDetector.onTouchEvent(ev);
+        return super.dispatchTouchEvent(ev);
+    }
 
     /** Shown when attached, hidden again a moment later. */
     @Override
@@ -84,12 +98,17 @@ public class AutoHideView extends FrameLayout implements Runnable {
         }
     }
 
+    /** While hidden, the children get no touch: the touch only shows the view. */
     @Override
-    public native boolean onInterceptTouchEvent(MotionEvent ev);
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return !showing.get();
+    }
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        return isEnabled();
+    }
 
     /** Hides: fades out. */
     @Override
@@ -101,19 +120,52 @@ public class AutoHideView extends FrameLayout implements Runnable {
         fadeAnimator.start();
     }
 
+    /** Disabled, it stays shown and hides no more. */
     @Override
-    public native void setEnabled(boolean enabled);
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (enabled) {
+            ঝ();
+        } else {
+            ল();
+            showing.set(true);
+            setAlpha(1f);
+        }
+    }
 
     /**
      * 设置双击事件
      */
-    public native void setOnDoubleTapListener(OnDoubleTapListener listener);
+    public void setOnDoubleTapListener(OnDoubleTapListener listener) {
+        doubleTapListener = listener;
+    }
 
-    public final native void খ();
+    /** Shows: fades in, then hides again a moment later. */
+    public final void খ() {
+        ল();
+        showing.set(true);
+        fadeAnimator = ValueAnimator.ofFloat(getAlpha(), 1f);
+        fadeAnimator.setDuration(fadeDuration);
+        fadeAnimator.addUpdateListener(this::updateAlpha);
+        fadeAnimator.addListener(new AutoHideAnimatorListener(this));
+        fadeAnimator.start();
+    }
 
-    public final native void ঝ();
+    /** Hides again after the delay (while enabled). */
+    public final void ঝ() {
+        removeCallbacks(this);
+        if (isEnabled()) {
+            postDelayed(this, hideDelay);
+        }
+    }
 
-    public final native void ল();
+    /** Stops a pending hide and a running fade. */
+    public final void ল() {
+        removeCallbacks(this);
+        if (fadeAnimator != null) {
+            fadeAnimator.cancel();
+        }
+    }
 
     public interface OnDoubleTapListener {
 

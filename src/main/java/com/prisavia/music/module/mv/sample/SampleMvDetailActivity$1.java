@@ -16,15 +16,27 @@ public class SampleMvDetailActivity$1 implements TextureView.SurfaceTextureListe
 		this.activity = activity;
 	}
 
+	/** The surface is there: the player draws on it, and a loaded MV's video plays. */
 	@Override
-	public native void onSurfaceTextureAvailable(SurfaceTexture p0, int p1, int p2);
+	public void onSurfaceTextureAvailable(SurfaceTexture p0, int p1, int p2) {
+		SampleMvDetailActivity.setSurfaceTextureOf(activity, p0);
+		SampleMvDetailActivity.setSurfaceOf(activity, new android.view.Surface(p0));
+		activity.ট৫();
+	}
+
+	/** The surface goes with the page: the player stops drawing on it. */
+	@Override
+	public boolean onSurfaceTextureDestroyed(SurfaceTexture p0) {
+		SampleMvDetailActivity.getSurfaceOf(activity).release();
+		SampleMvDetailActivity.setSurfaceOf(activity, null);
+		return true;
+	}
 
 	@Override
-	public native boolean onSurfaceTextureDestroyed(SurfaceTexture p0);
+	public void onSurfaceTextureSizeChanged(SurfaceTexture p0, int p1, int p2) {
+	}
 
 	@Override
-	public native void onSurfaceTextureSizeChanged(SurfaceTexture p0, int p1, int p2);
-
-	@Override
-	public native void onSurfaceTextureUpdated(SurfaceTexture p0);
+	public void onSurfaceTextureUpdated(SurfaceTexture p0) {
+	}
 }

@@ -15,12 +15,24 @@ public class SampleMvDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChan
 		this.activity = activity;
 	}
 
+	/** The bar moves under the finger: the time shows where it is. */
 	@Override
-	public native void ঙ(int p0);
+	public void ঙ(int p0) {
+		progress = p0;
+		((com.prisavia.music.databinding.ActivitySampleMvDetailBinding) SampleMvDetailActivity.bindingOf(activity)).tvCurrentTime.setText(SampleMvDetailActivity.formatTimeOf(activity, p0));
+	}
 
+	/** A drag starts: the bar stops following the video. */
 	@Override
-	public native void ভ(int p0);
+	public void ভ(int p0) {
+		progress = p0;
+		SampleMvDetailActivity.getHandlerOf(activity).removeCallbacks(activity.progressUpdater);
+	}
 
+	/** The drag ends: the video goes on from there. */
 	@Override
-	public native void হ(int p0);
+	public void হ(int p0) {
+		SampleMvDetailActivity.getPlayerOf(activity).seekTo(progress);
+		SampleMvDetailActivity.getHandlerOf(activity).postDelayed(activity.progressUpdater, 0L);
+	}
 }

@@ -79,8 +79,17 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
             HOOxA.qWUXrb(1100);
         }
 
+        /** While the video plays, the bar and the time follow it each second. */
         @Override
-        public native void run();
+        public void run() {
+            if (videoPlayer == null || !videoPlayer.isPlaying()) {
+                return;
+            }
+            long position = videoPlayer.getCurrentPosition();
+            ((ActivitySampleMvDetailBinding) viewModel).seekBar.setProgress(position);
+            ((ActivitySampleMvDetailBinding) viewModel).tvCurrentTime.setText(ছষ(position));
+            handler.postDelayed(this, 1000L);
+        }
     };
 
     static {
@@ -327,8 +336,15 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         return texture;
     }
 
+    /** Back leaves the landscape lock first, then the page. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (getRequestedOrientation() == 0) {
+            setRequestedOrientation(1);
+            return;
+        }
+        super.onBackPressed();
+    }
 
     /** The page is set up (ঠপ); then the mode and the MV it was opened with. */
     @Override
@@ -339,24 +355,65 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     }
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(progressUpdater);
+        videoPlayer.release();
+    }
 
+    /** Leaving the page (or opening the audio choice) pauses the video. */
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+        if (videoPlayer.isPlaying()) {
+            onPlayPauseClick(((ActivitySampleMvDetailBinding) viewModel).ivPlay);
+        }
+    }
 
     @Override
     public void onResume() {
         super.onResume();
     }
 
-    public final native void ঘগ();
+    /** The player (MediaPlayer on the page's TextureView), its listeners, the play button and the seek bar. */
+    public final void ঘগ() {
+        videoPlayer = new LoggingMediaPlayer();
+        videoPlayer.setOnPreparedListener(new SampleMvDetailPreparedListener(this));
+        videoPlayer.setOnCompletionListener(new SampleMvDetailCompletionListener(this));
+        ((ActivitySampleMvDetailBinding) viewModel).textureView.setSurfaceTextureListener(new SampleMvDetailActivity$1(this));
+        ((ActivitySampleMvDetailBinding) viewModel).ivPlay.setOnClickListener(new SampleMvDetailClickListener(this));
+        ((ActivitySampleMvDetailBinding) viewModel).seekBar.setOnSeekBarChangeListener(new SampleMvDetailActivity$2(this));
+    }
 
     @SuppressLint("DefaultLocale")
-    public final native String ছষ(long p0);
+    public final String ছষ(long p0) {
+        long seconds = p0 / 1000L;
+        return String.format("%02d:%02d", seconds / 60L, seconds % 60L);
+    }
 
-    public final native void ঞত();
+    /** The view model's requests: the loaded MV plays, the download button fetches it. */
+    public final void ঞত() {
+        detailViewModel.ঞঘ().observe(this, new SampleMvDetailMediaObserver(this));
+        detailViewModel.চভ().observe(this, new SampleMvDetailLoadingObserver(this));
+    }
 
-    public final native void ট৫();
+    /** Plays the shown MV's video once it is loaded and the page's surface is there. */
+    public final void ট৫() {
+        com.prisavia.music.data.bean.PrisaviaMediaItem item = detailViewModel.ঞঘ().getValue();
+        if (item == null || surface == null) {
+            return;
+        }
+        try {
+            videoPlayer.reset();
+            videoPlayer.setDataSource(item.videoUrl);
+            videoPlayer.setSurface(surface);
+            videoPlayer.prepareAsync();
+            ((ActivitySampleMvDetailBinding) viewModel).ivPlay.setVisibility(View.INVISIBLE);
+            detailViewModel.setPlaying(false);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+    }
 
     /** Sets up the page: its view model and the binding's, and the action the view model asks for. */
     @Override
@@ -364,16 +421,28 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         detailViewModel = new androidx.lifecycle.ViewModelProvider(this).get(SampleMvDetailViewModel.class);
         ((ActivitySampleMvDetailBinding) viewModel).ঠ়(detailViewModel);
         detailViewModel.খঢ().observe(this, new SampleMvDetailStateObserver(this));
+        ঘগ();
+        ঞত();
     }
 
     public final native void তট();
 
-    public final native void দ০(File p0);
+    /** The fetched video goes to the gallery (MediaStore), off the main thread. */
+    public final void দ০(File p0) {
+        io.reactivex.Completable.fromAction(new com.prisavia.music.module.mv.mymv.detail.DetailFileRunnable(p0))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(() -> com.prisavia.music.utils.PlaybackControl.showToast(R.string.mv_save_success_toast_text, 0),
+                        error -> com.prisavia.music.utils.PlaybackControl.showToast(R.string.mv_save_fail_toast_text, 0));
+    }
 
     @Override
     public native boolean বঞ();
 
-    public final native void ভর(SongDownloader.DownloadTask p0);
+    public final void ভর(SongDownloader.DownloadTask p0) {
+        SampleMvDetailDownloadObserver observer = new SampleMvDetailDownloadObserver(this, p0);
+        pendingDownloads.put(p0, observer);
+        p0.done.observe(this, observer);
+    }
 
     /** The MV shown: its record loads. */
     public final void য৯(String p0) {
@@ -381,7 +450,16 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         detailViewModel.বঞ(p0);
     }
 
-    public final native void সথ();
+    /** The download button: the video is fetched into the cache, with the download mark up until it is there. */
+    public final void সথ() {
+        com.prisavia.music.data.bean.PrisaviaMediaItem item = detailViewModel.ঞঘ().getValue();
+        if (item == null) {
+            return;
+        }
+        ((ActivitySampleMvDetailBinding) viewModel).downloadMask.setVisibility(View.VISIBLE);
+        ((ActivitySampleMvDetailBinding) viewModel).downloadLoading.setVisibility(View.VISIBLE);
+        ভর(downloader.শ(item.videoUrl, new File(getCacheDir(), item.getId() + ".mp4"), item.getTitle()));
+    }
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }

@@ -16,5 +16,7 @@ public final class SampleMvDetailClickListener implements View.OnClickListener {
     public final SampleMvDetailActivity activity;
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        SampleMvDetailActivity.invokePlayPauseClick(activity, view);
+    }
 }

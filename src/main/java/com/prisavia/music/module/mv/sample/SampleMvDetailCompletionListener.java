@@ -16,5 +16,7 @@ public final class SampleMvDetailCompletionListener implements MediaPlayer.OnCom
     public final SampleMvDetailActivity activity;
 
     @Override
-    public final native void onCompletion(MediaPlayer mediaPlayer);
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        SampleMvDetailActivity.invokeResetControls(activity, mediaPlayer);
+    }
 }

@@ -20,5 +20,7 @@ public final class SampleMvDetailDownloadObserver implements androidx.lifecycle.
     public final SongDownloader.DownloadTask task;
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        SampleMvDetailActivity.invokeDownloadStateChanged(activity, task, (Boolean) value);
+    }
 }

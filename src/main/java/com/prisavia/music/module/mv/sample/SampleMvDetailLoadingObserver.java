@@ -16,5 +16,7 @@ public final class SampleMvDetailLoadingObserver implements androidx.lifecycle.u
     public final SampleMvDetailActivity activity;
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        activity.সথ();
+    }
 }

@@ -16,5 +16,7 @@ public final class SampleMvDetailMediaObserver implements androidx.lifecycle.u23
     public final SampleMvDetailActivity activity;
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        activity.ট৫();
+    }
 }

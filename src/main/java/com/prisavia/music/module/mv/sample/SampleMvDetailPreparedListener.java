@@ -16,5 +16,7 @@ public final class SampleMvDetailPreparedListener implements MediaPlayer.OnPrepa
     public final SampleMvDetailActivity activity;
 
     @Override
-    public final native void onPrepared(MediaPlayer mediaPlayer);
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        SampleMvDetailActivity.invokeVideoPrepared(activity, mediaPlayer);
+    }
 }

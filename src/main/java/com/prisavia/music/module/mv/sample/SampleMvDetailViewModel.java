@@ -27,6 +27,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     public final MediaRepository repository;
     public final MutableLiveData<Boolean> followState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> favoriteState = new MutableLiveData<>(false);
+    public final MutableLiveData<Boolean> playingState = new MutableLiveData<>(false);
 
     static {
         NativeGuard.qWUXrb(968);
@@ -86,7 +87,10 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native LiveData<String> চন();
 
-    public native LiveData<?> চভ();
+    /** Asks the screen to download the MV. */
+    public LiveData<?> চভ() {
+        return videoUrlData;
+    }
 
     /** The MV shown. */
     public LiveData<PrisaviaMediaItem> ঞঘ() {
@@ -102,7 +106,10 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native void ঢল();
 
-    public native void তহ();
+    /** The download button. */
+    public void তহ() {
+        videoUrlData.call();
+    }
 
     /** Loads the MV's record (mv/info), then whether it is a favourite. */
     public void বঞ(String value) {
@@ -129,7 +136,10 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public native LiveData<?> লয();
 
-    public native void ল২(boolean value);
+    /** Whether the video is paused (the play mark shows). */
+    public void ল২(boolean value) {
+        playingState.setValue(!value);
+    }
 
     /** Adds the MV to the user's favourites, or takes it out where it is one. */
     public void সচ() {

@@ -20,14 +20,23 @@ public class MVPlayerActivity$1 implements AppleStyleSeekBar.OnSeekBarChangeList
         this.activity = activity;
     }
 
+    /** The bar moves under the finger: the time shows where it is. */
     @Override
-    public native void ঙ(int progress);
+    public void ঙ(int progress) {
+        MVPlayerActivity.viewModelOf(activity).positionSeconds.setValue((long) progress);
+    }
 
+    /** A drag starts: the position stops following the playback. */
     @Override
-    public native void ভ(int progress);
+    public void ভ(int progress) {
+        MVPlayerActivity.viewModelOf(activity).ঘধ();
+    }
 
+    /** The drag ends: the playback goes on from there. */
     @Override
-    public native void হ(int progress);
+    public void হ(int progress) {
+        MVPlayerActivity.viewModelOf(activity).ড৫(progress);
+    }
 
     @Override
     public void onProgressChanged(int progress) { ঙ(progress); }

@@ -237,6 +237,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
                 .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(lifecycleObserver)).build());
         mediaHelper.setVideoTextureView(((ActivityMvPlayerBinding) binding).surfaceView);
         mediaHelper.addListener(new MVPlayerActivity$3(this));
+        ((ActivityMvPlayerBinding) binding).seekBar.setOnSeekBarChangeListener(new MVPlayerActivity$1(this));
         viewModel.তহ(mediaHelper);
     }
 

@@ -363,7 +363,14 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> ডস();
 
-    public native void ড৫(long position);
+    /** Seeks the playback there and follows it again. */
+    public void ড৫(long position) {
+        if (player == null) {
+            return;
+        }
+        player.seekTo(position);
+        রচ();
+    }
 
     /** Adds the MV to the user's favourites, or takes it out where it is one. */
     public void ঢল() {

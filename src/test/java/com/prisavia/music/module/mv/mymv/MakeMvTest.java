@@ -35,13 +35,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
 
 /**
@@ -67,47 +64,47 @@ public class MakeMvTest extends OwnStandIn {
     /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
     @After
     public void signOut() {
+        TestSession.leaveAll();
         RxJavaPlugins.setComputationSchedulerHandler(null);
         TestSession.signOut();
     }
 
     @Test
     public void songMvIsMadeFollowedPlayedAndFavourited() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000023");
         TestSession.doneSongs(server, "night train home");
 
         // the MV tab's make-an-MV entry opens the audio choice, which lists the user's songs
         ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
-        ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.createLayout.performClick();
+        TestSession.tap(((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.createLayout);
         ShadowLooper.idleMainLooper();
         Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
-        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        ChooseAudioActivity chooser = TestSession.open(ChooseAudioActivity.class, choose);
         TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
         ViewGroup row = (ViewGroup) chooser.binding.audioList.getChildAt(1);
         assertEquals("night train home", ((TextView) row.getChildAt(1)).getText().toString());
-        row.performClick();
+        TestSession.tap(row);
         PrisaviaMediaItem song = chooser.adapter.differ.getCurrentList().get(1);
         assertTrue(song.isSelected());
 
         // confirm: the MV's settings for the song; the song and the mode share the hidden key "" (README),
         // so the mode took the song's place and the page goes on as its ঠড does with the song
-        chooser.binding.confirmButton.performClick();
+        TestSession.tap(chooser.binding.confirmButton);
         Intent configure = Shadows.shadowOf(chooser).getNextStartedActivity();
         assertEquals(MVConfigActivity.class.getName(), configure.getComponent().getClassName());
-        MVConfigActivity config = Robolectric.buildActivity(MVConfigActivity.class, configure).setup().get();
+        MVConfigActivity config = TestSession.open(MVConfigActivity.class, configure);
         assertNull(config.viewModel.currentName);
         config.viewModel.ভ৭(song.getId());
         ActivityMvConfigBindingImpl settings = (ActivityMvConfigBindingImpl) config.binding;
-        settings.containerLayout.performClick();
+        TestSession.tap(settings.containerLayout);
         assertTrue(settings.containerLayout.isSelected());
         int credit = server.credit();
         // a notice an earlier test left (the popup is static) is not this MV's
         InAppNotificationUtil.popupWindow = null;
-        settings.statusText.performClick();
+        TestSession.tap(settings.statusText);
         TestSession.waitFor(() -> Shadows.shadowOf(config).peekNextStartedActivity() != null);
         JsonObject made = server.mvs().values().stream()
                 .filter(mv -> song.getId().equals(mv.has("songId") ? mv.get("songId").getAsString() : null))
@@ -119,7 +116,7 @@ public class MakeMvTest extends OwnStandIn {
         // My MVs on the being-made tab: the MV with its progress, until the task is done (the notice)
         Intent mine = Shadows.shadowOf(config).getNextStartedActivity();
         assertEquals(MyMvActivity.class.getName(), mine.getComponent().getClassName());
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, mine).setup().get();
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, mine);
         assertEquals(3, myMvs.binding.tabLayout.getTabCount());
         TestSession.waitFor(() -> myMvs.binding.viewPager.getCurrentItem() == 1 && rows(myMvs, 1) == 1);
         ItemOfBriteVoBindingImpl processing = row(myMvs, 1, 0);
@@ -131,22 +128,22 @@ public class MakeMvTest extends OwnStandIn {
         TestSession.waitFor(() -> InAppNotificationUtil.popupWindow != null && InAppNotificationUtil.popupWindow.isShowing()
                 && success.equals(text(InAppNotificationUtil.popupWindow.getContentView())));
         // the notice's tap opens My MVs with the MV's player on top
-        InAppNotificationUtil.popupWindow.getContentView().performClick();
+        TestSession.tap(InAppNotificationUtil.popupWindow.getContentView());
         Intent play = Shadows.shadowOf(myMvs).getNextStartedActivity();
         assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(myMvs).getNextStartedActivity().getComponent().getClassName());
         TestSession.waitFor(() -> rows(myMvs, 1) == 0);
 
         // the made MVs' tab: a tap marks it read and opens its detail (MvDetailTest)
-        myMvs.binding.tabLayout.getTabAt(0).select();
+        TestSession.tap(myMvs.binding.tabLayout.getTabAt(0).view);
         TestSession.waitFor(() -> rows(myMvs, 0) == 1);
         ItemOfBriteVoBindingImpl done = row(myMvs, 0, 0);
         assertEquals(View.GONE, done.progressBar.getVisibility());
-        done.getRoot().performClick();
+        TestSession.tap(done.getRoot());
         TestSession.waitFor(() -> server.mvs().get(made.get("id").getAsString()).get("readStatus").getAsInt() == 1);
         assertEquals(MVDetailActivity.class.getName(), Shadows.shadowOf(myMvs).getNextStartedActivity().getComponent().getClassName());
         // the notice's player plays it
-        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, play).setup().get();
+        MVPlayerActivity player = TestSession.open(MVPlayerActivity.class, play);
         // the player's extras share the hidden key "" (README): it goes on as its onCreate does with the MV
         PrisaviaMediaItem item = ((MyMvListAdapter) fragment(myMvs, 0).binding.myMvList.getAdapter()).items.get(0);
         player.viewModel.ঘম(item);
@@ -155,13 +152,13 @@ public class MakeMvTest extends OwnStandIn {
         assertEquals(item.videoUrl, player.mediaHelper.getCurrentMediaItem().localConfiguration.uri.toString());
 
         // favourited on the player: in the favourites tab
-        ((ActivityMvPlayerBindingImpl) player.binding).previousButton.performClick();
+        TestSession.tap(((ActivityMvPlayerBindingImpl) player.binding).previousButton);
         TestSession.waitFor(() -> server.favorites().contains(item.getId()));
-        myMvs.binding.tabLayout.getTabAt(2).select();
+        TestSession.tap(myMvs.binding.tabLayout.getTabAt(2).view);
         TestSession.waitFor(() -> rows(myMvs, 2) == 1);
         assertEquals("night train home", row(myMvs, 2, 0).titleText.getText().toString());
         // made again from the player of the user's own MV (modes 1, 2; mv/regenerate): the player closes
-        ((ActivityMvPlayerBindingImpl) player.binding).nextButton.performClick();
+        TestSession.tap(((ActivityMvPlayerBindingImpl) player.binding).nextButton);
         TestSession.waitFor(player::isFinishing);
     }
 

@@ -17,17 +17,15 @@ import com.prisavia.music.module.mv.mymv.MakeMvTest;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-import app.lifecycle.AppLifecycleHelper;
 
 /**
  * From the app's start with a signed-in user: a favourite's tap in My MVs opens its sample page in the
@@ -38,6 +36,12 @@ import app.lifecycle.AppLifecycleHelper;
 public class SampleMvDetailTest extends OwnStandIn {
 
 
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
+    }
+
     @Test
     public void sampleShowsAndFavorites() throws Exception {
         SampleMvDetailActivity page = open();
@@ -46,12 +50,16 @@ public class SampleMvDetailTest extends OwnStandIn {
         assertEquals("Mia", ((TextView) screen.userName).getText().toString());
 
         assertTrue(screen.likeContainer.isSelected());
-        screen.likeContainer.performClick();
+        TestSession.tap(screen.likeContainer);
         TestSession.waitFor(() -> !screen.likeContainer.isSelected());
         assertFalse(server.favorites().contains(page.currentPath));
-        screen.likeContainer.performClick();
+        TestSession.tap(screen.likeContainer);
         TestSession.waitFor(screen.likeContainer::isSelected);
         assertTrue(server.favorites().contains(page.currentPath));
+
+        // back closes the page
+        TestSession.back(page);
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -62,8 +70,7 @@ public class SampleMvDetailTest extends OwnStandIn {
 
     /** The hot MV "Sunrise Walk", a favourite: its page from My MVs' favourites, its record shown. */
     private static SampleMvDetailActivity open() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000124");
         String id = null;
         for (Map.Entry<String, JsonObject> mv : server.mvs().entrySet()) {
@@ -73,12 +80,11 @@ public class SampleMvDetailTest extends OwnStandIn {
         }
         TestSession.post(server, "mv/favorite/add", "{\"ids\":[\"" + id + "\"]}");
         MyMvActivity.ল়(main, MyMvListFragment.TAB_FAVORITES);
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-        myMvs.binding.tabLayout.getTabAt(MyMvListFragment.TAB_FAVORITES).select();
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
+        TestSession.tap(myMvs.binding.tabLayout.getTabAt(MyMvListFragment.TAB_FAVORITES).view);
         TestSession.waitFor(() -> MakeMvTest.rows(myMvs, MyMvListFragment.TAB_FAVORITES) == 1);
-        MakeMvTest.fragment(myMvs, MyMvListFragment.TAB_FAVORITES).binding.myMvList.getChildAt(0).performClick();
-        SampleMvDetailActivity page = Robolectric.buildActivity(SampleMvDetailActivity.class,
-                Shadows.shadowOf(myMvs).getNextStartedActivity()).setup().get();
+        TestSession.tap(MakeMvTest.fragment(myMvs, MyMvListFragment.TAB_FAVORITES).binding.myMvList.getChildAt(0));
+        SampleMvDetailActivity page = TestSession.open(SampleMvDetailActivity.class, Shadows.shadowOf(myMvs).getNextStartedActivity());
         assertEquals(SampleMvDetailActivity.REQUEST_RELOAD, page.mode);
         // the extra keys are hidden (""): the mode, put last, stays and the id is lost; the page goes
         // on as its onCreate does with the id, and asks whether the MV is a favourite once it shows it

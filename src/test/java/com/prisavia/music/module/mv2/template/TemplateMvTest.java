@@ -26,13 +26,10 @@ import com.prisavia.music.utils.InAppNotificationUtil;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.lifecycle.AppLifecycleHelper;
 import app.music.template.TemplateListFragment;
 import app.mv2.MvV2Fragment;
 
@@ -49,6 +46,8 @@ public class TemplateMvTest extends OwnStandIn {
     /** The MV's done notice goes with this test: its popup is static and would meet a later test. */
     @After
     public void noticeGone() {
+        TestSession.leaveAll();
+        TestSession.signOut();
         if (InAppNotificationUtil.popupWindow != null) {
             InAppNotificationUtil.popupWindow.dismiss();
             InAppNotificationUtil.popupWindow = null;
@@ -57,18 +56,17 @@ public class TemplateMvTest extends OwnStandIn {
 
     @Test
     public void templateIsChosenAndPlays() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000024");
         ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         FragmentMvV2Binding tab = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
-        tab.toolLayoutSecond.performClick();
+        TestSession.tap(tab.toolLayoutSecond);
         ShadowLooper.idleMainLooper();
         Intent open = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(TemplateMVActivity.class.getName(), open.getComponent().getClassName());
 
-        TemplateMVActivity templates = Robolectric.buildActivity(TemplateMVActivity.class, open).setup().get();
+        TemplateMVActivity templates = TestSession.open(TemplateMVActivity.class, open);
         TestSession.waitFor(() -> templates.binding.tabLayout.getTabCount() == 2);
         assertEquals("Seasons", title(templates, 0));
         assertEquals("City", title(templates, 1));
@@ -79,10 +77,10 @@ public class TemplateMvTest extends OwnStandIn {
         assertEquals("Spring", ((TextView) first.getChildAt(1)).getText().toString());
         assertEquals("Winter", ((TextView) ((ViewGroup) seasons.binding.templateList.getChildAt(1)).getChildAt(1)).getText().toString());
 
-        first.performClick();
+        TestSession.tap(first);
         Intent play = Shadows.shadowOf(templates).getNextStartedActivity();
         assertEquals(MVPlayerActivity.class.getName(), play.getComponent().getClassName());
-        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, play).setup().get();
+        MVPlayerActivity player = TestSession.open(MVPlayerActivity.class, play);
         // the player's extra keys are hidden (""): it goes on as its onCreate does with the MV (README)
         PrisaviaMediaItem template = seasons.adapter.differ.getCurrentList().get(0);
         player.viewModel.ঘম(template);
@@ -92,29 +90,28 @@ public class TemplateMvTest extends OwnStandIn {
 
         // make one like it: the player's make button opens the template's sample page in the player's
         // mode (3), whose action opens the audio choice for a template MV (type 4) of the template
-        ((ActivityMvPlayerBindingImpl) player.binding).nextButton.performClick();
-        SampleMvDetailActivity sample = Robolectric.buildActivity(SampleMvDetailActivity.class,
-                Shadows.shadowOf(player).getNextStartedActivity()).setup().get();
+        TestSession.tap(((ActivityMvPlayerBindingImpl) player.binding).nextButton);
+        SampleMvDetailActivity sample = TestSession.open(SampleMvDetailActivity.class, Shadows.shadowOf(player).getNextStartedActivity());
         // the page's extra keys are hidden (""): the mode, put last, stays and the id is lost; the
         // page goes on as its onCreate does with the id
         SampleMvDetailActivity.forwardPath(sample, template.getId());
         ActivitySampleMvDetailBinding page = (ActivitySampleMvDetailBinding) sample.binding;
         TestSession.waitFor(() -> "Spring".contentEquals(String.valueOf(page.toolbar.getTitle())));
-        page.likeContainer.performClick();
+        TestSession.tap(page.likeContainer);
         ShadowLooper.idleMainLooper();
         Intent choose = Shadows.shadowOf(sample).getNextStartedActivity();
         assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
 
         TestSession.doneSongs(server, "a song for the template");
-        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        ChooseAudioActivity chooser = TestSession.open(ChooseAudioActivity.class, choose);
         // its three extra keys are hidden (""): the flag, put last, takes the type's and the template's
         // place; the page goes on as its ঠপ does with them
         chooser.pickType = ChooseAudioActivity.MODE_FOUR;
         chooser.mvPath = template.getId();
         TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() > 0);
-        chooser.binding.audioList.getChildAt(0).performClick();
+        TestSession.tap(chooser.binding.audioList.getChildAt(0));
         TestSession.waitFor(() -> chooser.selectedPath != null);
-        chooser.binding.confirmButton.performClick();
+        TestSession.tap(chooser.binding.confirmButton);
         // the stand-in makes the MV from the template and the song; the app follows its task until done
         TestSession.waitFor(() -> made(template.getId()) != null && made(template.getId()).get("status").getAsInt() == 2);
         assertEquals(chooser.selectedPath, made(template.getId()).get("songId").getAsString());

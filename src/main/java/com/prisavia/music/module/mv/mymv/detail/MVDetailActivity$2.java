@@ -17,12 +17,24 @@ public class MVDetailActivity$2 implements AppleStyleSeekBar.OnSeekBarChangeList
     public int progress;
 
 
+    /** The bar moves under the finger: the time shows where it is. */
     @Override
-    public native void ঙ(int progress);
+    public void ঙ(int progress) {
+        this.progress = progress;
+        activity.binding.tvCurrentTime.setText(activity.য৯(progress));
+    }
 
+    /** A drag starts: the bar stops following the video. */
     @Override
-    public native void ভ(int progress);
+    public void ভ(int progress) {
+        this.progress = progress;
+        activity.handler.removeCallbacks(activity.progressRunnable);
+    }
 
+    /** The drag ends: the video goes on from there. */
     @Override
-    public native void হ(int progress);
+    public void হ(int progress) {
+        activity.videoPlayer.seekTo(this.progress);
+        activity.handler.postDelayed(activity.progressRunnable, 0L);
+    }
 }

@@ -121,6 +121,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         videoPlayer.setOnCompletionListener(new DetailCompletionListener(this));
         binding.textureView.setSurfaceTextureListener(new MVDetailActivity$1(this));
         binding.ivPlay.setOnClickListener(new DetailClickListener(this));
+        binding.seekBar.setOnSeekBarChangeListener(new MVDetailActivity$2(this));
     }
 
     /** The view model's requests: the loaded MV, share, save. */
@@ -310,8 +311,15 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         onBackPressed();
     }
 
+    /** Back leaves the landscape lock first, then the page. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (getRequestedOrientation() == 0) {
+            setRequestedOrientation(1);
+            return;
+        }
+        super.onBackPressed();
+    }
 
     private void onPermissionResult(SongDownloader.DownloadTask task, Boolean isGranted) {
         if (isGranted) {

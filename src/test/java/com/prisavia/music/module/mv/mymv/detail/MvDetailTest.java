@@ -29,7 +29,6 @@ import java.net.URL;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -52,6 +51,7 @@ public class MvDetailTest extends OwnStandIn {
 
     @After
     public void signOut() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -74,13 +74,13 @@ public class MvDetailTest extends OwnStandIn {
                 .findFirst().get();
 
         // My MVs from the MV tab; the made MV's tap opens its detail
-        tab.binding.enterText.performClick();
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        TestSession.tap(tab.binding.enterText);
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
         TestSession.waitFor(() -> page(myMvs) != null && page(myMvs).binding.myMvList.getChildCount() == 1);
-        page(myMvs).binding.myMvList.getChildAt(0).performClick();
+        TestSession.tap(page(myMvs).binding.myMvList.getChildAt(0));
         Intent opened = Shadows.shadowOf(myMvs).getNextStartedActivity();
         assertEquals(MVDetailActivity.class.getName(), opened.getComponent().getClassName());
-        MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, opened).setup().get();
+        MVDetailActivity detail = TestSession.open(MVDetailActivity.class, opened);
         ActivityMvDetailBindingImpl screen = (ActivityMvDetailBindingImpl) detail.binding;
         TestSession.waitFor(() -> "river lights".contentEquals(screen.titleText.getText()));
 
@@ -94,7 +94,7 @@ public class MvDetailTest extends OwnStandIn {
 
         // save: the video fetched and written to the gallery
         TestMediaStore gallery = TestMediaStore.register();
-        screen.coverImage.performClick();
+        TestSession.tap(screen.coverImage);
         String saved = detail.getString(R.string.mv_save_success_toast_text);
         TestSession.waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
         try (InputStream served = new URL(video).openStream()) {
@@ -104,15 +104,18 @@ public class MvDetailTest extends OwnStandIn {
         }
 
         // share: the MV's link, its choices, and WeChat, which isn't installed
-        screen.playButton.performClick();
+        TestSession.tap(screen.playButton);
         Intent share = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
-        ShareActivity sharing = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
+        ShareActivity sharing = TestSession.open(ShareActivity.class, share);
         TestSession.waitFor(() -> sharing.shareDialog != null);
         assertEquals("pages/mv/detail?id=" + mv.get("id").getAsString(), sharing.viewModel.link);
-        ((DialogMvShareBindingImpl) sharing.shareDialog.model).mboundView2.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(((DialogMvShareBindingImpl) sharing.shareDialog.model).mboundView2);
         assertEquals(detail.getString(R.string.share_not_installed), ShadowToast.getTextOfLatestToast());
+
+        // back closes the page
+        TestSession.back(detail);
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -122,7 +125,7 @@ public class MvDetailTest extends OwnStandIn {
         String id = server.mvs().entrySet().stream().filter(mv -> "Sunrise Walk".equals(mv.getValue().get("title").getAsString()))
                 .findFirst().get().getKey();
         MVDetailActivity.খ৮(main, id);
-        MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        MVDetailActivity detail = TestSession.open(MVDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
         assertTrue(detail.binding instanceof ActivityMvDetailBindingLandImpl);
         TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(detail.binding.toolbar.getTitle())));
     }

@@ -34,7 +34,6 @@ import com.prisavia.music.module.picker.ImagePickerViewModel$1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -50,7 +49,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
 
 /**
@@ -65,6 +63,7 @@ public class PhotoMvTest extends OwnStandIn {
     /** The sign-in's token goes with this test's app. */
     @After
     public void signOut() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -81,9 +80,8 @@ public class PhotoMvTest extends OwnStandIn {
     @Test
     public void twoPickedImagesMakeAPhotoMv() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppLifecycleHelper.setAccepted(app, true);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000024");
         TestSession.doneSongs(server, "harbour lights");
         Uri first = deviceImage(app, 640, 480);
@@ -92,20 +90,20 @@ public class PhotoMvTest extends OwnStandIn {
         // the MV tab's photo entry opens the audio choice in its photo mode (3), which lists the user's songs
         ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
-        ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout.performClick();
+        TestSession.tap(((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout);
         Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(3, choose.getIntExtra(ChooseAudioActivity.EXTRA_MODE, -1));
-        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        ChooseAudioActivity chooser = TestSession.open(ChooseAudioActivity.class, choose);
         TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
-        chooser.binding.audioList.getChildAt(1).performClick();
+        TestSession.tap(chooser.binding.audioList.getChildAt(1));
         String songId = chooser.adapter.differ.getCurrentList().get(1).getId();
         assertTrue(chooser.adapter.differ.getCurrentList().get(1).isSelected());
 
         // confirm opens the picker; cancelled, it leaves the audio choice as it was
-        chooser.binding.confirmButton.performClick();
+        TestSession.tap(chooser.binding.confirmButton);
         Intent pick = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
-        ImagePickerActivity cancelled = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
-        cancelled.onBackPressed();
+        ImagePickerActivity cancelled = TestSession.open(ImagePickerActivity.class, pick);
+        TestSession.back(cancelled);
         assertTrue(cancelled.isFinishing());
         Shadows.shadowOf(chooser).receiveResult(pick, Shadows.shadowOf(cancelled).getResultCode(), Shadows.shadowOf(cancelled).getResultIntent());
         assertEquals(pick, Shadows.shadowOf(chooser).getNextStartedActivity());
@@ -115,9 +113,9 @@ public class PhotoMvTest extends OwnStandIn {
         // picked again: the permission is given, so the picker reads the device's images; its MediaStore
         // query names hidden columns (all ""), so the read fails and the list stays empty (README); the
         // run goes on with the page that the read makes of the rows MediaStore holds
-        chooser.binding.confirmButton.performClick();
+        TestSession.tap(chooser.binding.confirmButton);
         pick = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class, pick);
         ActivityImagePickerBindingImpl pickerScreen = (ActivityImagePickerBindingImpl) picker.binding;
         TestSession.waitFor(() -> Boolean.FALSE.equals(picker.viewModel.থদ().getValue()));
         assertEquals(0, pickerScreen.list.getChildCount());
@@ -125,11 +123,11 @@ public class PhotoMvTest extends OwnStandIn {
         new ImagePickerViewModel$1(picker.viewModel).ভ(new Pair<>(page.size(), page));
         TestSession.waitFor(() -> pickerScreen.list.getChildCount() == 2);
         // the user marks both images (in that order) and confirms
-        ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1).performClick();
-        ((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1).performClick();
+        TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1));
+        TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1));
         TestSession.waitFor(() -> "2".contentEquals(pickerScreen.subtitleText.getText()));
         assertEquals("1", ((TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
-        pickerScreen.subtitleText.performClick();
+        TestSession.tap(pickerScreen.subtitleText);
         assertTrue(picker.isFinishing());
         Intent result = Shadows.shadowOf(picker).getResultIntent();
         ArrayList<Uri> picked = result.getParcelableArrayListExtra(ImagePickerActivity.EXTRA_SELECTED_IMAGES, Uri.class);
@@ -141,7 +139,7 @@ public class PhotoMvTest extends OwnStandIn {
         Shadows.shadowOf(chooser).receiveResult(pick, Shadows.shadowOf(picker).getResultCode(), result);
         Intent open = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
         assertEquals(PhotoEditActivity.class.getName(), open.getComponent().getClassName());
-        PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, open).setup().get();
+        PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class, open);
         assertNull(edit.viewModel12.getUris());
         edit.ঘম(songId);
         edit.viewModel12.setUris(picked);
@@ -152,7 +150,7 @@ public class PhotoMvTest extends OwnStandIn {
         assertEquals(9F / 16F, edit.viewModel12.getCropView(first).হ().width() / edit.viewModel12.getCropView(first).হ().height(), 0.01F);
 
         // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
-        editScreen.saveButton.performClick();
+        TestSession.tap(editScreen.saveButton);
         TestSession.waitFor(edit::isFinishing);
         Intent mine = Shadows.shadowOf(edit).getNextStartedActivity();
         assertEquals(MyMvActivity.class.getName(), mine.getComponent().getClassName());
@@ -170,10 +168,10 @@ public class PhotoMvTest extends OwnStandIn {
             assertEquals(9F / 16F, (float) uploaded.getWidth() / uploaded.getHeight(), 0.01F);
         }
         // the app follows the MV's task (/mv/query) until it is done; My MVs lists it among the made ones
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, mine).setup().get();
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, mine);
         String made = mv.get("id").getAsString();
         TestSession.waitFor(() -> server.mvs().get(made).get("status").getAsInt() == 2);
-        myMvs.binding.tabLayout.getTabAt(0).select();
+        TestSession.tap(myMvs.binding.tabLayout.getTabAt(0).view);
         TestSession.waitFor(() -> madeRows(myMvs) == 1);
     }
 
