@@ -44,21 +44,23 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
     public final ConstraintLayout mRootLayout;
     public final View.OnClickListener mBackCallback;
     public final View.OnClickListener mActionCallback;
+    public final TextView downloadButton;
+    public final View.OnClickListener mDownloadCallback;
     public long mDirtyFlags = -1L;
 
     public ActivitySampleMvDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ActivitySampleMvDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3, (ConstraintLayout) bindings[7], null, null, null, (View) bindings[14],
+        super(bindingComponent, root, 3, (ConstraintLayout) bindings[7], (View) bindings[18], (View) bindings[17], null, (View) bindings[14],
                 (ConstraintLayout) bindings[8], (ImageView) bindings[1], (TextView) bindings[9], (Toolbar) bindings[2],
                 (TextureView) bindings[3], (View) bindings[13], (View) bindings[15], (ImageView) bindings[4],
                 (TextView) bindings[11], (AppleStyleSeekBar) bindings[10], null, null, null, (View) bindings[12],
                 (ConstraintLayout) bindings[5], (ProgressBar) bindings[6]);
         mRootLayout = (ConstraintLayout) bindings[0];
         mRootLayout.setTag(null);
-        for (int i = 1; i < 16; i++) {
+        for (int i = 1; i < 19; i++) {
             if (bindings[i] != null) {
                 ((View) bindings[i]).setTag(null);
             }
@@ -66,6 +68,8 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
         setRootTag(root);
         mBackCallback = new callback.OnClickCallback(this, 1);
         mActionCallback = new callback.OnClickCallback(this, 2);
+        downloadButton = (TextView) bindings[16];
+        mDownloadCallback = new callback.OnClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -140,16 +144,19 @@ public class ActivitySampleMvDetailBindingImpl extends ActivitySampleMvDetailBin
         if ((dirtyFlags & 0x10L) != 0) {
             ivBack.setOnClickListener(mBackCallback);
             likeContainer.setOnClickListener(mActionCallback);
+            downloadButton.setOnClickListener(mDownloadCallback);
         }
     }
 
-    /** 1: back closes the page; 2: the action button (favourite, or make one like it). */
+    /** 1: back closes the page; 2: the action button (favourite, or make one like it); 3: download. */
     @Override
     public final void ষ(int sourceId, View view) {
         if (sourceId == 1) {
             ((android.app.Activity) view.getContext()).finish();
         } else if (sourceId == 2 && viewModel != null) {
             viewModel.রম();
+        } else if (sourceId == 3 && viewModel != null) {
+            viewModel.তহ();
         }
     }
 }

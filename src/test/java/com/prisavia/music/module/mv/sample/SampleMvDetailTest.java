@@ -1,13 +1,16 @@
 package com.prisavia.music.module.mv.sample;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.SurfaceTexture;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.prisavia.music.OwnStandIn;
+import com.prisavia.music.TestMediaStore;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl;
@@ -23,6 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.InputStream;
+import java.net.URL;
 
 import java.util.Map;
 
@@ -60,6 +69,27 @@ public class SampleMvDetailTest extends OwnStandIn {
         // back closes the page
         TestSession.back(page);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void samplePlaysAndDownloads() throws Exception {
+        SampleMvDetailActivity page = open();
+        ActivitySampleMvDetailBindingImpl screen = (ActivitySampleMvDetailBindingImpl) page.binding;
+        // the video plays once the page's surface is there (Robolectric never makes it: the test hands it over)
+        String video = page.detailViewModel.ঞঘ().getValue().videoUrl;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        screen.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
+        TestSession.waitFor(() -> page.videoPlayer.isPlaying());
+        assertEquals("00:02", screen.tvDuration.getText().toString());
+
+        // download: the video is fetched and saved among the device's videos
+        TestMediaStore gallery = TestMediaStore.register();
+        TestSession.tap(screen.downloadButton);
+        String saved = page.getString(com.aiyue.zc.R.string.mv_save_success_toast_text);
+        TestSession.waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        try (InputStream served = new URL(video).openStream()) {
+            assertArrayEquals(served.readAllBytes(), java.nio.file.Files.readAllBytes(gallery.file(gallery.rows.keySet().iterator().next()).toPath()));
+        }
     }
 
     @Test
