@@ -17,5 +17,7 @@ public final class DetailErrorObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object v);
+    public final void onChanged(Object v) {
+        MVDetailActivity.dispatchBackClick(activity, v);
+    }
 }

@@ -17,5 +17,7 @@ public final class DetailLoadObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object v);
+    public final void onChanged(Object v) {
+        MVDetailActivity.dispatchOpenMyMv(activity, v);
+    }
 }

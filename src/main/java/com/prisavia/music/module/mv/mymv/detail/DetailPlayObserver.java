@@ -17,5 +17,7 @@ public final class DetailPlayObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object v);
+    public final void onChanged(Object v) {
+        MVDetailActivity.dispatchMediaItemSelected(activity, (com.prisavia.music.data.bean.PrisaviaMediaItem) v);
+    }
 }

@@ -17,5 +17,7 @@ public final class DetailRefreshObserver implements Observer {
     }
 
     @Override
-    public final native void onChanged(Object v);
+    public final void onChanged(Object v) {
+        MVDetailActivity.dispatchOpenStore(activity, v);
+    }
 }

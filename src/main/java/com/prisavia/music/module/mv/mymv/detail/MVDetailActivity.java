@@ -94,6 +94,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.ঠ়(viewModel);
         ছষ();
         ঞত();
+        ট৫();
         permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new DetailShareCallback(this));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
@@ -154,7 +155,13 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final native void ট৫();
+    /** The view model's other requests: back, make one like it, the user's MVs, the store. */
+    public final void ট৫() {
+        viewModel.খঢ().observe(this, new DetailErrorObserver(this));
+        viewModel.চত().observe(this, new DetailPlayObserver(this));
+        viewModel.ঙণ().observe(this, new DetailLoadObserver(this));
+        viewModel.চভ().observe(this, new DetailRefreshObserver(this));
+    }
 
     private void onVideoPrepared(MediaPlayer mp) {
         int videoWidth = videoPlayer.getVideoWidth();

@@ -17,11 +17,24 @@ public class MVDetailViewModel$6 implements u3de_2<TaskResponse> {
     }
 
     @Override
-    public native void ঝ(uaae.ueb3_2 d);
+    public void ঝ(uaae.ueb3_2 d) {
+        model.addDisposable(d);
+    }
 
+    /** The MV is being made again: the user's MVs show it. */
     @Override
-    public native void ভ(TaskResponse s);
+    public void ভ(TaskResponse s) {
+        model.errorEvent.call();
+    }
 
+    /** Out of credits (1011): the store; another failure shows its message. */
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        if (e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
+                && ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() == 1011) {
+            model.loadingEvent.call();
+        } else {
+            com.prisavia.music.utils.ResponseHelper.handleError(e);
+        }
+    }
 }

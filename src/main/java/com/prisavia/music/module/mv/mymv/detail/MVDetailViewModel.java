@@ -73,17 +73,37 @@ public class MVDetailViewModel extends BaseViewModel {
 
     public native void ক১();
 
-    public native LiveData<?> খঢ();
+    /** Asks the page to go back. */
+    public LiveData<?> খঢ() {
+        return completeEvent;
+    }
 
-    public native void ঘর();
+    /** Makes the MV again (mv/regenerate): the user's MVs show it being made. */
+    public void ঘর() {
+        if (mvId != null) {
+            ((app.data.MediaTaskManager) repository).পছ(mvId).র(rx.MainThreadScheduler.Background.get()).subscribe(new MVDetailViewModel$6(this));
+        }
+    }
 
-    public native LiveData<?> ঙণ();
+    /** Asks the page to open the user's MVs (a new task runs). */
+    public LiveData<?> ঙণ() {
+        return errorEvent;
+    }
 
-    public native LiveData<PrisaviaMediaItem> চত();
+    /** Asks the page to make one like the MV, as its type says. */
+    public LiveData<PrisaviaMediaItem> চত() {
+        return mediaItemEvent;
+    }
 
-    public native LiveData<?> চভ();
+    /** Asks the page to open the store (out of credits). */
+    public LiveData<?> চভ() {
+        return loadingEvent;
+    }
 
-    public native void ছ১();
+    /** The back icon. */
+    public void ছ১() {
+        completeEvent.call();
+    }
 
     /** Loads the MV the page shows (nothing yet when the view model is made; again after a purchase). */
     public final void জপ() {
@@ -96,7 +116,10 @@ public class MVDetailViewModel extends BaseViewModel {
         return mediaItem;
     }
 
-    public native void ঝ৯();
+    /** Loads the MV again (the loading text, after a failed load). */
+    public void ঝ৯() {
+        জপ();
+    }
 
     public native LiveData<String> ঞঘ();
 
@@ -139,7 +162,10 @@ public class MVDetailViewModel extends BaseViewModel {
         return savingState;
     }
 
-    public native void ভ৭();
+    /** Make one like it: the page picks the way by the MV's type. */
+    public void ভ৭() {
+        mediaItemEvent.setValue(mediaItem.getValue());
+    }
 
     /** The MV's record from the server (mv/info). */
     public void মঘ(String p0) {

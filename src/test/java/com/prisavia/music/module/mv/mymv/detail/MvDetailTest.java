@@ -113,8 +113,15 @@ public class MvDetailTest extends OwnStandIn {
         TestSession.tap(((DialogMvShareBindingImpl) sharing.shareDialog.model).mboundView2);
         assertEquals(detail.getString(R.string.share_not_installed), ShadowToast.getTextOfLatestToast());
 
-        // back closes the page
-        TestSession.back(detail);
+        // the loading text loads the MV again; the title makes it again (mv/regenerate), and the user's MVs show it
+        TestSession.tap(screen.loadingText);
+        TestSession.waitFor(() -> !detail.viewModel.ঢল().getValue());
+        TestSession.tap(screen.titleText);
+        TestSession.waitFor(() -> server.mvs().values().stream().filter(m -> m.has("songId") && songId.equals(m.get("songId").getAsString())).count() == 2);
+        TestSession.waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        // the back icon closes the page
+        TestSession.tap(screen.backButton);
         assertTrue(detail.isFinishing());
     }
 
@@ -128,6 +135,9 @@ public class MvDetailTest extends OwnStandIn {
         MVDetailActivity detail = TestSession.open(MVDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
         assertTrue(detail.binding instanceof ActivityMvDetailBindingLandImpl);
         TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(detail.binding.toolbar.getTitle())));
+        // the back key closes the page
+        TestSession.back(detail);
+        assertTrue(detail.isFinishing());
     }
 
     /** My MVs' first page (all made), once it shows. */
