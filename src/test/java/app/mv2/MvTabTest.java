@@ -57,6 +57,24 @@ public class MvTabTest {
         TestSession.leaveAll();
     }
 
+    /** Two touches' downs and ups at the view's centre, 100 ms apart, through its window. */
+    private static void doubleTap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long start = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            long down = start + (i / 2) * 200;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, start + i * 100, actions[i % 2], x, y, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void hotMvPlaysAndFavoriteToggles() throws Exception {
         MainActivity main = TestSession.startMain();
@@ -100,5 +118,21 @@ public class MvTabTest {
         TestSession.tap(screen.previousButton);
         await(() -> !screen.previousButton.isSelected());
         assertFalse(TestServer.get().favorites().contains(item.getId()));
+
+        // the video has ended: a double tap on the control bar plays it again from the start, the next pauses it;
+        // the full-screen tip turns the screen; the toolbar's back closes it
+        await(() -> player.mediaHelper.getPlaybackState() == Player.STATE_ENDED);
+        doubleTap(screen.controlBar);
+        assertTrue(player.mediaHelper.getPlaybackState() != Player.STATE_ENDED && player.mediaHelper.getPlayWhenReady());
+        doubleTap(screen.controlBar);
+        assertFalse(player.mediaHelper.getPlayWhenReady());
+        TestSession.tap(screen.fullScreenTipText);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
+        for (int i = 0; i < screen.toolbar.getChildCount(); i++) {
+            if (screen.toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                TestSession.tap(screen.toolbar.getChildAt(i));
+            }
+        }
+        assertTrue(player.isFinishing());
     }
 }

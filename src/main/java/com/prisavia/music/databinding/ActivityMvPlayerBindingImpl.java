@@ -179,8 +179,13 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     public final native boolean তঢ(PrisaviaMediaItem item, int fieldId);
 
+    /** 4: a double tap on the control bar plays or pauses. */
     @Override
-    public final native void দ(int sourceId);
+    public final void দ(int sourceId) {
+        if (viewModel != null) {
+            viewModel.ঢ৫();
+        }
+    }
 
     public final native boolean দত(LiveData<Boolean> liveData, int fieldId);
 
@@ -241,6 +246,12 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
             previousButton.setOnClickListener(clickListener2);
             playPauseButton.setOnClickListener(clickListener3);
             nextButton.setOnClickListener(clickListener5);
+            toolbar.setNavigationOnClickListener(clickListener1);
+            fullScreenTipText.setOnClickListener(clickListener6);
+            loadingText.setOnClickListener(clickListener7);
+            playPauseText.setOnClickListener(clickListener8);
+            coverImage3.setOnClickListener(clickListener9);
+            controlBar.setOnDoubleTapListener(seekListener);
         }
     }
 
@@ -268,7 +279,10 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     public final native boolean শফ(LiveData<Boolean> liveData, int fieldId);
 
-    /** 2: the favourite mark; 3: play or pause; 5: make the MV again. */
+    /**
+     * 1: back (the toolbar's icon); 2: the favourite mark; 3: play or pause; 5: make the MV again; 6: full screen
+     * (the tip); 7: load the MV again (the loading text); 8: play or pause (its text); 9: play (the cover).
+     */
     @Override
     public final void ষ(int sourceId, View callbackView) {
         MVPlayerViewModel model = viewModel;
@@ -281,6 +295,14 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
             model.ঢ৫();
         } else if (sourceId == 5) {
             model.ভর();
+        } else if (sourceId == 1) {
+            model.ঘ৪();
+        } else if (sourceId == 6) {
+            model.য০();
+        } else if (sourceId == 7) {
+            model.ষ৮();
+        } else if (sourceId == 8 || sourceId == 9) {
+            model.ঢ৫();
         }
     }
 

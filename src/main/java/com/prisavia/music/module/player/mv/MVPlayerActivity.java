@@ -241,11 +241,12 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         viewModel.তহ(mediaHelper);
     }
 
-    /** The view model's requests: close the page, sign the user in. */
+    /** The view model's requests: close the page, sign the user in, turn the screen. */
     @u93d_2
     public final void ছ১() {
         viewModel.ছ১().observe(this, new ActivityObserver(this));
         viewModel.ঠড().observe(this, new PlayerActivityEventObserver(this));
+        viewModel.মঠ().observe(this, new PlayerActivityStateObserver(this));
     }
 
     /** The store and sign-in screens, whose results load the MV again. */

@@ -312,7 +312,10 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Long> ঘর();
 
-    public native void ঘ৪();
+    /** Back: asks the screen to close. */
+    public void ঘ৪() {
+        dismissEvent.call();
+    }
 
     /** The position, as text. */
     public LiveData<String> ঙণ() {
@@ -386,14 +389,17 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         }
     }
 
-    /** Plays, or pauses where it plays. */
+    /** Plays (from the start where the video has ended), or pauses where it plays. */
     public void ঢ৫() {
         if (player == null) {
             return;
         }
-        if (player.isPlaying()) {
+        if (player.getPlayWhenReady() && player.getPlaybackState() != Player.STATE_ENDED) {
             player.pause();
         } else {
+            if (player.getPlaybackState() == Player.STATE_ENDED) {
+                player.seekTo(0L);
+            }
             player.play();
         }
     }
@@ -464,9 +470,17 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> মঘ();
 
-    public native LiveData<Void> মঠ();
+    /** Asks the screen to turn between portrait and landscape. */
+    public LiveData<Void> মঠ() {
+        return fullscreenEvent;
+    }
 
-    public native void য০();
+    public final SingleEventLiveData<Void> fullscreenEvent = new SingleEventLiveData<>();
+
+    /** Full screen: the screen turns. */
+    public void য০() {
+        fullscreenEvent.call();
+    }
 
     public native LiveData<Boolean> য৯();
 
@@ -514,7 +528,13 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> ষঢ();
 
-    public native void ষ৮();
+    /** Loads the shown MV again. */
+    public void ষ৮() {
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item != null) {
+            ষছ(item.getId());
+        }
+    }
 
     /** Seconds as the player shows them, [H:]MM:SS. */
     public final String সচ(long seconds) {

@@ -19,5 +19,7 @@ public final class PlayerActivityStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        MVPlayerActivity.dispatchOrientation(activity, (Void) value);
+    }
 }
