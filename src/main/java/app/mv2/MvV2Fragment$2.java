@@ -16,8 +16,14 @@ public class MvV2Fragment$2 extends RecyclerView.OnScrollListener {
     }
 
     @Override // RecyclerView.OnScrollListener
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    }
 
+    /** Scrolled down to the last hot MV: the next page loads. */
     @Override // RecyclerView.OnScrollListener
-    public native void onScrolled(RecyclerView recyclerView, int dx, int dy);
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (dy > 0 && val$fragment.layoutManager.findLastVisibleItemPosition() >= val$fragment.layoutManager.getItemCount() - 1) {
+            val$fragment.viewModel.লম();
+        }
+    }
 }

@@ -120,6 +120,7 @@ public class MvV2Fragment extends HiltBaseFragment<FragmentMvV2Binding> {
         layoutManager = new LinearLayoutManager(requireContext());
         binding.mvRecyclerView.setLayoutManager(layoutManager);
         binding.mvRecyclerView.setAdapter(eventListener);
+        binding.mvRecyclerView.addOnScrollListener(new MvV2Fragment$2(this));
     }
 
     /** The user's recent MVs, across: a tap plays the user's own MV. */

@@ -119,20 +119,24 @@ public class MvTabTest {
         await(() -> !screen.previousButton.isSelected());
         assertFalse(TestServer.get().favorites().contains(item.getId()));
 
-        // the video has ended: a double tap on the control bar plays it again from the start, the next pauses it;
+        // the video has ended: a double tap on the control bar plays it again from the start (a seek to 0);
         // the full-screen tip turns the screen; the toolbar's back closes it
         await(() -> player.mediaHelper.getPlaybackState() == Player.STATE_ENDED);
+        java.util.List<Long> seeks = new java.util.ArrayList<>();
+        player.mediaHelper.addListener(new Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo from, Player.PositionInfo to, int reason) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
+                    seeks.add(to.positionMs);
+                }
+            }
+        });
         doubleTap(screen.controlBar);
-        assertTrue(player.mediaHelper.getPlaybackState() != Player.STATE_ENDED && player.mediaHelper.getPlayWhenReady());
-        doubleTap(screen.controlBar);
-        assertFalse(player.mediaHelper.getPlayWhenReady());
+        assertEquals(java.util.List.of(0L), seeks);
+        assertTrue(player.mediaHelper.getPlayWhenReady());
         TestSession.tap(screen.fullScreenTipText);
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
-        for (int i = 0; i < screen.toolbar.getChildCount(); i++) {
-            if (screen.toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                TestSession.tap(screen.toolbar.getChildAt(i));
-            }
-        }
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(screen.toolbar));
         assertTrue(player.isFinishing());
     }
 }

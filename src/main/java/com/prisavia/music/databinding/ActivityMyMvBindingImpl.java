@@ -98,9 +98,15 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements OnCl
 
     @Override
     public void ম০() {
-        // the more button shows as the view model says (জ১)
+        // the more button shows as the view model says (জ১); back (the toolbar's icon) and more go to the view model
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            toolbar.setNavigationOnClickListener(clickListener1);
+            moreButton.setOnClickListener(clickListener2);
         }
         LiveData<Boolean> showMore = viewModel == null ? null : viewModel.জ১();
         updateLiveDataRegistration(0, showMore);
@@ -125,6 +131,16 @@ public class ActivityMyMvBindingImpl extends ActivityMyMvBinding implements OnCl
         }
     }
 
+    /** 1: back; 2: the more button. */
     @Override
-    public final native void ষ(int sourceId, View callbackView);
+    public final void ষ(int sourceId, View callbackView) {
+        if (viewModel == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            viewModel.ছল();
+        } else if (sourceId == 2) {
+            viewModel.ণ২();
+        }
+    }
 }

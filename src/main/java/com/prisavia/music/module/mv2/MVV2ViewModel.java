@@ -231,7 +231,13 @@ public class MVV2ViewModel extends BaseViewModel {
         return closeEvent;
     }
 
-    public native void লম();
+    /** Loads the next page of hot MVs, unless a load runs. */
+    public void লম() {
+        List<PrisaviaMediaItem> items = mediaItems.getValue();
+        if (items != null && !Boolean.TRUE.equals(loadingState.getValue())) {
+            ল২(items.size());
+        }
+    }
 
     /** Whether a load of the hot MVs runs. */
     public LiveData<Boolean> লয() {

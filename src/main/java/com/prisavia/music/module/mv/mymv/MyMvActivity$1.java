@@ -14,13 +14,23 @@ public class MyMvActivity$1 implements com.google.android.material.tabs.OnTabSel
 
   public final MyMvActivity activity;
 
+  /** The chosen tab's title shows selected. */
   @Override
-  public native void ভ(TabLayout.Tab tab);
+  public void ভ(TabLayout.Tab tab) {
+    if (tab.getTag() instanceof com.prisavia.music.databinding.MyMusicTabLayoutBinding) {
+      ((com.prisavia.music.databinding.MyMusicTabLayoutBinding) tab.getTag()).title.setSelected(true);
+    }
+  }
 
   @Override
-  public native void হ(TabLayout.Tab tab);
+  public void হ(TabLayout.Tab tab) {
+    if (tab.getTag() instanceof com.prisavia.music.databinding.MyMusicTabLayoutBinding) {
+      ((com.prisavia.music.databinding.MyMusicTabLayoutBinding) tab.getTag()).title.setSelected(false);
+    }
+  }
 
   @Override
-  public native void ঙ(TabLayout.Tab tab);
+  public void ঙ(TabLayout.Tab tab) {
+  }
 
 }

@@ -93,6 +93,7 @@ public class MyMvActivity extends Hilt_MyMvActivity<ActivityMyMvBinding> {
         binding.viewPager.setAdapter(pagerAdapter);
         tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager, new TabConfigurator(this));
         tabLayoutMediator.attach();
+        binding.tabLayout.addOnTabSelectedListener(new MyMvActivity$1(this));
     }
 
     @Override

@@ -56,7 +56,10 @@ public class MyMvViewModel extends BaseViewModel {
     }
 
 
-    public native void ছল();
+    /** Back: the screen closes. */
+    public void ছল() {
+        navigationEvent.call();
+    }
 
     public void থদ(int position) {
         // the tab to show
@@ -70,6 +73,9 @@ public class MyMvViewModel extends BaseViewModel {
                 context.getString(com.aiyue.zc.R.string.mv_tab_processing_text), context.getString(com.aiyue.zc.R.string.mv_tab_collect_text)));
     }
 
-    public native void ণ২();
+    /** The more button's tip is seen: it shows no more. */
+    public void ণ২() {
+        showMore.setValue(false);
+    }
 
 }

@@ -162,6 +162,16 @@ public class MakeMvTest extends OwnStandIn {
         TestSession.waitFor(player::isFinishing);
     }
 
+    /** The toolbar's navigation (back) icon, for a finger's tap. */
+    public static View navigation(androidx.appcompat.widget.Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no navigation icon");
+    }
+
     /** The first text a view shows (the notice's message). */
     private static String text(View view) {
         if (view instanceof TextView) {

@@ -173,6 +173,11 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.waitFor(() -> server.mvs().get(made).get("status").getAsInt() == 2);
         TestSession.tap(myMvs.binding.tabLayout.getTabAt(0).view);
         TestSession.waitFor(() -> madeRows(myMvs) == 1);
+        // the more button's tip goes once seen; the toolbar's back closes My MVs
+        TestSession.tap(((com.prisavia.music.databinding.ActivityMyMvBindingImpl) myMvs.binding).moreButton);
+        assertEquals(android.view.View.GONE, ((com.prisavia.music.databinding.ActivityMyMvBindingImpl) myMvs.binding).moreButton.getVisibility());
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(myMvs.binding.toolbar));
+        assertTrue(myMvs.isFinishing());
     }
 
     /** The rows of My MVs' made tab (-1 while its page isn't there). */
