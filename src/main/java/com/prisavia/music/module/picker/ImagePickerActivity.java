@@ -205,7 +205,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         }
     }
 
-    public final native void গ৬();
+    /** Denied for good: a toast says so (the page's marks lead to the system settings). */
+    public final void গ৬() {
+        com.prisavia.music.utils.PlaybackControl.showToast(com.aiyue.zc.R.string.image_picker_permission_denied, 0);
+    }
 
     public final void ঘর() {
         viewModel.টঞ().observe(this, images -> dispatchImages(this, images));
@@ -247,7 +250,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         ঘর();
     }
 
-    public final native void তট();
+    /** The permission's text: the app's page in the system settings, where the permission is given. */
+    public final void তট() {
+        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+    }
 
     @Override
     public boolean বঞ() {

@@ -17,5 +17,7 @@ public final class ActivityResultCallbackA implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        MVConfigActivity.dispatchLoginResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

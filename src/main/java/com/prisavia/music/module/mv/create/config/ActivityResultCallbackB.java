@@ -17,5 +17,7 @@ public final class ActivityResultCallbackB implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        MVConfigActivity.dispatchStoreResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

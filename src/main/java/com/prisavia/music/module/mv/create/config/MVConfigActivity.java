@@ -148,8 +148,8 @@ public class MVConfigActivity extends Hilt_MVConfigActivity<ActivityMvConfigBind
     public final void ল২() {
         androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract =
                 new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
-        loginLauncher = registerForActivityResult(contract, this::onLoginResult);
-        storeLauncher = registerForActivityResult(contract, this::onStoreResult);
+        loginLauncher = registerForActivityResult(contract, new ActivityResultCallbackA(this));
+        storeLauncher = registerForActivityResult(contract, new ActivityResultCallbackB(this));
     }
 
     @Override

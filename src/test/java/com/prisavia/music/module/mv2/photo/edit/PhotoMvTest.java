@@ -180,6 +180,20 @@ public class PhotoMvTest extends OwnStandIn {
         assertTrue(myMvs.isFinishing());
     }
 
+    @Test
+    public void deniedPickerLeadsToTheSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class, ImagePickerActivity.লম(app));
+        // the user refuses reading the images, for good: a toast says so, the page's marks lead to the settings
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(picker.getString(com.aiyue.zc.R.string.image_picker_permission_denied), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        TestSession.tap(((ActivityImagePickerBindingImpl) picker.binding).permissionLayoutText);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(picker).getNextStartedActivity().getAction());
+    }
+
     /** The rows of My MVs' made tab (-1 while its page isn't there). */
     private static int madeRows(MyMvActivity activity) {
         return activity.getSupportFragmentManager().getFragments().stream()
