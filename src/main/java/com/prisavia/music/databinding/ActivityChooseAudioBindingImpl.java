@@ -169,18 +169,35 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
             updateLiveDataRegistration(0, empty);
             mboundView10.setVisibility(empty != null && safeUnbox(empty.getValue()) ? View.VISIBLE : View.GONE);
         }
+        if ((dirtyFlags & 0x62L) != 0) {
+            // the typed keyword (ণঢ), both ways: a cleared keyword empties the field
+            u373_2<String> keyword = model == null ? null : model.ণঢ();
+            updateLiveDataRegistration(1, keyword);
+            String text = keyword == null ? null : keyword.getValue();
+            if (text != null && !text.contentEquals(searchInput.getText())) {
+                searchInput.setText(text);
+            }
+        }
         if ((dirtyFlags & 0x40L) != 0) {
             confirmButton.setOnClickListener(clickListener4);
+            toolbar.setNavigationOnClickListener(clickListener1);
+            searchIcon.setOnClickListener(clickListener2);
+            clearButton.setOnClickListener(clickListener3);
+            searchInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(typed -> {
+                if (boundViewModel != null && !typed.equals(boundViewModel.ণঢ().getValue())) {
+                    boundViewModel.ণঢ().ণ(typed);
+                }
+            }));
         }
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId != 0) {
+        if (localFieldId > 1) {
             return false;
         }
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 1L << localFieldId;
         }
         return true;
     }
@@ -194,8 +211,18 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        if (sourceId == 4 && boundViewModel != null) {
+        if (boundViewModel == null) {
+            return;
+        }
+        // 1 back (the toolbar's icon), 2 search (the search icon), 3 clear the keyword, 4 confirm
+        if (sourceId == 4) {
             boundViewModel.ছষ();
+        } else if (sourceId == 1) {
+            boundViewModel.ছ১();
+        } else if (sourceId == 2) {
+            boundViewModel.ট৫();
+        } else if (sourceId == 3) {
+            boundViewModel.ডস();
         }
     }
 }

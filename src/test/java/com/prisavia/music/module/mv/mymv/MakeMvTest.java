@@ -84,6 +84,14 @@ public class MakeMvTest extends OwnStandIn {
         assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
         ChooseAudioActivity chooser = TestSession.open(ChooseAudioActivity.class, choose);
         TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
+        // a typed keyword and the search icon list only the songs whose titles hold it; clear lists all again
+        int all = chooser.adapter.differ.getCurrentList().size();
+        chooser.binding.searchInput.setText("no such title");
+        TestSession.tap(chooser.binding.searchIcon);
+        TestSession.waitFor(() -> chooser.adapter.differ.getCurrentList().size() < all);
+        TestSession.tap(chooser.binding.clearButton);
+        assertEquals("", chooser.binding.searchInput.getText().toString());
+        TestSession.waitFor(() -> chooser.adapter.differ.getCurrentList().size() == all && chooser.binding.audioList.getChildCount() == 2);
         ViewGroup row = (ViewGroup) chooser.binding.audioList.getChildAt(1);
         assertEquals("night train home", ((TextView) row.getChildAt(1)).getText().toString());
         TestSession.tap(row);

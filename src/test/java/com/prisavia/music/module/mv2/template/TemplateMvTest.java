@@ -115,6 +115,9 @@ public class TemplateMvTest extends OwnStandIn {
         // the stand-in makes the MV from the template and the song; the app follows its task until done
         TestSession.waitFor(() -> made(template.getId()) != null && made(template.getId()).get("status").getAsInt() == 2);
         assertEquals(chooser.selectedPath, made(template.getId()).get("songId").getAsString());
+        // the audio choice's and the templates' back icons close them
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(chooser.binding.toolbar));
+        org.junit.Assert.assertTrue(chooser.isFinishing());
         // the templates' back icon closes them
         TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(templates.binding.toolbar));
         org.junit.Assert.assertTrue(templates.isFinishing());

@@ -18,9 +18,15 @@ public class ChooseAudioActivity$2 implements u84b_2 {
         this.activity = activity;
     }
 
+    /** A pull: the songs again from the first page. */
     @Override
-    public native void ঙ(u279_2 layout);
+    public void ঙ(u279_2 layout) {
+        activity.chooseViewModel.চভ();
+    }
 
+    /** The end of the list: the next page. */
     @Override
-    public native void র(u279_2 layout);
+    public void র(u279_2 layout) {
+        activity.chooseViewModel.ড৭(true);
+    }
 }

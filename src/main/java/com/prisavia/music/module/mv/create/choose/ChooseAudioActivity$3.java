@@ -16,6 +16,12 @@ public class ChooseAudioActivity$3 extends RecyclerView.OnScrollListener {
         this.activity = activity;
     }
 
+    /** The list stopped at its end while more songs are there: the next page loads. */
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)
+                && Boolean.TRUE.equals(activity.chooseViewModel.ঠড().getValue()) && !Boolean.TRUE.equals(activity.chooseViewModel.চত().getValue())) {
+            activity.chooseViewModel.ড৭(true);
+        }
+    }
 }

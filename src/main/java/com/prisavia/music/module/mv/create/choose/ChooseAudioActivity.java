@@ -188,6 +188,8 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         adapter.ণ২(new ChooseAudioActivity$1(this));
         binding.audioList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this));
         binding.audioList.setAdapter(adapter);
+        binding.audioList.addOnScrollListener(new ChooseAudioActivity$3(this));
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new ChooseAudioActivity$2(this));
     }
 
     public final void ভর() {

@@ -347,7 +347,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ব(this, error);
     }
 
-    public native void ছ১();
+    /** Back: the screen closes. */
+    public void ছ১() {
+        loadingEvent.call();
+    }
 
     @Override
     public void জড(boolean unused, int dp) {
@@ -375,7 +378,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ঢ(this, metadata);
     }
 
-    public native void ট৫();
+    /** Search: the songs whose titles hold the typed keyword, from the first page. */
+    public void ট৫() {
+        গ৬(true, stateText.দ(), sortType);
+    }
 
     public LiveData<Boolean> ঠড() {
         return hasMore;
@@ -391,7 +397,11 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.য(this, playbackState);
     }
 
-    public native void ডস();
+    /** Clears the keyword: all the songs again. */
+    public void ডস() {
+        stateText.ণ("");
+        গ৬(true, "", sortType);
+    }
 
     public void ড৭(boolean value) {
         // a page of the user's songs (song/page): the next one after those listed when value, else the first
