@@ -110,6 +110,8 @@ public class MvTabTest {
         }
         assertNull(player.mediaHelper.getPlayerError());
         assertTrue(player.mediaHelper.getCurrentPosition() > 0);
+        // the seek bar follows: its end is the video's length
+        await(() -> screen.seekBar.getMax() == player.mediaHelper.getDuration());
 
         assertFalse(screen.previousButton.isSelected());
         TestSession.tap(screen.previousButton);

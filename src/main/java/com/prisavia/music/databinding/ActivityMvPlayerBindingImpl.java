@@ -202,7 +202,9 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     /**
      * Writes the MV's title and author, the position and length, the loading state and the
-     * favourite mark (local fields 0-4); the clicks go to the view model.
+     * favourite mark (local fields 0-4), the MV itself (5), the seek bar's position and end (6, 7),
+     * playing (8), the cover until an MV shows (9), full screen (10) and follows the rest (11-15);
+     * the clicks go to the view model.
      */
     @Override
     public void ম০() {
@@ -242,6 +244,43 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
             previousButton.setSelected(collected);
             previousButton.setImageResource(collected ? R.drawable.icon_mv_collected : R.drawable.icon_mv_collect);
         }
+        if (all || (dirtyFlags & 0x21L) != 0) {
+            PrisaviaMediaItem value = model == null || model.ল২() == null ? null : model.ল২().getValue();
+            updateRegistration(5, value);
+        }
+        if (all || (dirtyFlags & 0x40L) != 0) {
+            LiveData<Long> position = model == null ? null : model.ঘর();
+            updateLiveDataRegistration(6, position);
+            seekBar.setProgress(position == null || position.getValue() == null ? 0L : position.getValue());
+        }
+        if (all || (dirtyFlags & 0x80L) != 0) {
+            LiveData<Long> length = model == null ? null : model.জশ();
+            updateLiveDataRegistration(7, length);
+            seekBar.setMax(length == null || length.getValue() == null || length.getValue() <= 0L ? 100L : length.getValue());
+        }
+        if (all || (dirtyFlags & 0x100L) != 0) {
+            LiveData<Boolean> playing = model == null ? null : model.ল়();
+            updateLiveDataRegistration(8, playing);
+            playPauseButton.setSelected(safeUnbox(playing == null ? null : playing.getValue()));
+        }
+        if (all || (dirtyFlags & 0x200L) != 0) {
+            LiveData<Boolean> shown = model == null ? null : model.জপ();
+            updateLiveDataRegistration(9, shown);
+            coverImage3.setVisibility(safeUnbox(shown == null ? null : shown.getValue()) ? View.GONE : View.VISIBLE);
+        }
+        if (all || (dirtyFlags & 0x400L) != 0) {
+            LiveData<Boolean> fullscreen = model == null ? null : model.ডস();
+            updateLiveDataRegistration(10, fullscreen);
+            fullScreenTipText.setSelected(safeUnbox(fullscreen == null ? null : fullscreen.getValue()));
+        }
+        if (all) {
+            // the states that this layout shows nothing of, followed still (the landscape layout's)
+            updateLiveDataRegistration(11, model == null ? null : model.থন());
+            updateLiveDataRegistration(12, model == null ? null : model.মঘ());
+            updateLiveDataRegistration(13, model == null ? null : model.য৯());
+            updateLiveDataRegistration(14, model == null ? null : model.লম());
+            updateLiveDataRegistration(15, model == null ? null : model.ণঢ());
+        }
         if ((dirtyFlags & FLAG_ALL) != 0) {
             previousButton.setOnClickListener(clickListener2);
             playPauseButton.setOnClickListener(clickListener3);
@@ -259,7 +298,7 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean ল়(int localFieldId, Object object, int fieldId) {
-        if (localFieldId > 4 || fieldId != 0) {
+        if (localFieldId > 15 || fieldId != 0) {
             return false;
         }
         synchronized (this) {

@@ -310,7 +310,10 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         ষছ(item.getId());
     }
 
-    public native LiveData<Long> ঘর();
+    /** The position in milliseconds (the seek bar's progress). */
+    public LiveData<Long> ঘর() {
+        return positionSeconds;
+    }
 
     /** Back: asks the screen to close. */
     public void ঘ৪() {
@@ -342,9 +345,15 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         return dismissEvent;
     }
 
-    public native LiveData<Boolean> জপ();
+    /** Whether an MV is shown. */
+    public LiveData<Boolean> জপ() {
+        return hasMedia;
+    }
 
-    public native LiveData<Long> জশ();
+    /** The length in milliseconds (the seek bar's end). */
+    public LiveData<Long> জশ() {
+        return durationSeconds;
+    }
 
     /** The MV's length, as text. */
     public LiveData<String> ঝ৯() {
@@ -364,7 +373,9 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         return errorEvent;
     }
 
-    public native LiveData<Boolean> ডস();
+    public LiveData<Boolean> ডস() {
+        return fullscreen;
+    }
 
     /** Seeks the playback there and follows it again. */
     public void ড৫(long position) {
@@ -404,7 +415,9 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         }
     }
 
-    public native LiveData<Long> ণঢ();
+    public LiveData<Long> ণঢ() {
+        return seekPosition;
+    }
 
     /** The screen's player: this view model follows it. */
     public void তহ(Player player) {
@@ -412,7 +425,9 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         player.addListener(this);
     }
 
-    public native LiveData<Boolean> থন();
+    public LiveData<Boolean> থন() {
+        return landscape;
+    }
 
     public native void দ০(int value);
 
@@ -468,7 +483,9 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         }
     }
 
-    public native LiveData<Boolean> মঘ();
+    public LiveData<Boolean> মঘ() {
+        return showControls;
+    }
 
     /** Asks the screen to turn between portrait and landscape. */
     public LiveData<Void> মঠ() {
@@ -482,7 +499,9 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         fullscreenEvent.call();
     }
 
-    public native LiveData<Boolean> য৯();
+    public LiveData<Boolean> য৯() {
+        return controlsVisible;
+    }
 
     /** Shows the position and length, and again a little later while playing goes on. */
     public final void রচ() {
@@ -498,9 +517,14 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     @u93d_2
     public final native void রম();
 
-    public native LiveData<Boolean> লম();
+    public LiveData<Boolean> লম() {
+        return autoPlay;
+    }
 
-    public native LiveData<Boolean> ল়();
+    /** Whether the video plays. */
+    public LiveData<Boolean> ল়() {
+        return permissionLive;
+    }
 
     public LiveData<PrisaviaMediaItem> ল২() {
         return mediaItem;

@@ -13,5 +13,8 @@ public final class PlayerStateMapper implements pe.u10a8_2 {
     }
 
     @Override
-    public final native Object স(Object input);
+    /** Whether an MV is there. */
+    public final Object স(Object input) {
+        return input != null;
+    }
 }
