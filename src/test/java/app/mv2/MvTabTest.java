@@ -78,7 +78,7 @@ public class MvTabTest {
     @Test
     public void hotMvPlaysAndFavoriteToggles() throws Exception {
         MainActivity main = TestSession.startMain();
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         FragmentMvV2Binding page = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
         await(() -> page.mvRecyclerView.getChildCount() == 2);
@@ -136,6 +136,11 @@ public class MvTabTest {
         doubleTap(screen.controlBar);
         assertEquals(java.util.List.of(0L), seeks);
         assertTrue(player.mediaHelper.getPlayWhenReady());
+        // a drag along half the seek bar seeks half the video on
+        seeks.clear();
+        TestSession.drag(screen.seekBar, screen.seekBar.getWidth() / 2f);
+        assertEquals(1, seeks.size());
+        assertTrue(seeks.get(0) >= player.mediaHelper.getDuration() / 2 - 100);
         TestSession.tap(screen.fullScreenTipText);
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
         TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(screen.toolbar));

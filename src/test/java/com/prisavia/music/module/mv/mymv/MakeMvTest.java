@@ -76,7 +76,7 @@ public class MakeMvTest extends OwnStandIn {
         TestSession.doneSongs(server, "night train home");
 
         // the MV tab's make-an-MV entry opens the audio choice, which lists the user's songs
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         TestSession.tap(((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.createLayout);
         ShadowLooper.idleMainLooper();

@@ -81,6 +81,9 @@ public class SampleMvDetailTest extends OwnStandIn {
         screen.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
         TestSession.waitFor(() -> page.videoPlayer.isPlaying());
         assertEquals("00:02", screen.tvDuration.getText().toString());
+        // a drag along half the seek bar seeks half the video on
+        TestSession.drag(screen.seekBar, screen.seekBar.getWidth() / 2f);
+        assertTrue(page.videoPlayer.getCurrentPosition() >= 900);
 
         // download: the video is fetched and saved among the device's videos
         TestMediaStore gallery = TestMediaStore.register();

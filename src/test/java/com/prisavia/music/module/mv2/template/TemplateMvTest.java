@@ -58,7 +58,7 @@ public class TemplateMvTest extends OwnStandIn {
     public void templateIsChosenAndPlays() throws Exception {
         MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000024");
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         FragmentMvV2Binding tab = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
         TestSession.tap(tab.toolLayoutSecond);

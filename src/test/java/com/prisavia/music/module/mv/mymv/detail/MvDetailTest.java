@@ -64,7 +64,7 @@ public class MvDetailTest extends OwnStandIn {
                 .findFirst().get().get("id").getAsString();
 
         // an MV of the song, as MV config's generate asks for it; the app follows it until it is made
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         MvV2Fragment tab = (MvV2Fragment) main.tabAdapter.getCachedFragment(2);
         TestSession.await(((MediaTaskManager) tab.viewModel.repository).প(songId, "portrait", null));
@@ -91,6 +91,9 @@ public class MvDetailTest extends OwnStandIn {
         TestSession.waitFor(() -> detail.videoPlayer.isPlaying());
         assertEquals(DataSource.toDataSource(video), Shadows.shadowOf(detail.videoPlayer).getDataSource());
         assertEquals("00:02", screen.tvDuration.getText().toString());
+        // a drag along half the seek bar seeks half the video on
+        TestSession.drag(screen.seekBar, screen.seekBar.getWidth() / 2f);
+        assertTrue(detail.videoPlayer.getCurrentPosition() >= 900);
 
         // save: the video fetched and written to the gallery
         TestMediaStore gallery = TestMediaStore.register();

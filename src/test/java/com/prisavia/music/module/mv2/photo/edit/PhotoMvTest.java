@@ -88,7 +88,7 @@ public class PhotoMvTest extends OwnStandIn {
         Uri second = deviceImage(app, 300, 900);
 
         // the MV tab's photo entry opens the audio choice in its photo mode (3), which lists the user's songs
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         TestSession.tap(((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout);
         Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
