@@ -21,8 +21,11 @@ public class ImagePickerActivity$2 implements ImagePickerAdapter.OnSelectionChan
         activity.imageSelector.notifyItemRangeChanged(0, activity.imageSelector.getItemCount(), ImagePickerAdapter.PAYLOAD_SELECTION);
     }
 
+    /** An image's tap: its preview. */
     @Override
-    public native void ভ(ImageItem item);
+    public void ভ(ImageItem item) {
+        activity.ঞত(item);
+    }
 
     // The adapter calls the listener under these names; each hands on to its twin above.
     @Override

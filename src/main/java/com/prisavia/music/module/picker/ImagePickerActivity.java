@@ -233,7 +233,17 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
     }
 
-    public final native void ঞত(ImageItem item);
+    /** The image's preview, over the page; a tap closes it. */
+    public final void ঞত(ImageItem item) {
+        android.widget.ImageView image = new android.widget.ImageView(this);
+        image.setAdjustViewBounds(true);
+        com.bumptech.glide.Glide.with(this).load(item.ড()).into(image);
+        android.app.Dialog preview = new android.app.Dialog(this);
+        preview.setContentView(image, new android.view.ViewGroup.LayoutParams(-1, -1));
+        image.setOnClickListener(v -> preview.dismiss());
+        preview.show();
+        preview.getWindow().setLayout(-1, -1);
+    }
 
     public final native void ট৫();
 

@@ -122,6 +122,12 @@ public class PhotoMvTest extends OwnStandIn {
         List<ImageItem> page = List.of(new ImageItem(first), new ImageItem(second));
         new ImagePickerViewModel$1(picker.viewModel).ভ(new Pair<>(page.size(), page));
         TestSession.waitFor(() -> pickerScreen.list.getChildCount() == 2);
+        // an image's tap previews it; a tap on the preview closes it
+        TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(0));
+        android.app.Dialog preview = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(preview.isShowing());
+        TestSession.tap(preview.getWindow().getDecorView());
+        assertFalse(preview.isShowing());
         // the user marks both images (in that order) and confirms
         TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1));
         TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1));
