@@ -25,6 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,6 +56,27 @@ public class MvTabTest {
     @After
     public void leave() {
         TestSession.leaveAll();
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void landscapePlayerFavoritesAndTurnsBack() throws Exception {
+        String id = TestServer.get().mvs().entrySet().stream()
+                .filter(mv -> "River Lights".equals(mv.getValue().get("title").getAsString())).findFirst().get().getKey();
+        MVPlayerActivity player = TestSession.open(MVPlayerActivity.class,
+                MVPlayerActivity.ছষ(RuntimeEnvironment.getApplication(), null, MVPlayerActivity.MODE_THREE));
+        com.prisavia.music.databinding.ActivityMvPlayerBindingLandImpl screen = (com.prisavia.music.databinding.ActivityMvPlayerBindingLandImpl) player.binding;
+        // the page goes on as its onCreate does with the MV: its record loads (mv/info)
+        player.viewModel.ষছ(id);
+        await(() -> "River Lights".contentEquals(screen.marqueeTitle.getText()));
+        TestSession.tap(screen.previousButton);
+        await(() -> TestServer.get().favorites().contains(id));
+        TestSession.tap(screen.previousButton);
+        await(() -> !TestServer.get().favorites().contains(id));
+        // the toolbar's back turns the screen back to portrait (the full-screen tip had asked for landscape)
+        player.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(screen.toolbar2));
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.getRequestedOrientation());
     }
 
     /** Two touches' downs and ups at the view's centre, 100 ms apart, through its window. */

@@ -110,4 +110,43 @@ public abstract class ActivityMvPlayerBinding extends ViewDataBinding {
     public native MVPlayerViewModel কগ();
 
     public abstract void ঠ়(@Nullable MVPlayerViewModel viewModel);
+
+    /**
+     * What both layouts show of the playback: the position and length as text (local fields 1, 2), loading
+     * (3), the favourite mark (4), the seek bar's position and end (6, 7).
+     */
+    public final void bindPlayback(MVPlayerViewModel model, long dirtyFlags, boolean all, ImageView favoriteButton) {
+        if (all || (dirtyFlags & 0x2L) != 0) {
+            androidx.lifecycle.LiveData<String> elapsed = model == null ? null : model.ঙণ();
+            updateLiveDataRegistration(1, elapsed);
+            currentTimeText.setText(elapsed == null ? null : elapsed.getValue());
+        }
+        if (all || (dirtyFlags & 0x4L) != 0) {
+            androidx.lifecycle.LiveData<String> length = model == null ? null : model.ঝ৯();
+            updateLiveDataRegistration(2, length);
+            durationText.setText(length == null ? null : length.getValue());
+        }
+        if (all || (dirtyFlags & 0x8L) != 0) {
+            androidx.lifecycle.LiveData<Boolean> loading = model == null ? null : model.ছষ();
+            updateLiveDataRegistration(3, loading);
+            loadingProgress.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
+        }
+        if (all || (dirtyFlags & 0x10L) != 0) {
+            androidx.lifecycle.LiveData<Boolean> favorite = model == null ? null : model.হছ();
+            updateLiveDataRegistration(4, favorite);
+            boolean collected = safeUnbox(favorite == null ? null : favorite.getValue());
+            favoriteButton.setSelected(collected);
+            favoriteButton.setImageResource(collected ? com.aiyue.zc.R.drawable.icon_mv_collected : com.aiyue.zc.R.drawable.icon_mv_collect);
+        }
+        if (all || (dirtyFlags & 0x40L) != 0) {
+            androidx.lifecycle.LiveData<Long> position = model == null ? null : model.ঘর();
+            updateLiveDataRegistration(6, position);
+            seekBar.setProgress(position == null || position.getValue() == null ? 0L : position.getValue());
+        }
+        if (all || (dirtyFlags & 0x80L) != 0) {
+            androidx.lifecycle.LiveData<Long> end = model == null ? null : model.জশ();
+            updateLiveDataRegistration(7, end);
+            seekBar.setMax(end == null || end.getValue() == null || end.getValue() <= 0L ? 100L : end.getValue());
+        }
+    }
 }

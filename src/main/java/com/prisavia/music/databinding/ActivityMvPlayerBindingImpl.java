@@ -222,41 +222,10 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
             marqueeTitle.setText(value == null ? null : value.getTitle());
             marqueeArtist.setText(value == null ? null : value.getArtist());
         }
-        if (all || (dirtyFlags & 0x2L) != 0) {
-            LiveData<String> elapsed = model == null ? null : model.ঙণ();
-            updateLiveDataRegistration(1, elapsed);
-            currentTimeText.setText(elapsed == null ? null : elapsed.getValue());
-        }
-        if (all || (dirtyFlags & 0x4L) != 0) {
-            LiveData<String> length = model == null ? null : model.ঝ৯();
-            updateLiveDataRegistration(2, length);
-            durationText.setText(length == null ? null : length.getValue());
-        }
-        if (all || (dirtyFlags & 0x8L) != 0) {
-            LiveData<Boolean> loading = model == null ? null : model.ছষ();
-            updateLiveDataRegistration(3, loading);
-            loadingProgress.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
-        }
-        if (all || (dirtyFlags & 0x10L) != 0) {
-            LiveData<Boolean> favorite = model == null ? null : model.হছ();
-            updateLiveDataRegistration(4, favorite);
-            boolean collected = safeUnbox(favorite == null ? null : favorite.getValue());
-            previousButton.setSelected(collected);
-            previousButton.setImageResource(collected ? R.drawable.icon_mv_collected : R.drawable.icon_mv_collect);
-        }
+        bindPlayback(model, dirtyFlags, all, previousButton);
         if (all || (dirtyFlags & 0x21L) != 0) {
             PrisaviaMediaItem value = model == null || model.ল২() == null ? null : model.ল২().getValue();
             updateRegistration(5, value);
-        }
-        if (all || (dirtyFlags & 0x40L) != 0) {
-            LiveData<Long> position = model == null ? null : model.ঘর();
-            updateLiveDataRegistration(6, position);
-            seekBar.setProgress(position == null || position.getValue() == null ? 0L : position.getValue());
-        }
-        if (all || (dirtyFlags & 0x80L) != 0) {
-            LiveData<Long> length = model == null ? null : model.জশ();
-            updateLiveDataRegistration(7, length);
-            seekBar.setMax(length == null || length.getValue() == null || length.getValue() <= 0L ? 100L : length.getValue());
         }
         if (all || (dirtyFlags & 0x100L) != 0) {
             LiveData<Boolean> playing = model == null ? null : model.ল়();

@@ -119,12 +119,23 @@ public class ActivityMvPlayerBindingLandImpl extends ActivityMvPlayerBinding imp
     public final native boolean ঙ০(LiveData<String> liveData, int fieldId);
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = FLAG_ALL;
+        }
+        requestRebind();
+    }
 
     public final native boolean ট৮(LiveData<String> liveData, int fieldId);
 
     @Override
-    public native void ঠ়(MVPlayerViewModel viewModel);
+    public void ঠ়(MVPlayerViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= FLAG_VIEW_MODEL;
+        }
+        requestRebind();
+    }
 
     public final native boolean ডচ(LiveData<Boolean> liveData, int fieldId);
 
@@ -132,13 +143,21 @@ public class ActivityMvPlayerBindingLandImpl extends ActivityMvPlayerBinding imp
 
     public final native boolean তঢ(PrisaviaMediaItem item, int fieldId);
 
+    /** 1: a double tap on the control bar plays or pauses. */
     @Override
-    public final native void দ(int sourceId);
+    public final void দ(int sourceId) {
+        if (viewModel != null) {
+            viewModel.ঢ৫();
+        }
+    }
 
     public final native boolean দত(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the view model is set through ঠ়
+        return false;
+    }
 
     public final native boolean ফভ(LiveData<Long> liveData, int fieldId);
 
@@ -148,17 +167,92 @@ public class ActivityMvPlayerBindingLandImpl extends ActivityMvPlayerBinding imp
 
     public final native boolean মঢ(LiveData<PrisaviaMediaItem> liveData, int fieldId);
 
+    /**
+     * Writes the MV's title (0, the MV itself 5), the position and length as text (1, 2), loading (3), the
+     * favourite mark (4), the seek bar's position and end (6, 7), playing (8), the cover until an MV
+     * shows (9) and follows full screen (10); the clicks go to the view model.
+     */
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MVPlayerViewModel model = viewModel;
+        boolean all = (dirtyFlags & (FLAG_ALL | FLAG_VIEW_MODEL)) != 0;
+        if (all || (dirtyFlags & 0x21L) != 0) {
+            LiveData<PrisaviaMediaItem> item = model == null ? null : model.ল২();
+            updateLiveDataRegistration(0, item);
+            PrisaviaMediaItem value = item == null ? null : item.getValue();
+            updateRegistration(5, value);
+            marqueeTitle.setText(value == null ? null : value.getTitle());
+            titleText.setText(value == null ? null : value.getArtist());
+        }
+        bindPlayback(model, dirtyFlags, all, previousButton);
+        if (all || (dirtyFlags & 0x100L) != 0) {
+            LiveData<Boolean> playing = model == null ? null : model.ল়();
+            updateLiveDataRegistration(8, playing);
+            controlBar.setSelected(safeUnbox(playing == null ? null : playing.getValue()));
+        }
+        if (all || (dirtyFlags & 0x200L) != 0) {
+            LiveData<Boolean> shown = model == null ? null : model.জপ();
+            updateLiveDataRegistration(9, shown);
+            coverImage4.setVisibility(safeUnbox(shown == null ? null : shown.getValue()) ? View.GONE : View.VISIBLE);
+        }
+        if (all) {
+            updateLiveDataRegistration(10, model == null ? null : model.ডস());
+        }
+        if ((dirtyFlags & FLAG_ALL) != 0) {
+            toolbar2.setNavigationOnClickListener(clickListener2);
+            coverImage4.setOnClickListener(clickListener3);
+            previousButton.setOnClickListener(clickListener4);
+            nextButton.setOnClickListener(clickListener5);
+            titleText.setOnClickListener(clickListener6);
+            controlBar.setOnDoubleTapListener(seekListener);
+        }
+    }
 
     @Override // androidx.databinding.ViewDataBinding
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        if (localFieldId > 10 || fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
 
     public final native boolean ল১(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
+    /** 2: back to portrait (the toolbar's icon); 3: play or pause (the cover); 4: favourite; 5: make; 6: load again. */
     @Override
-    public final native void ষ(int sourceId, View callbackView);
+    public final void ষ(int sourceId, View callbackView) {
+        MVPlayerViewModel model = viewModel;
+        if (model == null) {
+            return;
+        }
+        if (sourceId == 2) {
+            model.য০();
+        } else if (sourceId == 3) {
+            model.ঢ৫();
+        } else if (sourceId == 4) {
+            model.ঢল();
+        } else if (sourceId == 5) {
+            model.ভর();
+        } else if (sourceId == 6) {
+            model.ষ৮();
+        }
+    }
+
+    private static final long FLAG_VIEW_MODEL = 0x800L;
+    private static final long FLAG_ALL = 0x1000L;
 }
