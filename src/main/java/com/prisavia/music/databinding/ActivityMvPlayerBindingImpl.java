@@ -179,8 +179,13 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     public final native boolean তঢ(PrisaviaMediaItem item, int fieldId);
 
+    /** 4: a double tap on the control bar plays or pauses. */
     @Override
-    public final native void দ(int sourceId);
+    public final void দ(int sourceId) {
+        if (viewModel != null) {
+            viewModel.ঢ৫();
+        }
+    }
 
     public final native boolean দত(LiveData<Boolean> liveData, int fieldId);
 
@@ -197,7 +202,9 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     /**
      * Writes the MV's title and author, the position and length, the loading state and the
-     * favourite mark (local fields 0-4); the clicks go to the view model.
+     * favourite mark (local fields 0-4), the MV itself (5), the seek bar's position and end (6, 7),
+     * playing (8), the cover until an MV shows (9), full screen (10) and follows the rest (11-15);
+     * the clicks go to the view model.
      */
     @Override
     public void ম০() {
@@ -215,32 +222,44 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
             marqueeTitle.setText(value == null ? null : value.getTitle());
             marqueeArtist.setText(value == null ? null : value.getArtist());
         }
-        if (all || (dirtyFlags & 0x2L) != 0) {
-            LiveData<String> elapsed = model == null ? null : model.ঙণ();
-            updateLiveDataRegistration(1, elapsed);
-            currentTimeText.setText(elapsed == null ? null : elapsed.getValue());
+        bindPlayback(model, dirtyFlags, all, previousButton);
+        if (all || (dirtyFlags & 0x21L) != 0) {
+            PrisaviaMediaItem value = model == null || model.ল২() == null ? null : model.ল২().getValue();
+            updateRegistration(5, value);
         }
-        if (all || (dirtyFlags & 0x4L) != 0) {
-            LiveData<String> length = model == null ? null : model.ঝ৯();
-            updateLiveDataRegistration(2, length);
-            durationText.setText(length == null ? null : length.getValue());
+        if (all || (dirtyFlags & 0x100L) != 0) {
+            LiveData<Boolean> playing = model == null ? null : model.ল়();
+            updateLiveDataRegistration(8, playing);
+            playPauseButton.setSelected(safeUnbox(playing == null ? null : playing.getValue()));
         }
-        if (all || (dirtyFlags & 0x8L) != 0) {
-            LiveData<Boolean> loading = model == null ? null : model.ছষ();
-            updateLiveDataRegistration(3, loading);
-            loadingProgress.setVisibility(safeUnbox(loading == null ? null : loading.getValue()) ? View.VISIBLE : View.GONE);
+        if (all || (dirtyFlags & 0x200L) != 0) {
+            LiveData<Boolean> shown = model == null ? null : model.জপ();
+            updateLiveDataRegistration(9, shown);
+            coverImage3.setVisibility(safeUnbox(shown == null ? null : shown.getValue()) ? View.GONE : View.VISIBLE);
         }
-        if (all || (dirtyFlags & 0x10L) != 0) {
-            LiveData<Boolean> favorite = model == null ? null : model.হছ();
-            updateLiveDataRegistration(4, favorite);
-            boolean collected = safeUnbox(favorite == null ? null : favorite.getValue());
-            previousButton.setSelected(collected);
-            previousButton.setImageResource(collected ? R.drawable.icon_mv_collected : R.drawable.icon_mv_collect);
+        if (all || (dirtyFlags & 0x400L) != 0) {
+            LiveData<Boolean> fullscreen = model == null ? null : model.ডস();
+            updateLiveDataRegistration(10, fullscreen);
+            fullScreenTipText.setSelected(safeUnbox(fullscreen == null ? null : fullscreen.getValue()));
+        }
+        if (all) {
+            // the states that this layout shows nothing of, followed still (the landscape layout's)
+            updateLiveDataRegistration(11, model == null ? null : model.থন());
+            updateLiveDataRegistration(12, model == null ? null : model.মঘ());
+            updateLiveDataRegistration(13, model == null ? null : model.য৯());
+            updateLiveDataRegistration(14, model == null ? null : model.লম());
+            updateLiveDataRegistration(15, model == null ? null : model.ণঢ());
         }
         if ((dirtyFlags & FLAG_ALL) != 0) {
             previousButton.setOnClickListener(clickListener2);
             playPauseButton.setOnClickListener(clickListener3);
             nextButton.setOnClickListener(clickListener5);
+            toolbar.setNavigationOnClickListener(clickListener1);
+            fullScreenTipText.setOnClickListener(clickListener6);
+            loadingText.setOnClickListener(clickListener7);
+            playPauseText.setOnClickListener(clickListener8);
+            coverImage3.setOnClickListener(clickListener9);
+            controlBar.setOnDoubleTapListener(seekListener);
         }
     }
 
@@ -248,7 +267,7 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean ল়(int localFieldId, Object object, int fieldId) {
-        if (localFieldId > 4 || fieldId != 0) {
+        if (localFieldId > 15 || fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -268,7 +287,10 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
 
     public final native boolean শফ(LiveData<Boolean> liveData, int fieldId);
 
-    /** 2: the favourite mark; 3: play or pause; 5: make the MV again. */
+    /**
+     * 1: back (the toolbar's icon); 2: the favourite mark; 3: play or pause; 5: make the MV again; 6: full screen
+     * (the tip); 7: load the MV again (the loading text); 8: play or pause (its text); 9: play (the cover).
+     */
     @Override
     public final void ষ(int sourceId, View callbackView) {
         MVPlayerViewModel model = viewModel;
@@ -281,6 +303,14 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
             model.ঢ৫();
         } else if (sourceId == 5) {
             model.ভর();
+        } else if (sourceId == 1) {
+            model.ঘ৪();
+        } else if (sourceId == 6) {
+            model.য০();
+        } else if (sourceId == 7) {
+            model.ষ৮();
+        } else if (sourceId == 8 || sourceId == 9) {
+            model.ঢ৫();
         }
     }
 

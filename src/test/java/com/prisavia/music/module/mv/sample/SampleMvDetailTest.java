@@ -1,13 +1,16 @@
 package com.prisavia.music.module.mv.sample;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.SurfaceTexture;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.prisavia.music.OwnStandIn;
+import com.prisavia.music.TestMediaStore;
 import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBinding;
 import com.prisavia.music.databinding.ActivitySampleMvDetailBindingImpl;
@@ -17,17 +20,21 @@ import com.prisavia.music.module.mv.mymv.MakeMvTest;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.InputStream;
+import java.net.URL;
 
 import java.util.Map;
 
-import app.lifecycle.AppLifecycleHelper;
 
 /**
  * From the app's start with a signed-in user: a favourite's tap in My MVs opens its sample page in the
@@ -38,6 +45,12 @@ import app.lifecycle.AppLifecycleHelper;
 public class SampleMvDetailTest extends OwnStandIn {
 
 
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
+    }
+
     @Test
     public void sampleShowsAndFavorites() throws Exception {
         SampleMvDetailActivity page = open();
@@ -46,12 +59,40 @@ public class SampleMvDetailTest extends OwnStandIn {
         assertEquals("Mia", ((TextView) screen.userName).getText().toString());
 
         assertTrue(screen.likeContainer.isSelected());
-        screen.likeContainer.performClick();
+        TestSession.tap(screen.likeContainer);
         TestSession.waitFor(() -> !screen.likeContainer.isSelected());
         assertFalse(server.favorites().contains(page.currentPath));
-        screen.likeContainer.performClick();
+        TestSession.tap(screen.likeContainer);
         TestSession.waitFor(screen.likeContainer::isSelected);
         assertTrue(server.favorites().contains(page.currentPath));
+
+        // back closes the page
+        TestSession.back(page);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void samplePlaysAndDownloads() throws Exception {
+        SampleMvDetailActivity page = open();
+        ActivitySampleMvDetailBindingImpl screen = (ActivitySampleMvDetailBindingImpl) page.binding;
+        // the video plays once the page's surface is there (Robolectric never makes it: the test hands it over)
+        String video = page.detailViewModel.ঞঘ().getValue().videoUrl;
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        screen.textureView.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 1080, 1920);
+        TestSession.waitFor(() -> page.videoPlayer.isPlaying());
+        assertEquals("00:02", screen.tvDuration.getText().toString());
+        // a drag along half the seek bar seeks half the video on
+        TestSession.drag(screen.seekBar, screen.seekBar.getWidth() / 2f);
+        assertTrue(page.videoPlayer.getCurrentPosition() >= 900);
+
+        // download: the video is fetched and saved among the device's videos
+        TestMediaStore gallery = TestMediaStore.register();
+        TestSession.tap(screen.downloadButton);
+        String saved = page.getString(com.aiyue.zc.R.string.mv_save_success_toast_text);
+        TestSession.waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
+        try (InputStream served = new URL(video).openStream()) {
+            assertArrayEquals(served.readAllBytes(), java.nio.file.Files.readAllBytes(gallery.file(gallery.rows.keySet().iterator().next()).toPath()));
+        }
     }
 
     @Test
@@ -62,8 +103,7 @@ public class SampleMvDetailTest extends OwnStandIn {
 
     /** The hot MV "Sunrise Walk", a favourite: its page from My MVs' favourites, its record shown. */
     private static SampleMvDetailActivity open() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000124");
         String id = null;
         for (Map.Entry<String, JsonObject> mv : server.mvs().entrySet()) {
@@ -73,12 +113,11 @@ public class SampleMvDetailTest extends OwnStandIn {
         }
         TestSession.post(server, "mv/favorite/add", "{\"ids\":[\"" + id + "\"]}");
         MyMvActivity.ল়(main, MyMvListFragment.TAB_FAVORITES);
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
-        myMvs.binding.tabLayout.getTabAt(MyMvListFragment.TAB_FAVORITES).select();
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
+        TestSession.tap(myMvs.binding.tabLayout.getTabAt(MyMvListFragment.TAB_FAVORITES).view);
         TestSession.waitFor(() -> MakeMvTest.rows(myMvs, MyMvListFragment.TAB_FAVORITES) == 1);
-        MakeMvTest.fragment(myMvs, MyMvListFragment.TAB_FAVORITES).binding.myMvList.getChildAt(0).performClick();
-        SampleMvDetailActivity page = Robolectric.buildActivity(SampleMvDetailActivity.class,
-                Shadows.shadowOf(myMvs).getNextStartedActivity()).setup().get();
+        TestSession.tap(MakeMvTest.fragment(myMvs, MyMvListFragment.TAB_FAVORITES).binding.myMvList.getChildAt(0));
+        SampleMvDetailActivity page = TestSession.open(SampleMvDetailActivity.class, Shadows.shadowOf(myMvs).getNextStartedActivity());
         assertEquals(SampleMvDetailActivity.REQUEST_RELOAD, page.mode);
         // the extra keys are hidden (""): the mode, put last, stays and the id is lost; the page goes
         // on as its onCreate does with the id, and asks whether the MV is a favourite once it shows it
