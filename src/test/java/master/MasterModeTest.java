@@ -27,6 +27,7 @@ import com.prisavia.music.databinding.FragmentSubsectionBindingImpl;
 import com.prisavia.music.databinding.ItemMelodyListBindingImpl;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
+import com.prisavia.music.module.creation.CreationSteps;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.util.List;
@@ -39,6 +40,7 @@ import app.master.MelodyListAdapter;
 import app.network.api.SongApi;
 import app.style.chooser.StyleChooseFragment;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,10 +59,17 @@ import songserver.SongServer;
 
 /** From the app's start, signed in: master mode writes lyrics from an idea, compares them, takes a style and makes the song. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class MasterModeTest extends OwnStandIn {
 
 
     private static final java.time.Duration FRAME_DELAY = ShadowChoreographer.getFrameDelay();
+
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
+    }
 
     @AfterClass
     public static void stopServer() {
@@ -87,29 +96,27 @@ public class MasterModeTest extends OwnStandIn {
 
         // no idea typed: the step's own check, nothing asked of the server
         int credit = server.credit();
-        page.lyricsCreateText.performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.scrollAndTap(page.lyricsCreateText);
         assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(credit, server.credit());
 
         // an idea: lyrics are written from it and shown beside it
         page.songNameInput.setText("Quiet street");
         page.lyricsInput.setText("rain on a quiet street");
-        page.lyricsCreateText.performClick();
+        CreationSteps.scrollAndTap(page.lyricsCreateText);
         TestSession.waitFor(() -> page.smartResultText.getVisibility() == View.VISIBLE);
         String written = page.smartResultText.getText().toString();
         assertTrue(written.contains("rain"));
         assertEquals("rain on a quiet street", page.lyricsInput.getText().toString());
 
         // the comparison: its apply takes the written lyrics back into the step
-        page.smartResultText.performClick();
+        CreationSteps.scrollAndTap(page.smartResultText);
         ShadowActivity.IntentForResult toContrast = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ContrastActivity.class.getName(), toContrast.intent.getComponent().getClassName());
-        ContrastActivity contrast = Robolectric.buildActivity(ContrastActivity.class, toContrast.intent).setup().get();
+        ContrastActivity contrast = TestSession.open(ContrastActivity.class, toContrast.intent);
         ActivityContrastBinding compared = (ActivityContrastBinding) contrast.binding;
         assertEquals(written, compared.smartLyricsText.getText().toString());
-        compared.rightActionText.performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.scrollAndTap(compared.rightActionText);
         assertTrue(contrast.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultCode());
         Shadows.shadowOf(main).receiveResult(toContrast.intent, Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultIntent());
@@ -118,23 +125,21 @@ public class MasterModeTest extends OwnStandIn {
         Shadows.shadowOf(main).clearNextStartedActivities();
 
         // step two: the style groups of the modes as tabs, a tag taken
-        page.stepTwoText.performClick();
+        CreationSteps.scrollAndTap(page.stepTwoText);
         StyleChooseFragment style = resumed(creation.getChildFragmentManager(), StyleChooseFragment.class);
         FragmentStyleChooseBinding styles = style.binding;
         assertEquals(2, styles.musicStyleTab.getTabCount());
         RecyclerView tags = styles.musicStyleList;
-        tags.measure(0, 0);
-        tags.layout(0, 0, 1080, 1920);
+        TestSession.waitFor(() -> tags.getChildCount() > 1);
         TextView rock = (TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
         assertEquals("Rock", rock.getText().toString());
-        tags.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.scrollAndTap(tags.getChildAt(1));
         assertEquals(List.of("Rock"), style.viewModel.getSelectedTags().getValue());
 
         // back to the lyrics, and the song: it runs, the user's songs open, and it ends done
-        styles.stepOneText.performClick();
+        CreationSteps.scrollAndTap(styles.stepOneText);
         TestSession.waitFor(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) == null);
-        ((FragmentLyricsCreateBindingImpl) page).submitText.performClick();
+        CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) page).submitText);
         TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(2, songsTitled(server, "Quiet street").size());
         Intent toMine = Shadows.shadowOf(main).getNextStartedActivity();
@@ -159,7 +164,7 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
 
         // the master mode's switch: the sections-and-melody step takes the lyrics step's place
-        master.binding.masterModeSwitch.performClick();
+        CreationSteps.scrollAndTap(master.binding.masterModeSwitch);
         ShadowLooper.idleMainLooper();
         assertNull(find(master.getChildFragmentManager(), LyricsCreateFragment.class));
         MasterSubsectionFragment sections = find(master.getChildFragmentManager(), MasterSubsectionFragment.class);
@@ -168,24 +173,24 @@ public class MasterModeTest extends OwnStandIn {
 
         // no section yet: the step's own check, nothing asked of the server
         int credit = server.credit();
-        page.tipHintText.performClick();
+        CreationSteps.scrollAndTap(page.tipHintText);
         ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
 
         // a verse from the prelude's point, a chorus after it from the verse's menu, their lyrics typed
-        page.preludeContainer.performClick();
-        sections.popupWindow.getContentView().findViewById(R.id.verse_text).performClick();
+        CreationSteps.scrollAndTap(page.preludeContainer);
+        CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.verse_text));
         ItemMelodyListBindingImpl verse = row(page.mainMelodyList, 0);
         assertEquals(main.getString(R.string.verse_text) + " 1", verse.titleText.getText().toString());
         verse.titleInput.setText("gunfire on the night train");
-        verse.mboundView2.performClick();
-        sections.popupWindow.getContentView().findViewById(R.id.chorus_text).performClick();
+        CreationSteps.scrollAndTap(verse.mboundView2);
+        CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.chorus_text));
         ItemMelodyListBindingImpl chorus = row(page.mainMelodyList, 1);
         assertEquals(main.getString(R.string.chorus_text), chorus.titleText.getText().toString());
         chorus.titleInput.setText("ride on");
 
         // the risk check refuses the lyrics: what it found shows, and no song is asked for
-        page.tipHintText.performClick();
+        CreationSteps.scrollAndTap(page.tipHintText);
         TestSession.waitFor(() -> master.binding.riskContentText.getVisibility() == View.VISIBLE);
         assertEquals("gunfire", master.binding.riskContentText.getText().toString());
         assertEquals(credit, server.credit());
@@ -197,17 +202,17 @@ public class MasterModeTest extends OwnStandIn {
                 MultipartBody.Part.createFormData("text", "hum"), MultipartBody.Part.createFormData("possibly_explicit", "false"))).getData().taskId;
         String[] clip = {""};
         TestSession.waitFor(() -> !(clip[0] = TestSession.await(api.querySongAudioUpload(new TaskCancelParams(task))).getData().clipId).isEmpty());
-        page.stepTwoName.performClick();
+        CreationSteps.scrollAndTap(page.stepTwoName);
         StyleChooseFragment style = resumed(master.getChildFragmentManager(), StyleChooseFragment.class);
         // the import's result extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
         style.viewModel.setStyleName(clip[0]);
         style.viewModel.setStyleIndex(3);
-        style.binding.stepOneText.performClick();
+        CreationSteps.scrollAndTap(style.binding.stepOneText);
         TestSession.waitFor(() -> find(master.getChildFragmentManager(), StyleChooseFragment.class) == null);
 
         // lyrics that pass: the song follows the clip (song/upload/generate), and the user's songs open
         verse.titleInput.setText("lights on the night train");
-        page.tipHintText.performClick();
+        CreationSteps.scrollAndTap(page.tipHintText);
         TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
         List<JsonObject> made = songsTitled(server, "Night train");
@@ -237,11 +242,9 @@ public class MasterModeTest extends OwnStandIn {
         return main;
     }
 
-    /** The section row at that position, laid out. */
-    private static ItemMelodyListBindingImpl row(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+    /** The section row at that position, once it shows. */
+    private static ItemMelodyListBindingImpl row(RecyclerView list, int position) throws InterruptedException {
+        TestSession.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return (ItemMelodyListBindingImpl) ((MelodyListAdapter.MelodyViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 

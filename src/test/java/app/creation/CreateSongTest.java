@@ -39,12 +39,14 @@ import org.robolectric.shadows.ShadowToast;
  * list, then ends done: the notice shows, the songs are in Mine's done list, and a tap plays one.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class CreateSongTest extends OwnStandIn {
 
 
     /** The sign-in's token goes with this test's app. */
     @After
     public void signOut() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -68,14 +70,13 @@ public class CreateSongTest extends OwnStandIn {
         FragmentSimpleModeBinding page = simple.vb;
 
         // an empty description: the input tip, nothing asked of the server
-        page.generateBtn.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(page.generateBtn);
         assertEquals(main.getString(R.string.input_prompt_tip_text), ShadowToast.getTextOfLatestToast());
         assertEquals(credit, server.credit());
 
         // a typed description: the button waits while the server starts the song's task
         page.keywordInput.setText("rain on a quiet street");
-        page.generateBtn.performClick();
+        TestSession.tap(page.generateBtn);
         assertFalse(page.generateBtn.isEnabled());
         long end = System.currentTimeMillis() + 20_000;
         while (made("rain on a quiet street") < 2) {
@@ -112,11 +113,7 @@ public class CreateSongTest extends OwnStandIn {
         }
         assertEquals("rain on a quiet street", done.adapter.getCurrentList().get(0).description);
         // a tap on a done song plays it
-        // (the pager's page lays out no rows under Robolectric: the list is laid out as a screen would)
-        done.binding.musicList.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        done.binding.musicList.layout(0, 0, 1080, 1920);
-        done.binding.musicList.getChildAt(0).performClick();
+        TestSession.tap(done.binding.musicList.getChildAt(0));
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
         TestSession.waitFor(() -> player.miniPlayer.getVisibility() == android.view.View.VISIBLE
                 && done.adapter.getCurrentList().get(0).getTitle().equals(player.mainPlayerTitle.getText().toString()));

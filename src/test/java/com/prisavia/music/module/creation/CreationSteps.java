@@ -33,6 +33,17 @@ public final class CreationSteps {
         return main;
     }
 
+    /**
+     * A finger scrolls the view's page until the view shows whole (a drag stands for it: the page is asked to show
+     * it), then taps it; a frame passes after each (where frames are paused, what the tap posted waits behind it).
+     */
+    public static void scrollAndTap(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        TestSession.tap(view);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
     public static SimpleModeFragment simpleMode(MainActivity main) {
         CreationFragment creation = page(main, CreationFragment.class);
         if (creation == null || creation.getView() == null) {

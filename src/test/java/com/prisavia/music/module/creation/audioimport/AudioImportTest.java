@@ -21,9 +21,9 @@ import java.nio.ByteOrder;
 
 import music.SimpleModeFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -38,6 +38,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AudioImportTest extends OwnStandIn {
 
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+    }
+
     @Test
     public void pickedWavFileMakesASong() throws Exception {
         MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000021");
@@ -47,8 +52,7 @@ public class AudioImportTest extends OwnStandIn {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
 
         // the picker cancelled: nothing else opens
-        simple.vb.audioImport.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(simple.vb.audioImport);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadow.receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
@@ -59,18 +63,17 @@ public class AudioImportTest extends OwnStandIn {
         // a WAV file picked: the import screen shows its name
         File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "humming.wav");
         writeWav(wav);
-        simple.vb.audioImport.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(simple.vb.audioImport);
         pick = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(wav)));
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
         assertEquals(AudioImportActivity.class.getName(), open.intent.getComponent().getClassName());
-        AudioImportActivity screen = Robolectric.buildActivity(AudioImportActivity.class, open.intent).setup().get();
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, open.intent);
         assertEquals("humming.wav", screen.binding.audioName.getText().toString());
 
         // the upload: the clip is awaited, a song asked for, and the screen hands the clip back
-        screen.binding.uploadBtn.performClick();
+        TestSession.tap(screen.binding.uploadBtn);
         TestSession.waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         // the clip the screen hands back (its result's extras share the hidden key "", so the int put last

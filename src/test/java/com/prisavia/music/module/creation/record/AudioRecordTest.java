@@ -18,7 +18,6 @@ import com.prisavia.music.module.main.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -37,6 +36,7 @@ public class AudioRecordTest extends OwnStandIn {
 
     @After
     public void microphoneOff() {
+        TestSession.leaveAll();
         ShadowAudioRecord.clearSource();
     }
 
@@ -65,30 +65,29 @@ public class AudioRecordTest extends OwnStandIn {
         // the permission's name is hidden (""), so that is the one granted
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
 
-        CreationSteps.simpleMode(main).vb.record.performClick();
+        TestSession.tap(CreationSteps.simpleMode(main).vb.record);
         ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
         assertEquals(AudioRecordActivity.class.getName(), open.intent.getComponent().getClassName());
-        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class, open.intent).setup().get();
+        AudioRecordActivity screen = TestSession.open(AudioRecordActivity.class, open.intent);
         ActivityAudioRecordBinding views = (ActivityAudioRecordBinding) screen.binding;
 
         // record: the seconds count on the screen; stop: the file is written and can be uploaded
-        views.ivRecord.performClick();
+        TestSession.tap(views.ivRecord);
         TestSession.waitFor(() -> screen.remainSeconds >= 2);
         assertEquals(screen.getString(com.aiyue.zc.R.string.remain_seconds_text, screen.remainSeconds),
                 views.tvRemainSeconds.getText().toString());
         assertEquals(screen.remainSeconds, views.recordProgress.getProgress());
-        views.ivRecord.performClick();
+        TestSession.tap(views.ivRecord);
         TestSession.waitFor(() -> screen.viewModel.audioFile.getValue() != null && views.tvFinish.isEnabled());
         assertTrue(screen.viewModel.audioFile.getValue().length() > 44 + 2 * 44100);
 
         // play back
-        views.ivPlayState.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(views.ivPlayState);
         assertEquals(View.VISIBLE, views.viewPlaying.getVisibility());
         assertEquals(1000, views.playProgress.getMax());
 
         // upload: the clip is awaited, a song asked for, and the screen hands the clip back
-        views.tvFinish.performClick();
+        TestSession.tap(views.tvFinish);
         TestSession.waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         assertNotNull(Shadows.shadowOf(screen).getResultIntent());
@@ -103,13 +102,13 @@ public class AudioRecordTest extends OwnStandIn {
     @Test
     public void backAsksThenLeavesWithoutAClip() throws Exception {
         MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000122");
-        CreationSteps.simpleMode(main).vb.record.performClick();
-        AudioRecordActivity screen = Robolectric.buildActivity(AudioRecordActivity.class,
-                Shadows.shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
-        screen.onBackPressed();
+        TestSession.tap(CreationSteps.simpleMode(main).vb.record);
+        AudioRecordActivity screen = TestSession.open(AudioRecordActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivityForResult().intent);
+        TestSession.back(screen);
         assertTrue(screen.exitUploadDialog.isShowing());
         assertFalse(screen.isFinishing());
-        screen.exitUploadDialog.model.cancelText.performClick();
+        TestSession.tap(screen.exitUploadDialog.model.cancelText);
         assertTrue(screen.isFinishing());
         assertFalse(screen.exitUploadDialog.isShowing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
