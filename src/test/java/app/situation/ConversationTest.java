@@ -1,6 +1,8 @@
 package app.situation;
 
 import com.prisavia.music.OwnStandIn;
+import com.prisavia.music.TestSession;
+import com.prisavia.music.module.creation.CreationSteps;
 
 import static app.situation.SituationModeTest.await;
 import static org.junit.Assert.assertEquals;
@@ -25,6 +27,7 @@ import com.prisavia.music.module.main.MainActivity;
 import java.util.Arrays;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +39,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** From the app's start, signed in: situation mode's conversation asks its questions, takes the answers and makes a song. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class ConversationTest extends OwnStandIn {
+
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
+    }
     /** The question row at that position, once it is typed out and shows its options. */
     static ConversationAdapter.AssistantViewHolder question(ConversationActivity page, int position, String text) throws Exception {
         RecyclerView list = page.binding.conversationList;
@@ -54,17 +64,16 @@ public class ConversationTest extends OwnStandIn {
         SituationModeFragment situation = SituationModeTest.openSituationMode(main);
         SituationModeTest.pickTheme(situation, "Travel");
         await(() -> "Travel".equals(situation.binding.stepOneText.getText().toString()));
-        situation.binding.generateBtn.performClick();
-        situation.binding.styleStep.musicStyleTab.getTabAt(1).select();
+        CreationSteps.scrollAndTap(situation.binding.generateBtn);
+        CreationSteps.scrollAndTap(situation.binding.styleStep.musicStyleTab.getTabAt(1).view);
         FragmentSituationStyleBindingImpl style = (FragmentSituationStyleBindingImpl) situation.binding.styleStep;
         await(() -> "Rock".equals(style.nameText.getText().toString()));
 
         // the conversation is opened with the theme and the style
-        style.hintLabel.performClick();
+        CreationSteps.scrollAndTap(style.hintLabel);
         ShadowActivity.IntentForResult started = Shadows.shadowOf(main[0]).getNextStartedActivityForResult();
         assertEquals(ConversationActivity.class.getName(), started.intent.getComponent().getClassName());
-        ActivityController<ConversationActivity> controller = Robolectric.buildActivity(ConversationActivity.class, started.intent).setup();
-        ConversationActivity page = controller.get();
+        ConversationActivity page = TestSession.open(ConversationActivity.class, started.intent);
         // hidden: the page's four extras share the key "", so it reads no theme and no styles; it goes
         // on as its initData does with them
         page.answers.clear();
@@ -95,10 +104,9 @@ public class ConversationTest extends OwnStandIn {
 
         // the question after the answers (chat/question/after) is skipped: the song is asked for
         ConversationAdapter.AssistantViewHolder after = question(page, 2, "Which voice?");
-        ((ItemConversationAssistantBindingImpl) after.binding).mboundView5.performClick();
+        CreationSteps.scrollAndTap(((ItemConversationAssistantBindingImpl) after.binding).mboundView5);
         await(page::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
-        controller.pause().stop().destroy();
                 JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
                 .findFirst().get();
         assertTrue(song.get("tags").getAsString().contains("Rock"));

@@ -13,6 +13,8 @@ import com.aiyue.zc.R;
 import com.google.gson.JsonObject;
 import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
+import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.FragmentSituationModeBinding;
 import com.prisavia.music.databinding.ItemOfThemeListBindingImpl;
@@ -23,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import app.creation.CreationFragment;
 import theme.ThemeChooseFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,7 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 
 /** From the app's start, signed in: situation mode asks for a song from a chosen theme and style, and the song is followed. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class SituationModeTest extends OwnStandIn {
+
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
+    }
 
     /** Idles the main looper until the condition holds (the server answers on I/O threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {
@@ -82,7 +92,7 @@ public class SituationModeTest extends OwnStandIn {
             View row = themes.getChildAt(i);
             ItemOfThemeListBindingImpl item = (ItemOfThemeListBindingImpl) ((theme.ThemeAdapter.ThemeViewHolder) themes.getChildViewHolder(row)).binding;
             if (name.equals(item.titleText.getText().toString())) {
-                row.performClick();
+                CreationSteps.scrollAndTap(row);
                 return;
             }
         }
@@ -96,7 +106,7 @@ public class SituationModeTest extends OwnStandIn {
         FragmentSituationModeBinding view = page.binding;
 
         // no theme yet: the tip, and the theme step stays
-        view.generateBtn.performClick();
+        CreationSteps.scrollAndTap(view.generateBtn);
         assertEquals(main[0].getString(R.string.no_theme_toast_text), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, view.styleContainer.getVisibility());
 
@@ -104,19 +114,19 @@ public class SituationModeTest extends OwnStandIn {
         pickTheme(page, "Travel");
         await(() -> "Travel".equals(view.stepOneText.getText().toString()));
         assertEquals("Travel", view.stepOneText.getText().toString());
-        view.generateBtn.performClick();
+        CreationSteps.scrollAndTap(view.generateBtn);
         assertEquals(View.VISIBLE, view.styleContainer.getVisibility());
         assertEquals(View.GONE, view.situationStepContainer.getVisibility());
 
         // a style (one tab per tag), then the song
         assertTrue(view.styleStep.musicStyleTab.getTabCount() >= 3);
-        view.styleStep.musicStyleTab.getTabAt(1).select();
+        CreationSteps.scrollAndTap(view.styleStep.musicStyleTab.getTabAt(1).view);
         await(() -> ((com.prisavia.music.databinding.FragmentSituationStyleBindingImpl) view.styleStep).nameText.getText().length() > 0);
         com.prisavia.music.databinding.FragmentSituationStyleBindingImpl style =
                 (com.prisavia.music.databinding.FragmentSituationStyleBindingImpl) view.styleStep;
         assertEquals("Rock", style.nameText.getText().toString());
         assertTrue(style.hintText.isEnabled());
-        style.hintText.performClick();
+        CreationSteps.scrollAndTap(style.hintText);
 
         // asked (v2 song/generate with the theme and the style)
         await(() -> server.songs().values().stream().anyMatch(s -> "Travel".equals(s.get("title").getAsString())));
