@@ -56,6 +56,15 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
         produceViewModel.navigateEvent.observe(owner, event -> ডল());
         // the switch: the sections-and-melody step in place of the lyrics step, and back
         binding.masterModeSwitch.setOnCheckedChangeListener((button, checked) -> ফপ());
+        // a refusal: a signed-out user is sent to login, one short of credits to the store (as simple mode's page does)
+        MasterModeViewModel.getErrorEvent(modeViewModel).observe(owner, error -> {
+            int code = com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf((Throwable) error);
+            if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
+                dispatchLaunchLogin(this, error);
+            } else if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
+                dispatchOpenStore(this, error);
+            }
+        });
         // what the risk check found in the lyrics shows above the steps until a text passes it
         modeViewModel.খঢ().observe(owner, found -> {
             binding.riskContentText.setText(found);

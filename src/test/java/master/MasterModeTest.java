@@ -225,6 +225,23 @@ public class MasterModeTest extends OwnStandIn {
         }
     }
 
+    /** Out of credits (1011): the store opens (as simple mode's page does), and nothing is asked for. */
+    @Test
+    public void outOfCreditsOpensTheStore() throws Exception {
+        MainActivity main = startSignedIn("13800000018");
+        while (server.credit() >= 10) {
+            TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
+        }
+        LyricsCreateFragment lyrics = resumed(((CreationFragment) main.tabAdapter.getCachedFragment(1)).getChildFragmentManager(), LyricsCreateFragment.class);
+        lyrics.binding.songNameInput.setText("Short");
+        lyrics.binding.lyricsInput.setText("no credit left");
+        CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) lyrics.binding).submitText);
+        TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
+        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(),
+                Shadows.shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertTrue(songsTitled(server, "Short").isEmpty());
+    }
+
     /** From the launcher, signed in, on the Creation tab's master mode (the mode of type 2). */
     private static MainActivity startSignedIn(String phone) throws InterruptedException {
         TestSession.signIn(server, phone);

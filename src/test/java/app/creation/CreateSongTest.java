@@ -21,6 +21,13 @@ import java.util.concurrent.TimeUnit;
 
 import music.SimpleModeFragment;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.module.store.StoreActivity;
+import org.robolectric.Shadows;
+
 import org.junit.After;
 import org.junit.Test;
 import app.mine.MineFragment;
@@ -117,6 +124,27 @@ public class CreateSongTest extends OwnStandIn {
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
         TestSession.waitFor(() -> player.miniPlayer.getVisibility() == android.view.View.VISIBLE
                 && done.adapter.getCurrentList().get(0).getTitle().equals(player.mainPlayerTitle.getText().toString()));
+    }
+
+    /** Out of credits (1011): the store opens, and back from it with credits the song is asked for again. */
+    @Test
+    public void outOfCreditsTheStoreOpensAndTheSongFollowsItsReturn() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000115");
+        while (server.credit() >= 10) {
+            TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
+        }
+        FragmentSimpleModeBinding page = CreationSteps.simpleMode(main).vb;
+        page.keywordInput.setText("snow over the harbour");
+        TestSession.tap(page.generateBtn);
+        TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
+        Intent store = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
+        assertTrue(page.generateBtn.isEnabled());
+
+        // credits come (the evaluation's reward stands for a purchase), and the store's page returns
+        TestSession.post(server, "member/credit/evaluation/receive", "{}");
+        Shadows.shadowOf(main).receiveResult(store, Activity.RESULT_OK, new Intent());
+        TestSession.waitFor(() -> made("snow over the harbour") == 2);
     }
 
     /** The server's running songs made from that description. */

@@ -25,14 +25,21 @@ public class SimpleModeRetryCallback implements ResponseObserver<TaskResponse> {
     }
 
     @Override
-    public native void onSuccess(TaskResponse value);
+    public void onSuccess(TaskResponse value) {
+        new SimpleModeTaskCallback(viewModel).onSuccess(value);
+    }
 
 
     @Override
-    public native void onSubscribe(TrackItem error);
+    public void onSubscribe(TrackItem error) {
+        SimpleModeViewModel.addRetryDisposable(viewModel, error);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        // a second refusal is taken as the first was
+        new SimpleModeTaskCallback(viewModel).onError(e);
+    }
 
 
 }

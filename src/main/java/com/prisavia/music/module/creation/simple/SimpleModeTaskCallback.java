@@ -32,8 +32,7 @@ public class SimpleModeTaskCallback implements ResponseObserver<TaskResponse> {
     @Override
     public void onError(Throwable e) {
         viewModel.loading.setValue(false);
-        int code = e instanceof com.prisavia.music.utils.ResponseHelper.ApiException
-                ? ((com.prisavia.music.utils.ResponseHelper.ApiException) e).getCode() : 0;
+        int code = codeOf(e);
         if (code == NOT_SIGNED_IN) {
             viewModel.clickEvent.setValue(null);
         } else if (code == NO_CREDIT) {
@@ -55,8 +54,14 @@ public class SimpleModeTaskCallback implements ResponseObserver<TaskResponse> {
     }
 
     /** The server's answers for a user who has not signed in and for one whose credits are short. */
-    static final int NOT_SIGNED_IN = 1010;
-    static final int NO_CREDIT = 1011;
+    public static final int NOT_SIGNED_IN = 1010;
+    public static final int NO_CREDIT = 1011;
+
+    /** The server's code of a refusal (0 for any other failure). */
+    public static int codeOf(Throwable e) {
+        return e instanceof com.prisavia.music.utils.ResponseHelper.ApiException
+                ? ((com.prisavia.music.utils.ResponseHelper.ApiException) e).getCode() : 0;
+    }
 
 
 }

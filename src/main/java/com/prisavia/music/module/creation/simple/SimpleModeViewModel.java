@@ -132,6 +132,11 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     @Guarded
     public void onGenerateClick() {
+        ask(new SimpleModeTaskCallback(this));
+    }
+
+    /** The song of the typed description, its answer to the callback (an empty description gets the tip instead). */
+    private void ask(observer.ResponseObserver<app.response.TaskResponse> callback) {
         String description = prompt.getValue() == null ? "" : prompt.getValue().trim();
         if (description.isEmpty()) {
             ((SingleEventLiveData<Object>) toastEvent).setValue(com.aiyue.zc.R.string.input_prompt_tip_text);
@@ -141,7 +146,7 @@ public class SimpleModeViewModel extends BaseViewModel {
             return;
         }
         loading.setValue(true);
-        generateViewModel.খণ(description, false).subscribe(new SimpleModeTaskCallback(this));
+        generateViewModel.খণ(description, false).subscribe(callback);
     }
 
     public native void onRetryClick();
@@ -201,9 +206,14 @@ public class SimpleModeViewModel extends BaseViewModel {
 
     public native void onBack();
 
-    public native void onRetry();
+    public void onRetry() {
+        ask(new SimpleModeRetryCallback(this));
+    }
     @Guarded
-    public native void onLoadingDone();
+    public void onLoadingDone() {
+        // back from login or the store (signed in, or with credits): the refused song is asked for again
+        onRetry();
+    }
 
     @Guarded
     public native void clearState();
