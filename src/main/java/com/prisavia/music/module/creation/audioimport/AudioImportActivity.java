@@ -97,6 +97,15 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
 
+    /** Back (and the close icon) asks first (ExitUploadDialog): its exit closes the screen with nothing handed back. */
+    @Override
+    public void onBackPressed() {
+        if (exitDialog == null) {
+            exitDialog = new ExitUploadDialog(this).ঝ৮(new ExitDialogListener(this));
+        }
+        exitDialog.show();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

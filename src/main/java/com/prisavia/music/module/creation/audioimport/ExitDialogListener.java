@@ -14,8 +14,11 @@ public final class ExitDialogListener implements ExitUploadDialog.ExitUploadList
         this.activity = activity;
     }
 
+    /** The exit is confirmed: the screen closes. */
     @Override
-    public final native void ঙ();
+    public final void ঙ() {
+        AudioImportActivity.invokeClose(activity, null);
+    }
 
     @Override
     public void onConfirm() { ঙ(); }

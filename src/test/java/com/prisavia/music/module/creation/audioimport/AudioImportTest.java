@@ -2,6 +2,7 @@ package com.prisavia.music.module.creation.audioimport;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -87,6 +88,20 @@ public class AudioImportTest extends OwnStandIn {
 
         // the song's task is followed until done: its two songs show done in Mine
         CreationSteps.doneSongsInMine(server, main, 2, "humming.wav");
+    }
+
+    /** The close icon asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
+    @Test
+    public void closeAsksThenLeavesWithoutAClip() throws Exception {
+        CreationSteps.startAtSimpleMode(server, "13800000121");
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AudioImportActivity.class));
+        TestSession.tap(screen.binding.iconClose);
+        assertTrue(screen.exitDialog.isShowing());
+        assertFalse(screen.isFinishing());
+        TestSession.tap(screen.exitDialog.model.cancelText);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
     }
 
     /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
