@@ -43,10 +43,23 @@ public class CreationFragment
         ARG_FLAG = NativeCrypto.cipher(new byte[]{}, new byte[]{});
     }
 
-    public static native Bundle newArgs(PrisaviaMediaItem item, boolean expandList);
+    public static Bundle newArgs(PrisaviaMediaItem item, boolean expandList) {
+        Bundle args = new Bundle();
+        args.putParcelable(ARG_ITEM, item);
+        args.putBoolean(ARG_FLAG, expandList);
+        return args;
+    }
 
     @Override
-    public native void restoreBundle(Bundle savedInstanceState);
+    public void restoreBundle(Bundle savedInstanceState) {
+        // the arguments of newArgs, handed on by MainActivity.showPage: a song given goes to master mode's view model
+        // (shared through the activity). Hidden: both keys are "", so the flag, put last, stands where the song was
+        PrisaviaMediaItem item = savedInstanceState == null ? null : savedInstanceState.getParcelable(ARG_ITEM);
+        if (item != null) {
+            masterModeViewModel = new androidx.lifecycle.ViewModelProvider(requireActivity()).get(MasterModeViewModel.class);
+            masterModeViewModel.currentMedia.setValue(item);
+        }
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

@@ -126,6 +126,17 @@ public class CreateSongTest extends OwnStandIn {
                 && done.adapter.getCurrentList().get(0).getTitle().equals(player.mainPlayerTitle.getText().toString()));
     }
 
+    /** The Creation tab shown with newInstance's arguments (as the audio choice's song making shows it): its modes show. */
+    @Test
+    public void creationTabOpensWithArguments() throws Exception {
+        MainActivity main = TestSession.startMain();
+        main.showPage(CreationFragment.class, CreationFragment.newInstance(null, true).getArguments());
+        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+                && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
+                && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());
+        assertEquals(1, ((ActivityMainBinding) main.binding).pager.getCurrentItem());
+    }
+
     /** Out of credits (1011): the store opens, and back from it with credits the song is asked for again. */
     @Test
     public void outOfCreditsTheStoreOpensAndTheSongFollowsItsReturn() throws Exception {
