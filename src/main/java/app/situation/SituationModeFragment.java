@@ -62,6 +62,8 @@ public class SituationModeFragment extends BaseFragment<FragmentSituationModeBin
             dispatchStyleTags(this, theme);
         });
         binding.generateBtn.setOnClickListener(v -> dispatchGenerate(this, v));
+        // step one's label (the theme picked): back to the theme step
+        binding.stepOneText.setOnClickListener(v -> ধঘ());
         // the style step, with its own binding over the style view model
         binding.styleStep = com.prisavia.music.databinding.FragmentSituationStyleBinding.inflate(
                 getLayoutInflater(), binding.styleContainer, true);

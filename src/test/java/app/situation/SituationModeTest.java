@@ -118,6 +118,13 @@ public class SituationModeTest extends OwnStandIn {
         assertEquals(View.VISIBLE, view.styleContainer.getVisibility());
         assertEquals(View.GONE, view.situationStepContainer.getVisibility());
 
+        // step one's label goes back to the themes, and generate on to the styles again
+        CreationSteps.scrollAndTap(view.stepOneText);
+        assertEquals(View.VISIBLE, view.situationStepContainer.getVisibility());
+        assertEquals(View.GONE, view.styleContainer.getVisibility());
+        CreationSteps.scrollAndTap(view.generateBtn);
+        assertEquals(View.VISIBLE, view.styleContainer.getVisibility());
+
         // a style (one tab per tag), then the song
         assertTrue(view.styleStep.musicStyleTab.getTabCount() >= 3);
         CreationSteps.scrollAndTap(view.styleStep.musicStyleTab.getTabAt(1).view);
