@@ -102,12 +102,23 @@ public class ConversationTest extends OwnStandIn {
         assertEquals("Calm", ((TextView) second.binding.answers.getChildAt(1)).getText().toString());
         second.optionsAdapter.listener.onAnswerClick("Calm");
 
-        // the question after the answers (chat/question/after) is skipped: the song is asked for
+        // the question after the answers (chat/question/after) is skipped: the song is asked for, out of
+        // credits (1011): the store opens; back from it with credits, the song is asked for again
+        while (server.credit() >= 10) {
+            com.prisavia.music.TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
+        }
         ConversationAdapter.AssistantViewHolder after = question(page, 2, "Which voice?");
+        Shadows.shadowOf(page).clearNextStartedActivities();
         CreationSteps.scrollAndTap(((ItemConversationAssistantBindingImpl) after.binding).mboundView5);
+        await(() -> Shadows.shadowOf(page).peekNextStartedActivityForResult() != null);
+        Intent store = Shadows.shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(), store.getComponent().getClassName());
+        assertTrue(!page.isFinishing());
+        com.prisavia.music.TestSession.post(server, "member/credit/evaluation/receive", "{}");
+        Shadows.shadowOf(page).receiveResult(store, Activity.RESULT_OK, new Intent());
         await(page::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(page).getResultCode());
-                JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
+        JsonObject song = server.songs().values().stream().filter(s -> "Travel".equals(s.get("title").getAsString()))
                 .findFirst().get();
         assertTrue(song.get("tags").getAsString().contains("Rock"));
         assertTrue(song.toString(), song.get("description").getAsString().contains("A trip by the sea Calm"));

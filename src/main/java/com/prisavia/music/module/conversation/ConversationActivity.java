@@ -90,6 +90,8 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         conversationViewModel.জশ().observe(this, new ActivityUpdateObserver(this));
         conversationViewModel.ঢল().observe(this, new ActivityStateObserver(this));
         conversationViewModel.ল২().observe(this, new ActivityLoadObserver(this));
+        conversationViewModel.loginEvent.observe(this, this::openLogin);
+        conversationViewModel.storeEvent.observe(this, this::openStore);
     }
 
     public final native void ট৫();
@@ -212,6 +214,14 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
 
     public static void callScrollToEnd(ConversationActivity activity) {
         activity.scrollToEnd();
+    }
+
+    public static void callLoginResult(ConversationActivity activity, ActivityResult result) {
+        activity.onLoginResult(result);
+    }
+
+    public static void callStoreResult(ConversationActivity activity, ActivityResult result) {
+        activity.onStoreResult(result);
     }
 
     public static void callFinishWithResult(ConversationActivity activity, Object result) {

@@ -206,11 +206,21 @@ public class ConversationViewModel extends BaseViewModel {
         }).subscribe(new ConversationViewModel$2(this, text));
     }
 
+    /** Back from the store with credits: the song is asked for again. */
     @Observed
-    public native void ভথ();
+    public void ভথ() {
+        চভ();
+    }
 
+    /** Back from login, signed in: the step that was refused goes on (the first questions, else the song). */
     @Observed
-    public native void ভ৭();
+    public void ভ৭() {
+        if (questionList.getValue() == null || questionList.getValue().isEmpty()) {
+            ঙণ();
+        } else {
+            চভ();
+        }
+    }
 
     public final SingleEventLiveData<?> scrollEvent;
     public final SingleEventLiveData<?> finishEvent;
@@ -236,13 +246,26 @@ public class ConversationViewModel extends BaseViewModel {
         বঞ();
     }
 
-    /** A request failed: the page says why, and the conversation can go on. */
+    /** A request failed: a signed-out user is sent to login, one short of credits to the store; else the page says why. */
     public void failed(Throwable throwable) {
         loadingState.setValue(false);
         isBusy = false;
+        int code = com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf(throwable);
+        if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
+            loginEvent.call();
+            return;
+        }
+        if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
+            storeEvent.call();
+            return;
+        }
         ((SingleEventLiveData<Object>) messageEvent).setValue(throwable instanceof ResponseHelper.ApiException
                 ? ((ResponseHelper.ApiException) throwable).message : (Object) com.aiyue.zc.R.string.create_fail_toast);
     }
+
+    /** The page opens login, or the store, on these. */
+    public final SingleEventLiveData<?> loginEvent = new SingleEventLiveData<>();
+    public final SingleEventLiveData<?> storeEvent = new SingleEventLiveData<>();
 
     /** The song's tags (জপ). */
     public String tags = "";

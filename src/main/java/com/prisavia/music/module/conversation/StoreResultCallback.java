@@ -16,5 +16,7 @@ public final class StoreResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object result);
+    public final void onActivityResult(Object result) {
+        ConversationActivity.callStoreResult(activity, (androidx.activity.result.ActivityResult) result);
+    }
 }

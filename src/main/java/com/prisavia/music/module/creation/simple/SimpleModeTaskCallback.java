@@ -59,8 +59,8 @@ public class SimpleModeTaskCallback implements ResponseObserver<TaskResponse> {
 
     /** The server's code of a refusal (0 for any other failure). */
     public static int codeOf(Throwable e) {
-        return e instanceof com.prisavia.music.utils.ResponseHelper.ApiException
-                ? ((com.prisavia.music.utils.ResponseHelper.ApiException) e).getCode() : 0;
+        return e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
+                ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
     }
 
 
