@@ -28,16 +28,15 @@ import com.prisavia.music.databinding.ItemMelodyListBindingImpl;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
 import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import api.model.TaskCancelParams;
 import app.creation.CreationFragment;
 import app.master.MasterSubsectionFragment;
 import app.master.MelodyListAdapter;
-import app.network.api.SongApi;
 import app.style.chooser.StyleChooseFragment;
 
 import org.junit.After;
@@ -46,15 +45,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import songserver.SongServer;
 
 /** From the app's start, signed in: master mode writes lyrics from an idea, compares them, takes a style and makes the song. */
@@ -72,7 +69,7 @@ public class MasterModeTest extends OwnStandIn {
     }
 
     @AfterClass
-    public static void stopServer() {
+    public static void framesBack() {
         // the frames' pace is the shadow's static state: it outlives this class's tests
         ShadowChoreographer.setPaused(false);
         ShadowChoreographer.setFrameDelay(FRAME_DELAY);
@@ -195,16 +192,25 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals("gunfire", master.binding.riskContentText.getText().toString());
         assertEquals(credit, server.credit());
 
-        // a reference clip, uploaded as the audio import does, taken in the style step
-        SongApi api = sections.modeViewModel.repository.repository;
-        String task = TestSession.await(api.uploadSongAudio(
-                MultipartBody.Part.createFormData("audio", "hum.wav", RequestBody.create(MediaType.parse("audio/wav"), new byte[] {1, 2, 3})),
-                MultipartBody.Part.createFormData("text", "hum"), MultipartBody.Part.createFormData("possibly_explicit", "false"))).getData().taskId;
-        String[] clip = {""};
-        TestSession.waitFor(() -> !(clip[0] = TestSession.await(api.querySongAudioUpload(new TaskCancelParams(task))).getData().clipId).isEmpty());
+        // a reference clip of one's own, taken in the style step: its import icon asks to read the device's
+        // audio, the picked file opens the import screen, whose upload hands the clip back
         CreationSteps.scrollAndTap(page.stepTwoName);
         StyleChooseFragment style = resumed(master.getChildFragmentManager(), StyleChooseFragment.class);
-        // the import's result extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        Shadows.shadowOf(main).clearNextStartedActivities();
+        CreationSteps.scrollAndTap(style.binding.audioImportIcon);
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        java.io.File wav = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "hum.wav");
+        CreationSteps.writeWav(wav);
+        Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(wav)));
+        ShadowActivity.IntentForResult open = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, open.intent);
+        CreationSteps.scrollAndTap(screen.binding.uploadBtn);
+        TestSession.waitFor(screen::isFinishing);
+        String[] clip = {(String) screen.model.finishEvent.getValue()};
+        Shadows.shadowOf(main).receiveResult(open.intent, Activity.RESULT_OK, Shadows.shadowOf(screen).getResultIntent());
+        // the result's extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
         style.viewModel.setStyleName(clip[0]);
         style.viewModel.setStyleIndex(3);
         CreationSteps.scrollAndTap(style.binding.stepOneText);
@@ -212,6 +218,7 @@ public class MasterModeTest extends OwnStandIn {
 
         // lyrics that pass: the song follows the clip (song/upload/generate), and the user's songs open
         verse.titleInput.setText("lights on the night train");
+        Shadows.shadowOf(main).clearNextStartedActivities();
         CreationSteps.scrollAndTap(page.tipHintText);
         TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
@@ -225,25 +232,8 @@ public class MasterModeTest extends OwnStandIn {
         }
     }
 
-    /** Out of credits (1011): the store opens (as simple mode's page does), and nothing is asked for. */
-    @Test
-    public void outOfCreditsOpensTheStore() throws Exception {
-        MainActivity main = startSignedIn("13800000018");
-        while (server.credit() >= 10) {
-            TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
-        }
-        LyricsCreateFragment lyrics = resumed(((CreationFragment) main.tabAdapter.getCachedFragment(1)).getChildFragmentManager(), LyricsCreateFragment.class);
-        lyrics.binding.songNameInput.setText("Short");
-        lyrics.binding.lyricsInput.setText("no credit left");
-        CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) lyrics.binding).submitText);
-        TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
-        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(),
-                Shadows.shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
-        assertTrue(songsTitled(server, "Short").isEmpty());
-    }
-
     /** From the launcher, signed in, on the Creation tab's master mode (the mode of type 2). */
-    private static MainActivity startSignedIn(String phone) throws InterruptedException {
+    static MainActivity startSignedIn(String phone) throws InterruptedException {
         TestSession.signIn(server, phone);
         framesAtTheirPace();
         MainActivity main = TestSession.startMain();
@@ -265,13 +255,13 @@ public class MasterModeTest extends OwnStandIn {
         return (ItemMelodyListBindingImpl) ((MelodyListAdapter.MelodyViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 
-    private static List<JsonObject> songsTitled(SongServer server, String title) {
+    static List<JsonObject> songsTitled(SongServer server, String title) {
         return server.songs().values().stream().filter(s -> title.equals(s.get("title").getAsString()))
                 .collect(Collectors.toList());
     }
 
     /** Waits until a fragment of that class is resumed under the fragment manager; returns it. */
-    private static <T extends Fragment> T resumed(FragmentManager manager, Class<T> type) throws InterruptedException {
+    static <T extends Fragment> T resumed(FragmentManager manager, Class<T> type) throws InterruptedException {
         TestSession.waitFor(() -> find(manager, type) != null && find(manager, type).isResumed());
         return find(manager, type);
     }

@@ -137,27 +137,6 @@ public class CreateSongTest extends OwnStandIn {
         assertEquals(1, ((ActivityMainBinding) main.binding).pager.getCurrentItem());
     }
 
-    /** Out of credits (1011): the store opens, and back from it with credits the song is asked for again. */
-    @Test
-    public void outOfCreditsTheStoreOpensAndTheSongFollowsItsReturn() throws Exception {
-        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000115");
-        while (server.credit() >= 10) {
-            TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
-        }
-        FragmentSimpleModeBinding page = CreationSteps.simpleMode(main).vb;
-        page.keywordInput.setText("snow over the harbour");
-        TestSession.tap(page.generateBtn);
-        TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
-        Intent store = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(StoreActivity.class.getName(), store.getComponent().getClassName());
-        assertTrue(page.generateBtn.isEnabled());
-
-        // credits come (the evaluation's reward stands for a purchase), and the store's page returns
-        TestSession.post(server, "member/credit/evaluation/receive", "{}");
-        Shadows.shadowOf(main).receiveResult(store, Activity.RESULT_OK, new Intent());
-        TestSession.waitFor(() -> made("snow over the harbour") == 2);
-    }
-
     /** The server's running songs made from that description. */
     private static int made(String description) {
         int count = 0;

@@ -404,7 +404,10 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
 
     public final native void খণ();
 
-    public final native void চন();
+    public final void চন() {
+        // the system's picker for an audio file; its answer comes back to handleAudioImportResult
+        pendingLauncher.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"));
+    }
 
     public final native void চভ();
 
@@ -428,6 +431,10 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
         viewModel.clearEvent.observe(owner, event -> callClearAdapterSelection(this, event));
         // step one, the lyrics: back to it
         binding.stepOneText.setOnClickListener(v -> getParentFragmentManager().popBackStack());
+        // a reference clip of one's own: an audio file (the permission that reading it needs first, then the
+        // picker and the import screen) or a recording
+        binding.audioImportIcon.setOnClickListener(v -> permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_AUDIO));
+        binding.improvisationIcon.setOnClickListener(v -> callOpenRecorder(this, v));
         if (viewModel.getStyleList().getValue() == null) {
             viewModel.loadStyles();
         }

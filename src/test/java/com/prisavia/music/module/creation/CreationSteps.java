@@ -92,4 +92,19 @@ public final class CreationSteps {
         TestSession.waitFor(() -> done.adapter.getCurrentList().stream()
                 .filter(song -> title.equals(song.title) && song.status == 2).count() == count);
     }
+
+    /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
+    public static void writeWav(java.io.File file) throws Exception {
+        int rate = 8000;
+        java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(44 + rate * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(rate * 2);
+        for (int i = 0; i < rate; i++) {
+            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(data.array());
+        }
+    }
 }

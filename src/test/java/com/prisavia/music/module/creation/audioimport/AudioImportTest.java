@@ -16,9 +16,6 @@ import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import music.SimpleModeFragment;
 
@@ -63,7 +60,7 @@ public class AudioImportTest extends OwnStandIn {
 
         // a WAV file picked: the import screen shows its name
         File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "humming.wav");
-        writeWav(wav);
+        CreationSteps.writeWav(wav);
         TestSession.tap(simple.vb.audioImport);
         pick = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(wav)));
@@ -104,18 +101,4 @@ public class AudioImportTest extends OwnStandIn {
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
     }
 
-    /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
-    private static void writeWav(File file) throws Exception {
-        int rate = 8000;
-        ByteBuffer data = ByteBuffer.allocate(44 + rate * 2).order(ByteOrder.LITTLE_ENDIAN);
-        data.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(rate * 2);
-        for (int i = 0; i < rate; i++) {
-            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(data.array());
-        }
-    }
 }
