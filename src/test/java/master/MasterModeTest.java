@@ -40,7 +40,6 @@ import app.master.MelodyListAdapter;
 import app.style.chooser.StyleChooseFragment;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +47,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,29 +57,10 @@ import songserver.SongServer;
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class MasterModeTest extends OwnStandIn {
 
-
-    private static final java.time.Duration FRAME_DELAY = ShadowChoreographer.getFrameDelay();
-
     @After
     public void leave() {
         TestSession.leaveAll();
         TestSession.signOut();
-    }
-
-    @AfterClass
-    public static void framesBack() {
-        // the frames' pace is the shadow's static state: it outlives this class's tests
-        ShadowChoreographer.setPaused(false);
-        ShadowChoreographer.setFrameDelay(FRAME_DELAY);
-    }
-
-    /**
-     * Frames come at their own pace (16 ms apart): the simple mode's topics scroll for as long as it
-     * shows, and with frames that move the clock themselves an idle for a while never ends.
-     */
-    private static void framesAtTheirPace() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
     }
 
     @Test
@@ -235,17 +214,15 @@ public class MasterModeTest extends OwnStandIn {
     /** From the launcher, signed in, on the Creation tab's master mode (the mode of type 2). */
     static MainActivity startSignedIn(String phone) throws InterruptedException {
         TestSession.signIn(server, phone);
-        framesAtTheirPace();
         MainActivity main = TestSession.startMain();
 
         // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
-        ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
-        // what a tap on the tab does, without the smooth scroll's endless frames under the paused looper
-        creation.binding.pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(creation.binding.tabLayout, 1);
         return main;
     }
 

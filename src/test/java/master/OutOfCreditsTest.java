@@ -34,11 +34,6 @@ public class OutOfCreditsTest extends OwnStandIn {
         TestSession.signOut();
     }
 
-    @org.junit.AfterClass
-    public static void framesBack() {
-        MasterModeTest.framesBack();
-    }
-
     /** Simple mode: the store opens, and back from it with credits the song is asked for again. */
     @Test
     public void simpleModeOpensTheStoreAndTheSongFollowsItsReturn() throws Exception {
@@ -70,6 +65,7 @@ public class OutOfCreditsTest extends OwnStandIn {
         LyricsCreateFragment lyrics = MasterModeTest.resumed(((CreationFragment) main.tabAdapter.getCachedFragment(1)).getChildFragmentManager(), LyricsCreateFragment.class);
         lyrics.binding.songNameInput.setText("Short");
         lyrics.binding.lyricsInput.setText("no credit left");
+        Shadows.shadowOf(main).clearNextStartedActivities();
         CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) lyrics.binding).submitText);
         TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivityForResult() != null);
         assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(),

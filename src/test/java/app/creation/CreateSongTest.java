@@ -63,9 +63,8 @@ public class CreateSongTest extends OwnStandIn {
         TestSession.signIn(server, "13800000015");
         int credit = server.credit();
 
-        // the Creation tab (what a tap on it does, without the smooth scroll that would lay out the MV
-        // tab's page on the way): a tab per mode, named as mode/info names it, the simple mode first
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        // the Creation tab: a tab per mode, named as mode/info names it, the simple mode first
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());

@@ -64,12 +64,12 @@ public class SituationModeTest extends OwnStandIn {
         MainActivity main = TestSession.startMain();
         mainOut[0] = main;
         TestSession.signIn(server, "13900000017");
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         await(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
-        creation.binding.pager.setCurrentItem(2, false);
+        CreationSteps.tapTab(creation.binding.tabLayout, 2);
         await(() -> child(creation, SituationModeFragment.class) != null
                 && child(creation, SituationModeFragment.class).isResumed());
         return child(creation, SituationModeFragment.class);

@@ -27,10 +27,15 @@ public final class CreationSteps {
     public static MainActivity startAtSimpleMode(SongServer server, String phone) throws Exception {
         MainActivity main = TestSession.startMain();
         TestSession.signIn(server, phone);
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         TestSession.waitFor(() -> simpleMode(main) != null && simpleMode(main).isResumed());
         Shadows.shadowOf(main).clearNextStartedActivities();
         return main;
+    }
+
+    /** A finger's tap on the tab at that position of the tab row. */
+    public static void tapTab(com.google.android.material.tabs.TabLayout tabs, int position) {
+        scrollAndTap(((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(position));
     }
 
     /**
