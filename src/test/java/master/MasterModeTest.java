@@ -164,6 +164,15 @@ public class MasterModeTest extends OwnStandIn {
         ItemMelodyListBindingImpl chorus = row(page.mainMelodyList, 1);
         assertEquals(main.getString(R.string.chorus_text), chorus.titleText.getText().toString());
         chorus.titleInput.setText("ride on");
+        // a bridge after the chorus, swiped away
+        CreationSteps.scrollAndTap(chorus.mboundView2);
+        CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.bridge_text));
+        ItemMelodyListBindingImpl bridge = row(page.mainMelodyList, 2);
+        assertEquals(3, sections.adapter.getItemCount());
+        CreationSteps.scrollTo(bridge.getRoot());
+        TestSession.drag(bridge.getRoot(), 300);
+        TestSession.waitFor(() -> sections.adapter.getItemCount() == 2);
+        assertEquals(List.of(1, 2), sections.modeViewModel.getModes().getValue().stream().map(s -> s.getType()).collect(Collectors.toList()));
 
         // the risk check refuses the lyrics: what it found shows, and no song is asked for
         CreationSteps.scrollAndTap(page.tipHintText);

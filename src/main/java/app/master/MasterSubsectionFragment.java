@@ -85,6 +85,8 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
         adapter.setListener(new ItemListener(this));
         binding.mainMelodyList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         binding.mainMelodyList.setAdapter(adapter);
+        // a row swiped aside is deleted
+        new ItemTouchHelper(new SwipeCallback(this)).attachToRecyclerView(binding.mainMelodyList);
     }
 
     public static class ItemListener implements MelodyListAdapter.MelodyItemListener {
@@ -127,19 +129,31 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
         }
 
         @Override
-        public native boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
+        public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+            return false;
+        }
 
         @Override
-        public native boolean isLongPressDragEnabled();
+        public boolean isLongPressDragEnabled() {
+            return false;
+        }
 
         @Override
-        public native void onSwiped(RecyclerView.ViewHolder viewHolder, int direction);
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+            fragment.modeViewModel.ধঘ(fragment.modeViewModel.getModes().getValue().get(viewHolder.getAdapterPosition()));
+        }
 
         @Override
-        public native float getSwipeThreshold(RecyclerView.ViewHolder viewHolder);
+        public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
+            // half the row's width, as the helper's own default
+            return 0.5f;
+        }
 
         @Override
-        public native int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+        public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+            // rows are swiped sideways, not dragged
+            return makeMovementFlags(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
+        }
 
     }
 

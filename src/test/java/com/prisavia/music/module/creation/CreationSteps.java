@@ -33,18 +33,20 @@ public final class CreationSteps {
         return main;
     }
 
+    /** A finger scrolls the view's page until the view shows whole (a drag stands for it: the page is asked to show it). */
+    public static void scrollTo(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
     /** A finger's tap on the tab at that position of the tab row. */
     public static void tapTab(com.google.android.material.tabs.TabLayout tabs, int position) {
         scrollAndTap(((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(position));
     }
 
-    /**
-     * A finger scrolls the view's page until the view shows whole (a drag stands for it: the page is asked to show
-     * it), then taps it; a frame passes after each (where frames are paused, what the tap posted waits behind it).
-     */
+    /** A finger scrolls the view's page until the view shows whole, then taps it; a frame passes after each. */
     public static void scrollAndTap(android.view.View view) {
-        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        scrollTo(view);
         TestSession.tap(view);
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }

@@ -136,6 +136,11 @@ public class MasterModeViewModel extends BaseViewModel {
         List<ConfigOption> sections = templates.getValue() == null ? new java.util.ArrayList<>()
                 : new java.util.ArrayList<>(templates.getValue());
         sections.add(template == null ? 0 : sections.indexOf(template) + 1, new ConfigOption(index, "", null));
+        showSections(sections);
+    }
+
+    /** The sections as they now stand: the verses numbered again, the lyrics counted. */
+    private void showSections(List<ConfigOption> sections) {
         int verses = 0;
         for (ConfigOption section : sections) {
             if (section.getType() == 1) {
@@ -165,7 +170,12 @@ public class MasterModeViewModel extends BaseViewModel {
         }).subscribe(new MasterModeViewModelCallback1(this));
     }
 
-    public native void ধঘ(ConfigOption template);
+    public void ধঘ(ConfigOption template) {
+        // a section swiped away
+        List<ConfigOption> sections = new java.util.ArrayList<>(templates.getValue());
+        sections.remove(template);
+        showSections(sections);
+    }
 
     public native LiveData<?> বঞ();
 
