@@ -76,6 +76,14 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(credit, server.credit());
 
+        // the clear icons empty the name and the lyrics
+        page.songNameInput.setText("Loud street");
+        page.lyricsInput.setText("sirens");
+        CreationSteps.scrollAndTap(page.clearNameIcon);
+        CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) page).clearIcon);
+        assertEquals("", page.songNameInput.getText().toString());
+        assertEquals("", page.lyricsInput.getText().toString());
+
         // an idea: lyrics are written from it and shown beside it
         page.songNameInput.setText("Quiet street");
         page.lyricsInput.setText("rain on a quiet street");
@@ -100,8 +108,8 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(written, page.lyricsInput.getText().toString());
         Shadows.shadowOf(main).clearNextStartedActivities();
 
-        // step two: the style groups of the modes as tabs, a tag taken
-        CreationSteps.scrollAndTap(page.stepTwoText);
+        // step two (its arrow): the style groups of the modes as tabs, a tag taken
+        CreationSteps.scrollAndTap(page.stepNextOneIcon);
         StyleChooseFragment style = resumed(creation.getChildFragmentManager(), StyleChooseFragment.class);
         FragmentStyleChooseBinding styles = style.binding;
         assertEquals(2, styles.musicStyleTab.getTabCount());

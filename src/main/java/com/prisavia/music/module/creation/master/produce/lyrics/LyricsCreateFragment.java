@@ -108,6 +108,10 @@ public class LyricsCreateFragment extends LyricsHiltFragment<FragmentLyricsCreat
     binding.smartResultText.setOnClickListener(v -> callLaunchContrastActivity(this, v));
     // step two, the style; then the song
     binding.stepTwoText.setOnClickListener(v -> produceViewModel.navigateEvent.call());
+    binding.stepNextOneIcon.setOnClickListener(v -> produceViewModel.navigateEvent.call());
+    // the clear icons: the song's name, the lyrics
+    binding.clearNameIcon.setOnClickListener(v -> produceViewModel.setTitle(""));
+    ((com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl) binding).clearIcon.setOnClickListener(v -> produceViewModel.setLyrics(""));
     ((com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl) binding).submitText.setOnClickListener(v -> masterModeViewModel.generate());
     MasterModeViewModel.getDismissEvent(masterModeViewModel).observe(owner, event -> callSubmitLyrics(this, event));
   }
