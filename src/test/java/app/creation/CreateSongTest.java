@@ -108,7 +108,7 @@ public class CreateSongTest extends OwnStandIn {
         }
         assertEquals(0, made("rain on a quiet street"));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
-        mine.binding.myMusicTab.getTabAt(1).select();
+        CreationSteps.tapTab(mine.binding.myMusicTab, 1);
         ShadowLooper.idleMainLooper();
         DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();

@@ -92,7 +92,7 @@ public final class CreationSteps {
         main.showPage(MineFragment.class, MineFragment.buildArgs(291));
         TestSession.waitFor(() -> page(main, MineFragment.class) != null && page(main, MineFragment.class).isResumed());
         MineFragment mine = page(main, MineFragment.class);
-        mine.binding.myMusicTab.getTabAt(1).select();
+        tapTab(mine.binding.myMusicTab, 1);
         ShadowLooper.idleMainLooper();
         DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
