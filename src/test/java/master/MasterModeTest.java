@@ -27,55 +27,40 @@ import com.prisavia.music.databinding.FragmentSubsectionBindingImpl;
 import com.prisavia.music.databinding.ItemMelodyListBindingImpl;
 import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity;
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
+import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
-import api.model.TaskCancelParams;
 import app.creation.CreationFragment;
 import app.master.MasterSubsectionFragment;
 import app.master.MelodyListAdapter;
-import app.network.api.SongApi;
 import app.style.chooser.StyleChooseFragment;
 
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
 import songserver.SongServer;
 
 /** From the app's start, signed in: master mode writes lyrics from an idea, compares them, takes a style and makes the song. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class MasterModeTest extends OwnStandIn {
 
-
-    private static final java.time.Duration FRAME_DELAY = ShadowChoreographer.getFrameDelay();
-
-    @AfterClass
-    public static void stopServer() {
-        // the frames' pace is the shadow's static state: it outlives this class's tests
-        ShadowChoreographer.setPaused(false);
-        ShadowChoreographer.setFrameDelay(FRAME_DELAY);
-    }
-
-    /**
-     * Frames come at their own pace (16 ms apart): the simple mode's topics scroll for as long as it
-     * shows, and with frames that move the clock themselves an idle for a while never ends.
-     */
-    private static void framesAtTheirPace() {
-        ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
     }
 
     @Test
@@ -87,29 +72,35 @@ public class MasterModeTest extends OwnStandIn {
 
         // no idea typed: the step's own check, nothing asked of the server
         int credit = server.credit();
-        page.lyricsCreateText.performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.scrollAndTap(page.lyricsCreateText);
         assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
         assertEquals(credit, server.credit());
+
+        // the clear icons empty the name and the lyrics
+        page.songNameInput.setText("Loud street");
+        page.lyricsInput.setText("sirens");
+        CreationSteps.scrollAndTap(page.clearNameIcon);
+        CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) page).clearIcon);
+        assertEquals("", page.songNameInput.getText().toString());
+        assertEquals("", page.lyricsInput.getText().toString());
 
         // an idea: lyrics are written from it and shown beside it
         page.songNameInput.setText("Quiet street");
         page.lyricsInput.setText("rain on a quiet street");
-        page.lyricsCreateText.performClick();
+        CreationSteps.scrollAndTap(page.lyricsCreateText);
         TestSession.waitFor(() -> page.smartResultText.getVisibility() == View.VISIBLE);
         String written = page.smartResultText.getText().toString();
         assertTrue(written.contains("rain"));
         assertEquals("rain on a quiet street", page.lyricsInput.getText().toString());
 
         // the comparison: its apply takes the written lyrics back into the step
-        page.smartResultText.performClick();
+        CreationSteps.scrollAndTap(page.smartResultText);
         ShadowActivity.IntentForResult toContrast = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertEquals(ContrastActivity.class.getName(), toContrast.intent.getComponent().getClassName());
-        ContrastActivity contrast = Robolectric.buildActivity(ContrastActivity.class, toContrast.intent).setup().get();
+        ContrastActivity contrast = TestSession.open(ContrastActivity.class, toContrast.intent);
         ActivityContrastBinding compared = (ActivityContrastBinding) contrast.binding;
         assertEquals(written, compared.smartLyricsText.getText().toString());
-        compared.rightActionText.performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.scrollAndTap(compared.rightActionText);
         assertTrue(contrast.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultCode());
         Shadows.shadowOf(main).receiveResult(toContrast.intent, Activity.RESULT_OK, Shadows.shadowOf(contrast).getResultIntent());
@@ -117,24 +108,22 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(written, page.lyricsInput.getText().toString());
         Shadows.shadowOf(main).clearNextStartedActivities();
 
-        // step two: the style groups of the modes as tabs, a tag taken
-        page.stepTwoText.performClick();
+        // step two (its arrow): the style groups of the modes as tabs, a tag taken
+        CreationSteps.scrollAndTap(page.stepNextOneIcon);
         StyleChooseFragment style = resumed(creation.getChildFragmentManager(), StyleChooseFragment.class);
         FragmentStyleChooseBinding styles = style.binding;
         assertEquals(2, styles.musicStyleTab.getTabCount());
         RecyclerView tags = styles.musicStyleList;
-        tags.measure(0, 0);
-        tags.layout(0, 0, 1080, 1920);
+        TestSession.waitFor(() -> tags.getChildCount() > 1);
         TextView rock = (TextView) ((android.view.ViewGroup) tags.getChildAt(1)).getChildAt(0);
         assertEquals("Rock", rock.getText().toString());
-        tags.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.scrollAndTap(tags.getChildAt(1));
         assertEquals(List.of("Rock"), style.viewModel.getSelectedTags().getValue());
 
         // back to the lyrics, and the song: it runs, the user's songs open, and it ends done
-        styles.stepOneText.performClick();
+        CreationSteps.scrollAndTap(styles.stepOneText);
         TestSession.waitFor(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) == null);
-        ((FragmentLyricsCreateBindingImpl) page).submitText.performClick();
+        CreationSteps.scrollAndTap(((FragmentLyricsCreateBindingImpl) page).submitText);
         TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(2, songsTitled(server, "Quiet street").size());
         Intent toMine = Shadows.shadowOf(main).getNextStartedActivity();
@@ -159,7 +148,7 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
 
         // the master mode's switch: the sections-and-melody step takes the lyrics step's place
-        master.binding.masterModeSwitch.performClick();
+        CreationSteps.scrollAndTap(master.binding.masterModeSwitch);
         ShadowLooper.idleMainLooper();
         assertNull(find(master.getChildFragmentManager(), LyricsCreateFragment.class));
         MasterSubsectionFragment sections = find(master.getChildFragmentManager(), MasterSubsectionFragment.class);
@@ -168,46 +157,65 @@ public class MasterModeTest extends OwnStandIn {
 
         // no section yet: the step's own check, nothing asked of the server
         int credit = server.credit();
-        page.tipHintText.performClick();
+        CreationSteps.scrollAndTap(page.tipHintText);
         ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.lyrics_empty_toast), ShadowToast.getTextOfLatestToast());
 
         // a verse from the prelude's point, a chorus after it from the verse's menu, their lyrics typed
-        page.preludeContainer.performClick();
-        sections.popupWindow.getContentView().findViewById(R.id.verse_text).performClick();
+        CreationSteps.scrollAndTap(page.preludeContainer);
+        CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.verse_text));
         ItemMelodyListBindingImpl verse = row(page.mainMelodyList, 0);
         assertEquals(main.getString(R.string.verse_text) + " 1", verse.titleText.getText().toString());
         verse.titleInput.setText("gunfire on the night train");
-        verse.mboundView2.performClick();
-        sections.popupWindow.getContentView().findViewById(R.id.chorus_text).performClick();
+        CreationSteps.scrollAndTap(verse.mboundView2);
+        CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.chorus_text));
         ItemMelodyListBindingImpl chorus = row(page.mainMelodyList, 1);
         assertEquals(main.getString(R.string.chorus_text), chorus.titleText.getText().toString());
         chorus.titleInput.setText("ride on");
+        // a bridge after the chorus, swiped away
+        CreationSteps.scrollAndTap(chorus.mboundView2);
+        CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.bridge_text));
+        ItemMelodyListBindingImpl bridge = row(page.mainMelodyList, 2);
+        assertEquals(3, sections.adapter.getItemCount());
+        CreationSteps.scrollTo(bridge.getRoot());
+        TestSession.drag(bridge.getRoot(), 300);
+        TestSession.waitFor(() -> sections.adapter.getItemCount() == 2);
+        assertEquals(List.of(1, 2), sections.modeViewModel.getModes().getValue().stream().map(s -> s.getType()).collect(Collectors.toList()));
 
         // the risk check refuses the lyrics: what it found shows, and no song is asked for
-        page.tipHintText.performClick();
+        CreationSteps.scrollAndTap(page.tipHintText);
         TestSession.waitFor(() -> master.binding.riskContentText.getVisibility() == View.VISIBLE);
         assertEquals("gunfire", master.binding.riskContentText.getText().toString());
         assertEquals(credit, server.credit());
 
-        // a reference clip, uploaded as the audio import does, taken in the style step
-        SongApi api = sections.modeViewModel.repository.repository;
-        String task = TestSession.await(api.uploadSongAudio(
-                MultipartBody.Part.createFormData("audio", "hum.wav", RequestBody.create(MediaType.parse("audio/wav"), new byte[] {1, 2, 3})),
-                MultipartBody.Part.createFormData("text", "hum"), MultipartBody.Part.createFormData("possibly_explicit", "false"))).getData().taskId;
-        String[] clip = {""};
-        TestSession.waitFor(() -> !(clip[0] = TestSession.await(api.querySongAudioUpload(new TaskCancelParams(task))).getData().clipId).isEmpty());
-        page.stepTwoName.performClick();
+        // a reference clip of one's own, taken in the style step: its import icon asks to read the device's
+        // audio, the picked file opens the import screen, whose upload hands the clip back
+        CreationSteps.scrollAndTap(page.stepTwoName);
         StyleChooseFragment style = resumed(master.getChildFragmentManager(), StyleChooseFragment.class);
-        // the import's result extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        Shadows.shadowOf(main).clearNextStartedActivities();
+        CreationSteps.scrollAndTap(style.binding.audioImportIcon);
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        java.io.File wav = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "hum.wav");
+        CreationSteps.writeWav(wav);
+        Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(wav)));
+        ShadowActivity.IntentForResult open = Shadows.shadowOf(main).getNextStartedActivityForResult();
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, open.intent);
+        CreationSteps.scrollAndTap(screen.binding.uploadBtn);
+        TestSession.waitFor(screen::isFinishing);
+        String[] clip = {(String) screen.model.finishEvent.getValue()};
+        Shadows.shadowOf(main).receiveResult(open.intent, Activity.RESULT_OK, Shadows.shadowOf(screen).getResultIntent());
+        // the result's extras share the key "" (hidden): what applyStyleExtrasOnResult does with them
         style.viewModel.setStyleName(clip[0]);
         style.viewModel.setStyleIndex(3);
-        style.binding.stepOneText.performClick();
+        CreationSteps.scrollAndTap(style.binding.stepOneText);
         TestSession.waitFor(() -> find(master.getChildFragmentManager(), StyleChooseFragment.class) == null);
 
         // lyrics that pass: the song follows the clip (song/upload/generate), and the user's songs open
         verse.titleInput.setText("lights on the night train");
-        page.tipHintText.performClick();
+        Shadows.shadowOf(main).clearNextStartedActivities();
+        CreationSteps.scrollAndTap(page.tipHintText);
         TestSession.waitFor(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
         List<JsonObject> made = songsTitled(server, "Night train");
@@ -221,37 +229,33 @@ public class MasterModeTest extends OwnStandIn {
     }
 
     /** From the launcher, signed in, on the Creation tab's master mode (the mode of type 2). */
-    private static MainActivity startSignedIn(String phone) throws InterruptedException {
+    static MainActivity startSignedIn(String phone) throws InterruptedException {
         TestSession.signIn(server, phone);
-        framesAtTheirPace();
         MainActivity main = TestSession.startMain();
 
         // the Creation tab, then its master mode's tab ("Custom", the mode of type 2)
-        ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter != null
                 && ((CreationFragment) main.tabAdapter.getCachedFragment(1)).pagerAdapter.getItemCount() == 3);
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
-        // what a tap on the tab does, without the smooth scroll's endless frames under the paused looper
-        creation.binding.pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(creation.binding.tabLayout, 1);
         return main;
     }
 
-    /** The section row at that position, laid out. */
-    private static ItemMelodyListBindingImpl row(RecyclerView list, int position) {
-        ShadowLooper.idleMainLooper();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+    /** The section row at that position, once it shows. */
+    private static ItemMelodyListBindingImpl row(RecyclerView list, int position) throws InterruptedException {
+        TestSession.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return (ItemMelodyListBindingImpl) ((MelodyListAdapter.MelodyViewHolder) list.findViewHolderForAdapterPosition(position)).binding;
     }
 
-    private static List<JsonObject> songsTitled(SongServer server, String title) {
+    static List<JsonObject> songsTitled(SongServer server, String title) {
         return server.songs().values().stream().filter(s -> title.equals(s.get("title").getAsString()))
                 .collect(Collectors.toList());
     }
 
     /** Waits until a fragment of that class is resumed under the fragment manager; returns it. */
-    private static <T extends Fragment> T resumed(FragmentManager manager, Class<T> type) throws InterruptedException {
+    static <T extends Fragment> T resumed(FragmentManager manager, Class<T> type) throws InterruptedException {
         TestSession.waitFor(() -> find(manager, type) != null && find(manager, type).isResumed());
         return find(manager, type);
     }

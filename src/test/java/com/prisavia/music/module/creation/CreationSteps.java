@@ -27,10 +27,28 @@ public final class CreationSteps {
     public static MainActivity startAtSimpleMode(SongServer server, String phone) throws Exception {
         MainActivity main = TestSession.startMain();
         TestSession.signIn(server, phone);
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         TestSession.waitFor(() -> simpleMode(main) != null && simpleMode(main).isResumed());
         Shadows.shadowOf(main).clearNextStartedActivities();
         return main;
+    }
+
+    /** A finger scrolls the view's page until the view shows whole (a drag stands for it: the page is asked to show it). */
+    public static void scrollTo(android.view.View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+    }
+
+    /** A finger's tap on the tab at that position of the tab row. */
+    public static void tapTab(com.google.android.material.tabs.TabLayout tabs, int position) {
+        scrollAndTap(((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(position));
+    }
+
+    /** A finger scrolls the view's page until the view shows whole, then taps it; a frame passes after each. */
+    public static void scrollAndTap(android.view.View view) {
+        scrollTo(view);
+        TestSession.tap(view);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
     }
 
     public static SimpleModeFragment simpleMode(MainActivity main) {
@@ -74,11 +92,26 @@ public final class CreationSteps {
         main.showPage(MineFragment.class, MineFragment.buildArgs(291));
         TestSession.waitFor(() -> page(main, MineFragment.class) != null && page(main, MineFragment.class).isResumed());
         MineFragment mine = page(main, MineFragment.class);
-        mine.binding.myMusicTab.getTabAt(1).select();
+        tapTab(mine.binding.myMusicTab, 1);
         ShadowLooper.idleMainLooper();
         DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
         TestSession.waitFor(() -> done.adapter.getCurrentList().stream()
                 .filter(song -> title.equals(song.title) && song.status == 2).count() == count);
+    }
+
+    /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
+    public static void writeWav(java.io.File file) throws Exception {
+        int rate = 8000;
+        java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(44 + rate * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(rate * 2);
+        for (int i = 0; i < rate; i++) {
+            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            out.write(data.array());
+        }
     }
 }
