@@ -310,9 +310,15 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         ষছ(item.getId());
     }
 
-    public native LiveData<Long> ঘর();
+    /** The position in milliseconds (the seek bar's progress). */
+    public LiveData<Long> ঘর() {
+        return positionSeconds;
+    }
 
-    public native void ঘ৪();
+    /** Back: asks the screen to close. */
+    public void ঘ৪() {
+        dismissEvent.call();
+    }
 
     /** The position, as text. */
     public LiveData<String> ঙণ() {
@@ -339,9 +345,15 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         return dismissEvent;
     }
 
-    public native LiveData<Boolean> জপ();
+    /** Whether an MV is shown. */
+    public LiveData<Boolean> জপ() {
+        return hasMedia;
+    }
 
-    public native LiveData<Long> জশ();
+    /** The length in milliseconds (the seek bar's end). */
+    public LiveData<Long> জশ() {
+        return durationSeconds;
+    }
 
     /** The MV's length, as text. */
     public LiveData<String> ঝ৯() {
@@ -361,9 +373,18 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         return errorEvent;
     }
 
-    public native LiveData<Boolean> ডস();
+    public LiveData<Boolean> ডস() {
+        return fullscreen;
+    }
 
-    public native void ড৫(long position);
+    /** Seeks the playback there and follows it again. */
+    public void ড৫(long position) {
+        if (player == null) {
+            return;
+        }
+        player.seekTo(position);
+        রচ();
+    }
 
     /** Adds the MV to the user's favourites, or takes it out where it is one. */
     public void ঢল() {
@@ -379,19 +400,24 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         }
     }
 
-    /** Plays, or pauses where it plays. */
+    /** Plays (from the start where the video has ended), or pauses where it plays. */
     public void ঢ৫() {
         if (player == null) {
             return;
         }
-        if (player.isPlaying()) {
+        if (player.getPlayWhenReady() && player.getPlaybackState() != Player.STATE_ENDED) {
             player.pause();
         } else {
+            if (player.getPlaybackState() == Player.STATE_ENDED) {
+                player.seekTo(0L);
+            }
             player.play();
         }
     }
 
-    public native LiveData<Long> ণঢ();
+    public LiveData<Long> ণঢ() {
+        return seekPosition;
+    }
 
     /** The screen's player: this view model follows it. */
     public void তহ(Player player) {
@@ -399,7 +425,9 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         player.addListener(this);
     }
 
-    public native LiveData<Boolean> থন();
+    public LiveData<Boolean> থন() {
+        return landscape;
+    }
 
     public native void দ০(int value);
 
@@ -455,13 +483,25 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
         }
     }
 
-    public native LiveData<Boolean> মঘ();
+    public LiveData<Boolean> মঘ() {
+        return showControls;
+    }
 
-    public native LiveData<Void> মঠ();
+    /** Asks the screen to turn between portrait and landscape. */
+    public LiveData<Void> মঠ() {
+        return fullscreenEvent;
+    }
 
-    public native void য০();
+    public final SingleEventLiveData<Void> fullscreenEvent = new SingleEventLiveData<>();
 
-    public native LiveData<Boolean> য৯();
+    /** Full screen: the screen turns. */
+    public void য০() {
+        fullscreenEvent.call();
+    }
+
+    public LiveData<Boolean> য৯() {
+        return controlsVisible;
+    }
 
     /** Shows the position and length, and again a little later while playing goes on. */
     public final void রচ() {
@@ -477,9 +517,14 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
     @u93d_2
     public final native void রম();
 
-    public native LiveData<Boolean> লম();
+    public LiveData<Boolean> লম() {
+        return autoPlay;
+    }
 
-    public native LiveData<Boolean> ল়();
+    /** Whether the video plays. */
+    public LiveData<Boolean> ল়() {
+        return permissionLive;
+    }
 
     public LiveData<PrisaviaMediaItem> ল২() {
         return mediaItem;
@@ -507,7 +552,13 @@ public class MVPlayerViewModel extends BaseViewModel implements androidx.media3.
 
     public native LiveData<Boolean> ষঢ();
 
-    public native void ষ৮();
+    /** Loads the shown MV again. */
+    public void ষ৮() {
+        PrisaviaMediaItem item = mediaItem.getValue();
+        if (item != null) {
+            ষছ(item.getId());
+        }
+    }
 
     /** Seconds as the player shows them, [H:]MM:SS. */
     public final String সচ(long seconds) {

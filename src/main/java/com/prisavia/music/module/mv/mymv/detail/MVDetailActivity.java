@@ -94,6 +94,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         binding.ঠ়(viewModel);
         ছষ();
         ঞত();
+        ট৫();
         permissionLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new DetailShareCallback(this));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
@@ -121,6 +122,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         videoPlayer.setOnCompletionListener(new DetailCompletionListener(this));
         binding.textureView.setSurfaceTextureListener(new MVDetailActivity$1(this));
         binding.ivPlay.setOnClickListener(new DetailClickListener(this));
+        binding.seekBar.setOnSeekBarChangeListener(new MVDetailActivity$2(this));
     }
 
     /** The view model's requests: the loaded MV, share, save. */
@@ -153,7 +155,13 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
     }
 
-    public final native void ট৫();
+    /** The view model's other requests: back, make one like it, the user's MVs, the store. */
+    public final void ট৫() {
+        viewModel.খঢ().observe(this, new DetailErrorObserver(this));
+        viewModel.চত().observe(this, new DetailPlayObserver(this));
+        viewModel.ঙণ().observe(this, new DetailLoadObserver(this));
+        viewModel.চভ().observe(this, new DetailRefreshObserver(this));
+    }
 
     private void onVideoPrepared(MediaPlayer mp) {
         int videoWidth = videoPlayer.getVideoWidth();
@@ -310,8 +318,15 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         onBackPressed();
     }
 
+    /** Back leaves the landscape lock first, then the page. */
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (getRequestedOrientation() == 0) {
+            setRequestedOrientation(1);
+            return;
+        }
+        super.onBackPressed();
+    }
 
     private void onPermissionResult(SongDownloader.DownloadTask task, Boolean isGranted) {
         if (isGranted) {

@@ -29,7 +29,6 @@ import java.net.URL;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
@@ -52,6 +51,7 @@ public class MvDetailTest extends OwnStandIn {
 
     @After
     public void signOut() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -64,7 +64,7 @@ public class MvDetailTest extends OwnStandIn {
                 .findFirst().get().get("id").getAsString();
 
         // an MV of the song, as MV config's generate asks for it; the app follows it until it is made
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         MvV2Fragment tab = (MvV2Fragment) main.tabAdapter.getCachedFragment(2);
         TestSession.await(((MediaTaskManager) tab.viewModel.repository).প(songId, "portrait", null));
@@ -74,13 +74,13 @@ public class MvDetailTest extends OwnStandIn {
                 .findFirst().get();
 
         // My MVs from the MV tab; the made MV's tap opens its detail
-        tab.binding.enterText.performClick();
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        TestSession.tap(tab.binding.enterText);
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
         TestSession.waitFor(() -> page(myMvs) != null && page(myMvs).binding.myMvList.getChildCount() == 1);
-        page(myMvs).binding.myMvList.getChildAt(0).performClick();
+        TestSession.tap(page(myMvs).binding.myMvList.getChildAt(0));
         Intent opened = Shadows.shadowOf(myMvs).getNextStartedActivity();
         assertEquals(MVDetailActivity.class.getName(), opened.getComponent().getClassName());
-        MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, opened).setup().get();
+        MVDetailActivity detail = TestSession.open(MVDetailActivity.class, opened);
         ActivityMvDetailBindingImpl screen = (ActivityMvDetailBindingImpl) detail.binding;
         TestSession.waitFor(() -> "river lights".contentEquals(screen.titleText.getText()));
 
@@ -91,10 +91,13 @@ public class MvDetailTest extends OwnStandIn {
         TestSession.waitFor(() -> detail.videoPlayer.isPlaying());
         assertEquals(DataSource.toDataSource(video), Shadows.shadowOf(detail.videoPlayer).getDataSource());
         assertEquals("00:02", screen.tvDuration.getText().toString());
+        // a drag along half the seek bar seeks half the video on
+        TestSession.drag(screen.seekBar, screen.seekBar.getWidth() / 2f);
+        assertTrue(detail.videoPlayer.getCurrentPosition() >= 900);
 
         // save: the video fetched and written to the gallery
         TestMediaStore gallery = TestMediaStore.register();
-        screen.coverImage.performClick();
+        TestSession.tap(screen.coverImage);
         String saved = detail.getString(R.string.mv_save_success_toast_text);
         TestSession.waitFor(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
         try (InputStream served = new URL(video).openStream()) {
@@ -104,15 +107,25 @@ public class MvDetailTest extends OwnStandIn {
         }
 
         // share: the MV's link, its choices, and WeChat, which isn't installed
-        screen.playButton.performClick();
+        TestSession.tap(screen.playButton);
         Intent share = Shadows.shadowOf(detail).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
-        ShareActivity sharing = Robolectric.buildActivity(ShareActivity.class, share).setup().get();
+        ShareActivity sharing = TestSession.open(ShareActivity.class, share);
         TestSession.waitFor(() -> sharing.shareDialog != null);
         assertEquals("pages/mv/detail?id=" + mv.get("id").getAsString(), sharing.viewModel.link);
-        ((DialogMvShareBindingImpl) sharing.shareDialog.model).mboundView2.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(((DialogMvShareBindingImpl) sharing.shareDialog.model).mboundView2);
         assertEquals(detail.getString(R.string.share_not_installed), ShadowToast.getTextOfLatestToast());
+
+        // the loading text loads the MV again; the title makes it again (mv/regenerate), and the user's MVs show it
+        TestSession.tap(screen.loadingText);
+        TestSession.waitFor(() -> !detail.viewModel.ঢল().getValue());
+        TestSession.tap(screen.titleText);
+        TestSession.waitFor(() -> server.mvs().values().stream().filter(m -> m.has("songId") && songId.equals(m.get("songId").getAsString())).count() == 2);
+        TestSession.waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(MyMvActivity.class.getName(), Shadows.shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        // the back icon closes the page
+        TestSession.tap(screen.backButton);
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -122,9 +135,12 @@ public class MvDetailTest extends OwnStandIn {
         String id = server.mvs().entrySet().stream().filter(mv -> "Sunrise Walk".equals(mv.getValue().get("title").getAsString()))
                 .findFirst().get().getKey();
         MVDetailActivity.খ৮(main, id);
-        MVDetailActivity detail = Robolectric.buildActivity(MVDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity()).setup().get();
+        MVDetailActivity detail = TestSession.open(MVDetailActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
         assertTrue(detail.binding instanceof ActivityMvDetailBindingLandImpl);
         TestSession.waitFor(() -> "Sunrise Walk".contentEquals(String.valueOf(detail.binding.toolbar.getTitle())));
+        // the back key closes the page
+        TestSession.back(detail);
+        assertTrue(detail.isFinishing());
     }
 
     /** My MVs' first page (all made), once it shows. */
