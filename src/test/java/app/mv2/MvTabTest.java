@@ -67,6 +67,8 @@ public class MvTabTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "land")
     public void landscapePlayerFavoritesAndTurnsBack() throws Exception {
+        // favourites are a signed-in user's own
+        TestSession.signIn(TestServer.get(), "13800000041");
         String id = TestServer.get().mvs().entrySet().stream()
                 .filter(mv -> "River Lights".equals(mv.getValue().get("title").getAsString())).findFirst().get().getKey();
         MVPlayerActivity player = TestSession.open(MVPlayerActivity.class,
