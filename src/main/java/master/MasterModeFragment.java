@@ -65,7 +65,12 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
                 dispatchOpenStore(this, error);
             }
         });
-        // what the risk check found in the lyrics shows above the steps until a text passes it
+        // the binding's clicks go to the view models: the master icon's secrets, the risk text put away
+        binding.মঢ(modeViewModel);
+        binding.তঢ(produceViewModel);
+        modeViewModel.secretsShown.observe(owner, shown -> binding.masterSecretsContainer.setVisibility(
+                Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
+        // what the risk check found in the lyrics shows above the steps until a text passes it (or a tap puts it away)
         modeViewModel.খঢ().observe(owner, found -> {
             binding.riskContentText.setText(found);
             binding.riskContentText.setVisibility(found == null ? View.GONE : View.VISIBLE);

@@ -29,6 +29,7 @@ import com.prisavia.music.module.creation.master.produce.lyrics.ContrastActivity
 import com.prisavia.music.module.creation.master.produce.lyrics.LyricsCreateFragment;
 import com.prisavia.music.module.creation.CreationSteps;
 import com.prisavia.music.module.creation.audioimport.AudioImportActivity;
+import com.prisavia.music.module.creation.record.AudioRecordActivity;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.util.List;
@@ -108,7 +109,12 @@ public class MasterModeTest extends OwnStandIn {
         assertEquals(written, page.lyricsInput.getText().toString());
         Shadows.shadowOf(main).clearNextStartedActivities();
 
-        // step two (its arrow): the style groups of the modes as tabs, a tag taken
+        // step two (its text, its icon, its arrow): the style groups of the modes as tabs, a tag taken
+        for (View toStyle : new View[]{page.stepTwoText, page.stepTwoIcon}) {
+            CreationSteps.scrollAndTap(toStyle);
+            CreationSteps.scrollAndTap(resumed(creation.getChildFragmentManager(), StyleChooseFragment.class).binding.stepOneText);
+            TestSession.waitFor(() -> find(creation.getChildFragmentManager(), StyleChooseFragment.class) == null);
+        }
         CreationSteps.scrollAndTap(page.stepNextOneIcon);
         StyleChooseFragment style = resumed(creation.getChildFragmentManager(), StyleChooseFragment.class);
         FragmentStyleChooseBinding styles = style.binding;
@@ -146,6 +152,11 @@ public class MasterModeTest extends OwnStandIn {
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
         MasterModeFragment master = resumed(creation.getChildFragmentManager(), MasterModeFragment.class);
         assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
+        // the master icon shows the master's secrets, and hides them again
+        CreationSteps.scrollAndTap(((com.prisavia.music.databinding.FragmentMasterModeBindingImpl) master.binding).masterIcon);
+        assertEquals(View.VISIBLE, master.binding.masterSecretsContainer.getVisibility());
+        CreationSteps.scrollAndTap(((com.prisavia.music.databinding.FragmentMasterModeBindingImpl) master.binding).masterIcon);
+        assertEquals(View.GONE, master.binding.masterSecretsContainer.getVisibility());
 
         // the master mode's switch: the sections-and-melody step takes the lyrics step's place
         CreationSteps.scrollAndTap(master.binding.masterModeSwitch);
@@ -187,6 +198,9 @@ public class MasterModeTest extends OwnStandIn {
         TestSession.waitFor(() -> master.binding.riskContentText.getVisibility() == View.VISIBLE);
         assertEquals("gunfire", master.binding.riskContentText.getText().toString());
         assertEquals(credit, server.credit());
+        // a tap puts it away
+        CreationSteps.scrollAndTap(master.binding.riskContentText);
+        assertEquals(View.GONE, master.binding.riskContentText.getVisibility());
 
         // a reference clip of one's own, taken in the style step: its import icon asks to read the device's
         // audio, the picked file opens the import screen, whose upload hands the clip back
@@ -194,6 +208,19 @@ public class MasterModeTest extends OwnStandIn {
         StyleChooseFragment style = resumed(master.getChildFragmentManager(), StyleChooseFragment.class);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         Shadows.shadowOf(main).clearNextStartedActivities();
+        // the improvisation icons open the recorder; the import's more icon, the file's cover and the
+        // reference-audio text the picker, as the import icon does
+        FragmentStyleChooseBinding choose = style.binding;
+        for (View control : new View[]{choose.improvisationIcon, choose.improvisationMoreIcon, choose.audioImportMoreIcon,
+                choose.fileCoverIcon, choose.referenceAudioText}) {
+            CreationSteps.scrollAndTap(control);
+            Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+            if (control == choose.improvisationIcon || control == choose.improvisationMoreIcon) {
+                assertEquals(AudioRecordActivity.class.getName(), started.getComponent().getClassName());
+            } else {
+                assertEquals(Intent.ACTION_GET_CONTENT, started.getAction());
+            }
+        }
         CreationSteps.scrollAndTap(style.binding.audioImportIcon);
         ShadowActivity.IntentForResult pick = Shadows.shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());

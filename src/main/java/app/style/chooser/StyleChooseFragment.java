@@ -431,10 +431,11 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
         viewModel.clearEvent.observe(owner, event -> callClearAdapterSelection(this, event));
         // step one, the lyrics: back to it
         binding.stepOneText.setOnClickListener(v -> getParentFragmentManager().popBackStack());
-        // a reference clip of one's own: an audio file (the permission that reading it needs first, then the
-        // picker and the import screen) or a recording
-        binding.audioImportIcon.setOnClickListener(v -> permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_AUDIO));
-        binding.improvisationIcon.setOnClickListener(v -> callOpenRecorder(this, v));
+        // a reference clip of one's own (the binding's clicks): an audio file (the permission that reading it needs
+        // first, then the picker and the import screen) or a recording
+        binding.ঠ়(viewModel);
+        StyleChooseViewModel.startEventOf(viewModel).observe(owner, event -> permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_AUDIO));
+        viewModel.recordEvent.observe(owner, event -> callOpenRecorder(this, event));
         if (viewModel.getStyleList().getValue() == null) {
             viewModel.loadStyles();
         }

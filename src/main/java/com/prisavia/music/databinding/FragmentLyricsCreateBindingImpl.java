@@ -187,10 +187,17 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
 
     @Override
     public void executeBindings() {
-        // the views take no bound value here: the page sets them up and observes its view models
+        // the views take no bound value here (the page observes its view models); the clicks go to onClick
         synchronized (this) {
             dirtyFlags = 0;
         }
+        clearIcon.setOnClickListener(clickHandlerOne);
+        submitText.setOnClickListener(clickHandlerTwo);
+        clearNameIcon.setOnClickListener(clickHandlerThree);
+        stepNextOneIcon.setOnClickListener(clickHandlerFour);
+        stepTwoIcon.setOnClickListener(clickHandlerFive);
+        stepTwoText.setOnClickListener(clickHandlerSix);
+        lyricsCreateText.setOnClickListener(clickHandlerSeven);
     }
 
     public FragmentLyricsCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -280,17 +287,47 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
     public native boolean setVariable(int variableId, Object variable);
 
     @Override
-    public native void setLyricsViewModel(LyricsCreateViewModel Variable);
+    public void setLyricsViewModel(LyricsCreateViewModel Variable) {
+        this.lyricsViewModel = Variable;
+        requestRebind();
+    }
 
     @Override
-    public native void setMasterViewModel(SymeTiaViewModel Variable);
+    public void setMasterViewModel(SymeTiaViewModel Variable) {
+        this.masterViewModel = Variable;
+        requestRebind();
+    }
 
     /**
      * Receives the id given to each OnClickCallback. It is final, so subclasses cannot reroute
      * clicks.
      */
     @Override
-    public final native void onClick(int sourceId, View callbackArg_0);
+    public final void onClick(int sourceId, View callbackArg_0) {
+        // the lyrics step's clicks, each to the produce panel's view model: 1 and 3 clear the lyrics and the
+        // song's name, 2 asks for the song, 4 to 6 open step two (the style), 7 writes lyrics from the idea
+        SymeTiaViewModel model = masterViewModel;
+        if (model == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1:
+                model.setLyrics("");
+                break;
+            case 2:
+                model.সচ();
+                break;
+            case 3:
+                model.ঙণ("");
+                break;
+            case 7:
+                model.ঢল();
+                break;
+            default:
+                model.তহ();
+                break;
+        }
+    }
 
     @Override
     public native boolean onFieldChange(int localFieldId, Object object, int fieldId);

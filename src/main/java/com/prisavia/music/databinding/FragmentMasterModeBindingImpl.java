@@ -103,7 +103,10 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
     public final native boolean ণঘ(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native void তঢ(SymeTiaViewModel produceViewModel);
+    public void তঢ(SymeTiaViewModel produceViewModel) {
+        this.produceViewModel = produceViewModel;
+        requestRebind();
+    }
 
     @Override
     public native boolean ধ৫(int variableId, Object variable);
@@ -111,14 +114,19 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
     public final native boolean ফভ(LiveData<Boolean> liveData, int fieldId);
 
     @Override
-    public native void মঢ(MasterModeViewModel modeViewModel);
+    public void মঢ(MasterModeViewModel modeViewModel) {
+        this.modeViewModel = modeViewModel;
+        requestRebind();
+    }
 
     @Override
     public void ম০() {
-        // the views take no bound value here: the page sets them up and observes its view models
+        // the views take no bound value here (the page observes its view models); the clicks go to the dispatcher
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        masterIcon.setOnClickListener(mCallback1);
+        riskContentText.setOnClickListener(mCallback2);
     }
 
     @Override
@@ -132,5 +140,16 @@ public class FragmentMasterModeBindingImpl extends FragmentMasterModeBinding imp
     }
 
     @Override
-    public final native void ষ(int sourceId, View view);
+    public final void ষ(int sourceId, View view) {
+        // 1: the master icon shows or hides the master's secrets; 2: what the risk check found is put away
+        MasterModeViewModel model = modeViewModel;
+        if (model == null) {
+            return;
+        }
+        if (sourceId == 1) {
+            model.ভথ();
+        } else {
+            model.তহ();
+        }
+    }
 }

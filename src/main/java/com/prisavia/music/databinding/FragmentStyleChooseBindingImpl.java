@@ -246,10 +246,16 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
 
     @Override
     public void ম০() {
-        // the views take no bound value here: the page sets them up and observes its view models
+        // the views take no bound value here (the page observes its view model); the clicks go to the dispatcher
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        improvisationIcon.setOnClickListener(clickListener1);
+        improvisationMoreIcon.setOnClickListener(clickListener2);
+        audioImportIcon.setOnClickListener(clickListener3);
+        audioImportMoreIcon.setOnClickListener(clickListener4);
+        fileCoverIcon.setOnClickListener(clickListener5);
+        referenceAudioText.setOnClickListener(clickListener6);
     }
 
     @Override
@@ -273,7 +279,10 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     public final native boolean ফভ(LiveData<Boolean> SelectAll, int fieldId);
 
     @Override
-    public native void ঠ়(StyleChooseViewModel ViewModel);
+    public void ঠ়(StyleChooseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        requestRebind();
+    }
 
     @Override
     public void চত() {
@@ -284,5 +293,17 @@ public class FragmentStyleChooseBindingImpl extends FragmentStyleChooseBinding i
     }
 
     @Override
-    public final native void ষ(int sourceId , View callbackArg_0);
+    public final void ষ(int sourceId , View callbackArg_0) {
+        // a reference clip of one's own: 1 and 2 (the improvisation icon, its more icon) record one; 3 to 6
+        // (the import icon, its more icon, the file's cover, the reference-audio text) import an audio file
+        StyleChooseViewModel model = mViewModel;
+        if (model == null) {
+            return;
+        }
+        if (sourceId <= 2) {
+            model.হছ();
+        } else {
+            model.ঘর();
+        }
+    }
 }

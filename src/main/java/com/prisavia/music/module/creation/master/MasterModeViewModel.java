@@ -151,7 +151,10 @@ public class MasterModeViewModel extends BaseViewModel {
         countLyrics();
     }
 
-    public native void তহ();
+    public void তহ() {
+        // what the risk check found is put away (the page hides it)
+        riskContent.setValue(null);
+    }
 
     @Keep
     public void থদ(String prompt, String genre, String genre2) {
@@ -179,7 +182,10 @@ public class MasterModeViewModel extends BaseViewModel {
 
     public native LiveData<?> বঞ();
 
-    public native void ভথ();
+    public void ভথ() {
+        // the master's secrets show, or hide again
+        secretsShown.setValue(!Boolean.TRUE.equals(secretsShown.getValue()));
+    }
 
     public MutableLiveData<List<ConfigOption>> ভ৭() {
         return templates;
@@ -223,6 +229,9 @@ public class MasterModeViewModel extends BaseViewModel {
 
     /** What the risk check found in the lyrics (none: null); the page shows it in riskContentText. */
     public final MutableLiveData<String> riskContent = new MutableLiveData<>((String) null);
+
+    /** Whether the master's secrets show (ভথ, the master icon's tap). */
+    public final MutableLiveData<Boolean> secretsShown = new MutableLiveData<>(Boolean.FALSE);
 
     /** The sections' lyrics, counted in characters (ক১): none, and the song can't be asked for. */
     public final MutableLiveData<Integer> lyricsCount = new MutableLiveData<>(0);

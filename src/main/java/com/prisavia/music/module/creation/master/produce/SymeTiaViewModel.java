@@ -112,7 +112,10 @@ public class SymeTiaViewModel extends BaseViewModel {
         lyricsInput.setValue(lyricsInput.getValue());
     }
 
-    public native void তহ();
+    public void তহ() {
+        // step two, the style: the page opens it
+        navigateEvent.call();
+    }
 
     public native void থদ();
 
@@ -139,7 +142,10 @@ public class SymeTiaViewModel extends BaseViewModel {
 
     public native void ল২();
 
-    public native void সচ();
+    public void সচ() {
+        // the lyrics are done: the page asks for the song
+        doneEvent.call();
+    }
 
     public void setCustomStyle(boolean customStyle) {
         চত(customStyle);

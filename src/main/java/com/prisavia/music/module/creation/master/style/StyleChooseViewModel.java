@@ -199,7 +199,10 @@ public class StyleChooseViewModel extends BaseViewModel {
         lengthLive.setValue(maxLength - android.text.TextUtils.join(",", tags).length());
     }
 
-    public native void ঘর();
+    public void ঘর() {
+        // an audio file is asked for (the page asks the permission, then the picker and the import)
+        startEvent.call();
+    }
 
     public final native void ঙণ();
 
@@ -328,7 +331,10 @@ public class StyleChooseViewModel extends BaseViewModel {
         descText.setValue(text);
     }
 
-    public native void হছ();
+    public void হছ() {
+        // a recording is asked for (the page opens the recorder)
+        recordEvent.call();
+    }
 
     public void select(PrisaviaMediaItem item) {
         য৯(item);

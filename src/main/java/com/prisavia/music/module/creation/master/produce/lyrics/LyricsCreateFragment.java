@@ -98,21 +98,18 @@ public class LyricsCreateFragment extends LyricsHiltFragment<FragmentLyricsCreat
     binding.lyricsInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(text -> produceViewModel.setLyrics(text)));
     produceViewModel.getSongName().observe(owner, text -> show(binding.songNameInput, text));
     produceViewModel.getLyrics().observe(owner, text -> show(binding.lyricsInput, text));
-    // lyrics written from the idea; once written, the comparison with what was typed
-    binding.lyricsCreateText.setOnClickListener(v -> produceViewModel.loadData());
+    // the binding's clicks (the clear icons, step two, lyrics written from the idea, the song) go to the produce panel
+    binding.setLyricsViewModel(lyricsViewModel);
+    binding.setMasterViewModel(produceViewModel);
+    // once lyrics are written, the comparison with what was typed
     binding.smartResultText.setVisibility(View.GONE);
     produceViewModel.getOriginalLyrics().observe(owner, written -> {
       binding.smartResultText.setText(written);
       binding.smartResultText.setVisibility(written == null ? View.GONE : View.VISIBLE);
     });
     binding.smartResultText.setOnClickListener(v -> callLaunchContrastActivity(this, v));
-    // step two, the style; then the song
-    binding.stepTwoText.setOnClickListener(v -> produceViewModel.navigateEvent.call());
-    binding.stepNextOneIcon.setOnClickListener(v -> produceViewModel.navigateEvent.call());
-    // the clear icons: the song's name, the lyrics
-    binding.clearNameIcon.setOnClickListener(v -> produceViewModel.setTitle(""));
-    ((com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl) binding).clearIcon.setOnClickListener(v -> produceViewModel.setLyrics(""));
-    ((com.prisavia.music.databinding.FragmentLyricsCreateBindingImpl) binding).submitText.setOnClickListener(v -> masterModeViewModel.generate());
+    // the lyrics done: the song (with the style step's choice)
+    SymeTiaViewModel.getDoneEvent(produceViewModel).observe(owner, event -> masterModeViewModel.generate());
     MasterModeViewModel.getDismissEvent(masterModeViewModel).observe(owner, event -> callSubmitLyrics(this, event));
   }
 
