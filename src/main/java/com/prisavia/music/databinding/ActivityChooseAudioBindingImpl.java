@@ -183,6 +183,7 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
             toolbar.setNavigationOnClickListener(clickListener1);
             searchIcon.setOnClickListener(clickListener2);
             clearButton.setOnClickListener(clickListener3);
+            playButton.setOnClickListener(clickListener5);
             searchInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(typed -> {
                 if (boundViewModel != null && !typed.equals(boundViewModel.ণঢ().getValue())) {
                     boundViewModel.ণঢ().ণ(typed);
@@ -214,7 +215,7 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
         if (boundViewModel == null) {
             return;
         }
-        // 1 back (the toolbar's icon), 2 search (the search icon), 3 clear the keyword, 4 confirm
+        // 1 back (the toolbar's icon), 2 search (the search icon), 3 clear the keyword, 4 confirm, 5 play or pause the chosen song
         if (sourceId == 4) {
             boundViewModel.ছষ();
         } else if (sourceId == 1) {
@@ -223,6 +224,8 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
             boundViewModel.ট৫();
         } else if (sourceId == 3) {
             boundViewModel.ডস();
+        } else if (sourceId == 5) {
+            boundViewModel.সথ();
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.prisavia.music.module.mv.mymv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.music.ui.MusicPlayerController;
 import app.mv2.MvV2Fragment;
+import com.prisavia.music.module.player.music.PlayerMoreAndShareTest;
 
 /**
  * From the app's start with a signed-in user who made a song: the MV tab's make-an-MV entry lists the
@@ -48,6 +51,7 @@ import app.mv2.MvV2Fragment;
  * the player plays it; favourited, it is in the favourites tab.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = app.music.ui.MusicPlayerTest.RealTimeAudioTrack.class)
 public class MakeMvTest extends OwnStandIn {
 
     /**
@@ -55,6 +59,7 @@ public class MakeMvTest extends OwnStandIn {
      * the last) run on this clock, so the MV stays in the making until the test moves it on.
      */
     private final TestScheduler clock = new TestScheduler();
+    private MusicPlayerController player;
 
     @Before
     public void clock() {
@@ -64,6 +69,9 @@ public class MakeMvTest extends OwnStandIn {
     /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
     @After
     public void signOut() {
+        if (player != null) {
+            player.mediaController.release();
+        }
         TestSession.leaveAll();
         RxJavaPlugins.setComputationSchedulerHandler(null);
         TestSession.signOut();
@@ -97,6 +105,13 @@ public class MakeMvTest extends OwnStandIn {
         TestSession.tap(row);
         PrisaviaMediaItem song = chooser.adapter.differ.getCurrentList().get(1);
         assertTrue(song.isSelected());
+        // a row's play mark plays its song through the app's player; the toolbar's play icon pauses it
+        TestSession.tap(row.getChildAt(3));
+        player = chooser.chooseViewModel.prefs;
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> player.রঝ(), 500);
+        assertEquals(song.getId(), player.ঞঘ().getId());
+        TestSession.tap(chooser.binding.playButton);
+        assertFalse(player.mediaController.getPlayWhenReady());
 
         // confirm: the MV's settings for the song; the song and the mode share the hidden key "" (README),
         // so the mode took the song's place and the page goes on as its ঠড does with the song

@@ -17,7 +17,9 @@ public class ChooseAudioActivity$1 implements ChooseAudioAdapter.ChooseAudioAdap
 
     @Override
     public void ঙ(String query) {
+        // a row's play mark: the song is chosen and plays
         ChooseAudioActivity.setSelectedPath(activity, query);
+        ChooseAudioActivity.getChooseViewModel(activity).playChosen();
     }
 
     @Override

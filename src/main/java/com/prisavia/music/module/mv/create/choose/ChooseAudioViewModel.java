@@ -596,7 +596,28 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
 
     public native void সড(int value);
 
-    public native void সথ();
+    public void সথ() {
+        // the play icon: the chosen song plays through the app's player; while one plays, it pauses
+        if (prefs.রঝ()) {
+            prefs.ছ();
+        } else {
+            playChosen();
+        }
+    }
+
+    /** The chosen song (the row marked selected) plays, the listed songs its queue, as a song's tap plays elsewhere. */
+    public void playChosen() {
+        List<PrisaviaMediaItem> list = audioList.দ();
+        if (list == null) {
+            return;
+        }
+        for (PrisaviaMediaItem item : list) {
+            if (item.isSelected()) {
+                prefs.বঞ(list, item);
+                return;
+            }
+        }
+    }
 
     // Rethrows the given throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
