@@ -26,26 +26,34 @@ public class ActivityPhotoEditBinding extends VariableFreeBinding {
     @NonNull
     public final android.widget.TextView rejectedBanner;
 
+    /** The strip of the chosen photos (PhotoEditor), with its add entry last. */
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView previewList;
+
     public ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, UCropView cropView,
-            android.widget.TextView saveButton, android.widget.TextView rejectedBanner) {
+            android.widget.TextView saveButton, android.widget.TextView rejectedBanner,
+            androidx.recyclerview.widget.RecyclerView previewList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
         this.saveButton = saveButton;
         this.rejectedBanner = rejectedBanner;
+        this.previewList = previewList;
     }
 
     /** Finds the views of layout/activity_photo_edit by their binding tags (slot 0 is the root). */
     public ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0
-            , (UCropView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
+            , (UCropView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3],
+            (androidx.recyclerview.widget.RecyclerView) bindings[4]);
         ((View) bindings[0]).setTag(null);
         this.cropView.setTag(null);
         this.saveButton.setTag(null);
         this.rejectedBanner.setTag(null);
+        this.previewList.setTag(null);
         setRootTag(root);
     }
 

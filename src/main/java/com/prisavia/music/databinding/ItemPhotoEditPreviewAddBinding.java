@@ -37,8 +37,11 @@ public abstract class ItemPhotoEditPreviewAddBinding extends ViewDataBinding {
     public native View.OnClickListener কগ();
 
     @NonNull
-    public native static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater,
-                                                                ViewGroup root, boolean attachToRoot);
+    public static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater,
+                                                                ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemPhotoEditPreviewAddBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.item_photo_edit_preview_add,
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
     public native static ItemPhotoEditPreviewAddBinding inflate(LayoutInflater inflater);

@@ -45,20 +45,50 @@ public class ItemPhotoEditPreviewAddBindingImpl extends ItemPhotoEditPreviewAddB
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the handler is set through ঠ়
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void ঠ়(View.OnClickListener clickHandler);
+    public void ঠ়(View.OnClickListener clickHandler) {
+        this.mClickHandler = clickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the add tile: its tap asks for more photos
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((flags & 0x3L) != 0) {
+            addIcon.setOnClickListener(mClickHandler);
+        }
+    }
 }

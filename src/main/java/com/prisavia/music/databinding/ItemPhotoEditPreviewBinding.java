@@ -99,8 +99,11 @@ public abstract class ItemPhotoEditPreviewBinding extends ViewDataBinding {
     public native View.OnClickListener যথ();
 
     @NonNull
-    public native static ItemPhotoEditPreviewBinding inflate(LayoutInflater inflater,
-                                                             ViewGroup root, boolean attachToRoot);
+    public static ItemPhotoEditPreviewBinding inflate(LayoutInflater inflater,
+                                                             ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemPhotoEditPreviewBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.item_photo_edit_preview,
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
     public native static ItemPhotoEditPreviewBinding inflate(LayoutInflater inflater);

@@ -69,38 +69,105 @@ public class ItemPhotoEditPreviewBindingImpl extends ItemPhotoEditPreviewBinding
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void দত(Boolean Fullscreen);
+    public void দত(Boolean Fullscreen) {
+        this.mFullscreen = Fullscreen;
+        dirty(0x1L);
+    }
 
     @Override
-    public native void ল১(Uri ImageUri);
+    public void ল১(Uri ImageUri) {
+        this.mImageUri = ImageUri;
+        dirty(0x2L);
+    }
 
     @Override
-    public native void ভড(Boolean ShowDelete);
+    public void ভড(Boolean ShowDelete) {
+        this.mShowDelete = ShowDelete;
+        dirty(0x4L);
+    }
 
     @Override
-    public native void শফ(Boolean ShowCheck);
+    public void শফ(Boolean ShowCheck) {
+        this.mShowCheck = ShowCheck;
+        dirty(0x8L);
+    }
 
     @Override
-    public native void ডচ(Integer Position);
+    public void ডচ(Integer Position) {
+        this.mPosition = Position;
+        dirty(0x10L);
+    }
 
     @Override
-    public native void ঙ০(View.OnClickListener DeleteHandler);
+    public void ঙ০(View.OnClickListener DeleteHandler) {
+        this.mDeleteHandler = DeleteHandler;
+        dirty(0x20L);
+    }
 
     @Override
-    public native void ভণ(View.OnClickListener ClickHandler);
+    public void ভণ(View.OnClickListener ClickHandler) {
+        this.mClickHandler = ClickHandler;
+        dirty(0x40L);
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the photo, its number, the frame of the chosen one, delete where it may be deleted; a tap chooses it
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((flags & 0x82L) != 0 && mImageUri != null) {
+            com.bumptech.glide.Glide.with(previewImage).load(mImageUri).into(previewImage);
+        }
+        if ((flags & 0x88L) != 0) {
+            overlay.setVisibility(safeUnbox(mShowCheck) ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & 0x90L) != 0) {
+            titleText.setText(mPosition == null ? null : String.valueOf(mPosition + 1));
+        }
+        if ((flags & 0x84L) != 0) {
+            deleteIcon.setVisibility(safeUnbox(mShowDelete) ? View.VISIBLE : View.GONE);
+        }
+        if ((flags & 0xA0L) != 0) {
+            deleteIcon.setOnClickListener(mDeleteHandler);
+        }
+        if ((flags & 0xC0L) != 0) {
+            rootLayout.setOnClickListener(mClickHandler);
+        }
+    }
+
+    private void dirty(long flag) {
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        requestRebind();
+    }
 }

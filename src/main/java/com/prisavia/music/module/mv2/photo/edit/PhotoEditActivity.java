@@ -320,6 +320,11 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
                 Boolean.TRUE.equals(visible) ? android.view.View.VISIBLE : android.view.View.GONE));
         viewModel12.getLoading().observe(this, loading -> screen.saveButton.setEnabled(!Boolean.TRUE.equals(loading)));
         screen.saveButton.setOnClickListener(v -> খজ());
+        // the chosen photos' strip: a tap shows that photo under the frame, the add entry picks more
+        screen.previewList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this,
+                androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
+        screen.previewList.setAdapter(editor);
+        editor.setListener(uri -> dispatchUriSelected(this, uri));
     }
 
     public final native void ড৫(Boolean show);

@@ -19,5 +19,8 @@ public final class PhotoEditClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        // the add entry: more photos are picked
+        PhotoPreviewAdapter.dispatchAddClick((PhotoPreviewAdapter) presenter, v);
+    }
 }

@@ -22,7 +22,7 @@ import util.DimensionUtil;
 
 import u570.uf51_2;
 
-public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<PhotoPreviewAdapter.PreviewHolder> {
+public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<PhotoPreviewAdapter.PreviewHolder> implements PhotoEditPresenter {
 
     public final ArrayList<Uri> selectedUris = new ArrayList<>();
     public final RecyclerView.ItemDecoration decoration = new RecyclerView.ItemDecoration() {
@@ -34,7 +34,9 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
         }
 
         @Override
-        public native void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state);
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+            outRect.set(0, smallSpacing, spacing, smallSpacing);
+        }
     };
 
     public List<Uri> dataUris;
@@ -136,16 +138,47 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
     }
 
     @Override
-    public native int getItemViewType(int position);
+    public int getItemViewType(int position) {
+        // 0 a photo, 1 the add entry after them
+        return position < getUris().size() ? 0 : 1;
+    }
 
     public native void clearSelection();
 
     @Override
     @uf51_2
-    public native PreviewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public PreviewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
+        if (viewType == 1) {
+            com.prisavia.music.databinding.ItemPhotoEditPreviewAddBinding add =
+                    com.prisavia.music.databinding.ItemPhotoEditPreviewAddBinding.inflate(inflater, parent, false);
+            add.ঠ়(new PhotoEditClickListener(this));
+            return new PreviewHolder(add.getRoot());
+        }
+        ItemPhotoEditPreviewBinding binding = ItemPhotoEditPreviewBinding.inflate(inflater, parent, false);
+        binding.ভণ(new PreviewClickListener(this, binding));
+        return new PreviewHolder(binding);
+    }
 
     @Override
-    public native void onBindViewHolder(PreviewHolder holder, int position);
+    public void onBindViewHolder(PreviewHolder holder, int position) {
+        // a photo's tile: its image and number; the editor shows the first photo until another is chosen
+        ItemPhotoEditPreviewBinding binding = holder.binding;
+        if (binding == null) {
+            return;
+        }
+        Uri uri = getUris().get(position);
+        if (selectedUri == null && position == 0) {
+            selectedUri = uri;
+        }
+        if (Objects.equals(selectedUri, uri)) {
+            selectedBinding = binding;
+        }
+        binding.ল১(uri);
+        binding.ডচ(position);
+        binding.setSelected(Objects.equals(selectedUri, uri));
+        binding.executePendingBindings();
+    }
 
     @Override
     public int getItemCount() {
@@ -154,10 +187,14 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
     }
 
     @Override
-    public native void ড(RecyclerView recyclerView);
+    public void ড(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(decoration);
+    }
 
     @Override
-    public native void য(RecyclerView recyclerView);
+    public void য(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(decoration);
+    }
 
     public interface SelectionListener {
         void onSelected(Uri uri);

@@ -23,6 +23,7 @@ import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityImagePickerBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityPhotoEditBinding;
+import com.prisavia.music.databinding.ItemPhotoEditPreviewBinding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
@@ -154,6 +155,15 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.waitFor(() -> editScreen.cropView.imageView.getDrawable() != null);
         assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(first));
         assertEquals(9F / 16F, edit.viewModel12.getCropView(first).হ().width() / edit.viewModel12.getCropView(first).হ().height(), 0.01F);
+        // the strip below: a photo's tap shows it under the frame, the add entry after them picks more photos
+        TestSession.waitFor(() -> editScreen.previewList.getChildCount() == 3);
+        TestSession.tap(editScreen.previewList.getChildAt(1));
+        assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(second));
+        assertEquals(android.view.View.VISIBLE, ((ItemPhotoEditPreviewBinding) androidx.databinding.DataBindingUtil
+                .getBinding(editScreen.previewList.getChildAt(1))).overlay.getVisibility());
+        TestSession.tap(editScreen.previewList.getChildAt(2));
+        assertEquals(ImagePickerActivity.class.getName(),
+                Shadows.shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
 
         // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
         TestSession.tap(editScreen.saveButton);
