@@ -64,11 +64,16 @@ public abstract class DialogImagePickCancelBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static native DialogImagePickCancelBinding inflate(LayoutInflater inflater);
+  public static DialogImagePickCancelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogImagePickCancelBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot);
+  public static DialogImagePickCancelBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogImagePickCancelBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.dialog_image_pick_cancel,
+        root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+  }
 
   public static native DialogImagePickCancelBinding ঝভ(View view);
 

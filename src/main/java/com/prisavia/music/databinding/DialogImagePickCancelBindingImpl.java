@@ -61,23 +61,64 @@ public class DialogImagePickCancelBindingImpl extends DialogImagePickCancelBindi
   }
 
   @Override
-  public native void চত();
+  public void চত() {
+    synchronized (this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native void তঢ(View.OnClickListener listener);
+  public void তঢ(View.OnClickListener listener) {
+    // the cancel text's listener
+    this.cancelClickListener = listener;
+    dirty(0x1L);
+  }
 
   @Override
-  public native boolean ধ৫(int variableId, Object variable);
+  public boolean ধ৫(int variableId, Object variable) {
+    // the project has no BR table (no generator ran): the listeners are set through their setters
+    return false;
+  }
 
   @Override
-  public native void মঢ(View.OnClickListener listener);
+  public void মঢ(View.OnClickListener listener) {
+    // the confirm text's listener
+    this.confirmClickListener = listener;
+    dirty(0x2L);
+  }
 
   @Override
-  public native void ম০();
+  public void ম০() {
+    long flags;
+    synchronized (this) {
+      flags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((flags & 0x5L) != 0) {
+      cancelText.setOnClickListener(cancelClickListener);
+    }
+    if ((flags & 0x6L) != 0) {
+      confirmText.setOnClickListener(confirmClickListener);
+    }
+  }
+
+  private void dirty(long flag) {
+    synchronized (this) {
+      mDirtyFlags |= flag;
+    }
+    requestRebind();
+  }
 
   @Override
-  public native boolean ল়(int localFieldId, Object object, int fieldId);
+  public boolean ল়(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 
   @Override
-  public native boolean ল২();
+  public boolean ল২() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
 }

@@ -62,5 +62,8 @@ public class ImagePickCancelDialog extends BaseDialog<DialogImagePickCancelBindi
     @Override
     public native void ঘ();
 
-    public native ImagePickCancelDialog ঝ৮(OnCancelListener listener);
+    public ImagePickCancelDialog ঝ৮(OnCancelListener listener) {
+        this.listener = listener;
+        return this;
+    }
 }

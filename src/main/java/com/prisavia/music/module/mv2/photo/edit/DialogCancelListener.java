@@ -15,5 +15,8 @@ public final class DialogCancelListener implements ImagePickCancelDialog.OnCance
     }
 
     @Override
-    public final native void onCancel();
+    public final void onCancel() {
+        // the photos are given up: the editor closes, the audio choice stays
+        activity.finish();
+    }
 }

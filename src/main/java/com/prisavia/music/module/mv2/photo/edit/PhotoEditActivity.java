@@ -270,6 +270,11 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     }
 
     @Override
+    public void onBackPressed() {
+        viewModel12.finishEdit();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
     }
@@ -325,9 +330,24 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
                 androidx.recyclerview.widget.RecyclerView.HORIZONTAL, false));
         screen.previewList.setAdapter(editor);
         editor.setListener(uri -> dispatchUriSelected(this, uri));
+        // back, the toolbar's icon or the key, asks first
+        PhotoEditViewModel.accessCancelDialogEvent(viewModel12).observe(this, new PhotoEditCancelObserver(this));
+        screen.toolbar.setNavigationOnClickListener(v -> viewModel12.finishEdit());
     }
 
-    public final native void ড৫(Boolean show);
+    public final void ড৫(Boolean show) {
+        // the dialog that asks before the photos are given up
+        if (!Boolean.TRUE.equals(show)) {
+            if (cancelDialog != null) {
+                cancelDialog.dismiss();
+            }
+            return;
+        }
+        if (cancelDialog == null) {
+            cancelDialog = new ImagePickCancelDialog(this).ঝ৮(new DialogCancelListener(this));
+        }
+        cancelDialog.show();
+    }
 
     public final native void ড৭();
 

@@ -19,5 +19,7 @@ public final class PhotoEditCancelObserver implements androidx.lifecycle.u237_2 
     }
 
     @Override
-    public final native void দ(Object value);
+    public final void দ(Object value) {
+        PhotoEditActivity.dispatchCancelDialogState(activity, (Boolean) value);
+    }
 }

@@ -298,7 +298,10 @@ public class PhotoEditViewModel extends BaseViewModel {
         return cropStateEvent;
     }
 
-    public native void finishEdit();
+    public void finishEdit() {
+        // leaving the editor: first the user is asked whether the photos are given up
+        cancelDialogEvent.setValue(Boolean.TRUE);
+    }
 
 
     @SuppressLint("CheckResult")

@@ -216,4 +216,20 @@ public class PhotoMvTest extends OwnStandIn {
                 .filter(f -> f instanceof MyMvListFragment && ((MyMvListFragment) f).tab == 0 && f.isResumed())
                 .map(f -> ((MyMvListFragment) f).binding.myMvList.getChildCount()).findFirst().orElse(-1);
     }
+
+    @Test
+    public void editorsBackAsksBeforeThePhotosGo() {
+        PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhotoEditActivity.class));
+        // the back key asks (ImagePickCancelDialog); keeping them stays in the editor
+        TestSession.back(edit);
+        assertTrue(edit.cancelDialog.isShowing());
+        TestSession.tap(edit.cancelDialog.model.cancelText);
+        assertFalse(edit.cancelDialog.isShowing());
+        assertFalse(edit.isFinishing());
+        // the toolbar's back icon asks too; giving them up closes the editor
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(((ActivityPhotoEditBinding) edit.binding).toolbar));
+        TestSession.tap(edit.cancelDialog.model.confirmText);
+        assertTrue(edit.isFinishing());
+    }
 }
