@@ -245,7 +245,13 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         preview.getWindow().setLayout(-1, -1);
     }
 
-    public final native void ট৫();
+    public final void ট৫() {
+        // the dialog that asks before the picked images are given up
+        if (cancelDialog == null) {
+            cancelDialog = new ImagePickCancelDialog(this).ঝ৮(new ImagePickerCancelListener(this));
+        }
+        cancelDialog.show();
+    }
 
     public final native void ঠড();
 

@@ -18,5 +18,7 @@ public final class ImagePickerCancelListener implements
   }
 
   @Override
-  public final native void onCancel();
+  public final void onCancel() {
+    ImagePickerActivity.dispatchCancelAndFinish(activity);
+  }
 }

@@ -106,7 +106,13 @@ public class ImagePickerViewModel extends BaseViewModel {
     }
 
     public final void খঢ() {
-        cancelEvent.call();
+        // back: with images picked the user is asked first (finishEvent: the give-up dialog), else the pick is cancelled
+        Integer picked = offsetLiveData.getValue();
+        if (picked != null && picked > 0) {
+            finishEvent.call();
+        } else {
+            cancelEvent.call();
+        }
     }
 
     public LiveData<Void> খণ() {

@@ -134,6 +134,10 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1));
         TestSession.waitFor(() -> "2".contentEquals(pickerScreen.subtitleText.getText()));
         assertEquals("1", ((TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
+        // back with images picked asks first (ImagePickCancelDialog); keeping them stays on the picker
+        TestSession.back(picker);
+        TestSession.tap(picker.cancelDialog.model.cancelText);
+        assertFalse(picker.isFinishing());
         TestSession.tap(pickerScreen.subtitleText);
         assertTrue(picker.isFinishing());
         Intent result = Shadows.shadowOf(picker).getResultIntent();
@@ -218,7 +222,7 @@ public class PhotoMvTest extends OwnStandIn {
     }
 
     @Test
-    public void editorsBackAsksBeforeThePhotosGo() {
+    public void backAsksBeforeThePhotosGo() {
         PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PhotoEditActivity.class));
         // the back key asks (ImagePickCancelDialog); keeping them stays in the editor
@@ -231,5 +235,12 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(((ActivityPhotoEditBinding) edit.binding).toolbar));
         TestSession.tap(edit.cancelDialog.model.confirmText);
         assertTrue(edit.isFinishing());
+        // so does the picker's back with images picked (here the editor's, which come picked); giving them up cancels
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class,
+                ImagePickerActivity.createIntent(edit, 30, List.of(Uri.parse("content://media/external/images/media/1"))));
+        TestSession.back(picker);
+        TestSession.tap(picker.cancelDialog.model.confirmText);
+        assertTrue(picker.isFinishing());
+        assertEquals(0, Shadows.shadowOf(picker).getResultCode());
     }
 }
