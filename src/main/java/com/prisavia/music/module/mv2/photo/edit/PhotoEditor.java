@@ -9,8 +9,13 @@ import java.util.List;
 public class PhotoEditor extends PhotoPreviewAdapter {
     /** Adds the photos picked anew after the ones already chosen. */
     public void addItems(ArrayList<Uri> uris) {
+        // the picker comes back with the photos it was opened with as well: those stay where they are
         List<Uri> all = new ArrayList<>(getUris());
-        all.addAll(uris);
+        for (Uri uri : uris) {
+            if (!all.contains(uri)) {
+                all.add(uri);
+            }
+        }
         updateUris(all);
     }
 

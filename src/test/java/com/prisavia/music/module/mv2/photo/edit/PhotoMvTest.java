@@ -166,8 +166,11 @@ public class PhotoMvTest extends OwnStandIn {
         assertEquals(android.view.View.VISIBLE, ((ItemPhotoEditPreviewBinding) androidx.databinding.DataBindingUtil
                 .getBinding(editScreen.previewList.getChildAt(1))).overlay.getVisibility());
         TestSession.tap(editScreen.previewList.getChildAt(2));
-        assertEquals(ImagePickerActivity.class.getName(),
-                Shadows.shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        Intent more = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), more.getComponent().getClassName());
+        // the picker comes back with the photos it was opened with: none is listed twice
+        Shadows.shadowOf(edit).receiveResult(more, -1, result);
+        assertEquals(List.of(first, second), edit.editor.getUris());
 
         // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
         TestSession.tap(editScreen.saveButton);
