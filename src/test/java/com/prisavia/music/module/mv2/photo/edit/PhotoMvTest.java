@@ -23,6 +23,7 @@ import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityImagePickerBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityPhotoEditBinding;
+import com.prisavia.music.databinding.ItemPhotoEditPreviewBinding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
@@ -133,6 +134,10 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1));
         TestSession.waitFor(() -> "2".contentEquals(pickerScreen.subtitleText.getText()));
         assertEquals("1", ((TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
+        // back with images picked asks first (ImagePickCancelDialog); keeping them stays on the picker
+        TestSession.back(picker);
+        TestSession.tap(picker.cancelDialog.model.cancelText);
+        assertFalse(picker.isFinishing());
         TestSession.tap(pickerScreen.subtitleText);
         assertTrue(picker.isFinishing());
         Intent result = Shadows.shadowOf(picker).getResultIntent();
@@ -154,6 +159,18 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.waitFor(() -> editScreen.cropView.imageView.getDrawable() != null);
         assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(first));
         assertEquals(9F / 16F, edit.viewModel12.getCropView(first).হ().width() / edit.viewModel12.getCropView(first).হ().height(), 0.01F);
+        // the strip below: a photo's tap shows it under the frame, the add entry after them picks more photos
+        TestSession.waitFor(() -> editScreen.previewList.getChildCount() == 3);
+        TestSession.tap(editScreen.previewList.getChildAt(1));
+        assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(second));
+        assertEquals(android.view.View.VISIBLE, ((ItemPhotoEditPreviewBinding) androidx.databinding.DataBindingUtil
+                .getBinding(editScreen.previewList.getChildAt(1))).overlay.getVisibility());
+        TestSession.tap(editScreen.previewList.getChildAt(2));
+        Intent more = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), more.getComponent().getClassName());
+        // the picker comes back with the photos it was opened with: none is listed twice
+        Shadows.shadowOf(edit).receiveResult(more, -1, result);
+        assertEquals(List.of(first, second), edit.editor.getUris());
 
         // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
         TestSession.tap(editScreen.saveButton);
@@ -205,5 +222,28 @@ public class PhotoMvTest extends OwnStandIn {
         return activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyMvListFragment && ((MyMvListFragment) f).tab == 0 && f.isResumed())
                 .map(f -> ((MyMvListFragment) f).binding.myMvList.getChildCount()).findFirst().orElse(-1);
+    }
+
+    @Test
+    public void backAsksBeforeThePhotosGo() {
+        PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhotoEditActivity.class));
+        // the back key asks (ImagePickCancelDialog); keeping them stays in the editor
+        TestSession.back(edit);
+        assertTrue(edit.cancelDialog.isShowing());
+        TestSession.tap(edit.cancelDialog.model.cancelText);
+        assertFalse(edit.cancelDialog.isShowing());
+        assertFalse(edit.isFinishing());
+        // the toolbar's back icon asks too; giving them up closes the editor
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(((ActivityPhotoEditBinding) edit.binding).toolbar));
+        TestSession.tap(edit.cancelDialog.model.confirmText);
+        assertTrue(edit.isFinishing());
+        // so does the picker's back with images picked (here the editor's, which come picked); giving them up cancels
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class,
+                ImagePickerActivity.createIntent(edit, 30, List.of(Uri.parse("content://media/external/images/media/1"))));
+        TestSession.back(picker);
+        TestSession.tap(picker.cancelDialog.model.confirmText);
+        assertTrue(picker.isFinishing());
+        assertEquals(0, Shadows.shadowOf(picker).getResultCode());
     }
 }
