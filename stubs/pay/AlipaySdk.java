@@ -7,7 +7,11 @@ public final class AlipaySdk {
     private AlipaySdk() {
     }
 
+    /** The callback of the last order handed over: only a test's own call reports through it. */
+    public static volatile PayCallback lastCallback;
+
     /** Hands the order string to Alipay's app; no Alipay stands behind it here, so the callback is never called. */
     public static void pay(Context context, String orderString, PayCallback callback) {
+        lastCallback = callback;
     }
 }

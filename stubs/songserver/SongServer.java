@@ -162,6 +162,8 @@ public final class SongServer {
     private final List<String> myMvs = new ArrayList<>();
     private final java.util.Set<String> favorites = new java.util.LinkedHashSet<>();
     private final Map<String, String> orders = new LinkedHashMap<>();
+    /** The orders that a test marked paid (markPaid): no request pays one. */
+    private final java.util.Set<String> paid = new java.util.HashSet<>();
     private final List<String> complaints = new ArrayList<>();
     /** Deep links placed for this device and not taken yet, oldest first. */
     private final java.util.Deque<String> deeplinks = new java.util.ArrayDeque<>();
@@ -281,6 +283,11 @@ public final class SongServer {
         deeplinks.add(link);
     }
 
+    /** A test's own call: the order is paid from now on (its status answers 2); no request of the app does this. */
+    public synchronized void markPaid(String orderId) {
+        paid.add(orderId);
+    }
+
     /** The phone signed in, or null. */
     public synchronized String user() {
         return user;
@@ -379,12 +386,12 @@ public final class SongServer {
                     "alipayOrderString", "out_trade_no=" + no + "&total_amount=" + item.get("amount").getAsInt(),
                     "wechatPayPrepayJson", obj("prepayId", no, "amount", item.get("amount")).toString());
         });
-        // orders stay unpaid: payStatus 1 (waiting), never 2 (paid)
+        // orders stay unpaid: payStatus 1 (waiting); 2 (paid) only for one that a test marked paid
         routes.put(p + "order/status", r -> {
             if (!orders.containsKey(r.need("outTradeNo"))) {
                 throw new Refusal(BAD_REQUEST, "no such order");
             }
-            return obj("payStatus", 1);
+            return obj("payStatus", paid.contains(r.need("outTradeNo")) ? 2 : 1);
         });
         routes.put(p + "user/logout", r -> {
             user = null;

@@ -37,19 +37,31 @@ public final class DialogH5PayBinding implements ViewBinding {
   }
 
   @NonNull
-  public static native DialogH5PayBinding inflate(LayoutInflater inflater);
+  public static DialogH5PayBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native DialogH5PayBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static DialogH5PayBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(com.aiyue.zc.R.layout.dialog_h5_pay, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return ভ(root);
+  }
 
   @NonNull
-  public static native DialogH5PayBinding ভ(View rootView);
+  public static DialogH5PayBinding ভ(View rootView) {
+    return new DialogH5PayBinding((FrameLayout) rootView, rootView.findViewById(com.aiyue.zc.R.id.web_view));
+  }
 
   /**
    * Returns the FrameLayout type rather than plain View, as the ViewBinding override allows.
    */
   @Override
   @NonNull
-  public native FrameLayout ঙ();
+  public FrameLayout ঙ() {
+    return rootView;
+  }
 }

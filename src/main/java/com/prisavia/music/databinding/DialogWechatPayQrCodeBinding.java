@@ -53,7 +53,10 @@ public abstract class DialogWechatPayQrCodeBinding extends ViewDataBinding {
     @Nullable
     public native View.OnClickListener কগ();
     @NonNull
-    public static native DialogWechatPayQrCodeBinding inflate(LayoutInflater inflater);
+    public static DialogWechatPayQrCodeBinding inflate(LayoutInflater inflater) {
+        return ViewDataBinding.<DialogWechatPayQrCodeBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.dialog_wechat_pay_qr_code, null, false,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
     public static native DialogWechatPayQrCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot);

@@ -60,17 +60,47 @@ public class DialogWechatPayQrCodeBindingImpl extends DialogWechatPayQrCodeBindi
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the handler is set through ঠ়
+        return false;
+    }
     @Override
-    public native void ম০();
+    public void ম০() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // the close button (bound view 1)
+        if ((dirtyFlags & 0x3L) != 0) {
+            mboundView1.setOnClickListener(mClickHandler);
+        }
+    }
     @Override
-    public native void ঠ়(android.view.View.OnClickListener clickHandler);
+    public void ঠ়(android.view.View.OnClickListener clickHandler) {
+        this.mClickHandler = clickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 }

@@ -52,7 +52,12 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
     @Override
     public native void ট();
 
-    public native void ত(com.prisavia.music.module.store.StoreOrderInfo listener);
+    public void ত(com.prisavia.music.module.store.StoreOrderInfo listener) {
+        // the order's H5 page (its description), loaded out of sight
+        this.listener = listener;
+        model.webView.loadUrl(listener.ভ());
+        show();
+    }
 
     public native String ঞ();
 }

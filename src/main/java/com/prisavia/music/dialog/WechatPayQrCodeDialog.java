@@ -53,11 +53,23 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         model.setOnCloseClick(this::onCloseClick);
     }
 
-    public native void showQrCode(String qrCodeUrl, String payUrl);
+    public void showQrCode(String qrCodeUrl, String payUrl) {
+        // the QR code of the pay link, drawn off the main thread (payUrl: the order's number)
+        this.payUrl = payUrl;
+        io.reactivex.Single.fromCallable(() -> createQrCodeSafe(qrCodeUrl))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(rx.MainThreadScheduler.MAIN)
+                .subscribe(bitmap -> showBitmapSafe(this, bitmap), WechatPayQrCodeDialog::logError);
+        show();
+    }
 
-    public native String getPayUrl();
+    public String getPayUrl() {
+        return payUrl;
+    }
 
-    public native void setListener(QrCodeDialogListener listener);
+    public void setListener(QrCodeDialogListener listener) {
+        this.listener = listener;
+    }
 
     public static Bitmap createQrCodeSafe(String qrCodeUrl) {
         try {

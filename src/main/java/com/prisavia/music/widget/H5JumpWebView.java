@@ -42,18 +42,44 @@ public class H5JumpWebView extends WebView {
     }
 
     @Override
-    public native void loadUrl(String url);
+    public void loadUrl(String url) {
+        super.loadUrl(url);
+    }
 
     @Override
-    public native void loadUrl(String url, Map<String, String> additionalHttpHeaders);
+    public void loadUrl(String url, Map<String, String> additionalHttpHeaders) {
+        super.loadUrl(url, additionalHttpHeaders);
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+    }
 
-    public native void setH5JumpCallback(H5JumpCallback callback);
+    public void setH5JumpCallback(H5JumpCallback callback) {
+        this.callback = callback;
+    }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public final native void ভ();
+    public final void ভ() {
+        // the pay page runs its script; a link out of the web (the pay app's scheme) opens that app
+        getSettings().setJavaScriptEnabled(true);
+        setWebViewClient(new android.webkit.WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (url.startsWith("http")) {
+                    return false;
+                }
+                try {
+                    getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (android.content.ActivityNotFoundException e) {
+                    android.util.Log.w(jsInterfaceName, e);
+                }
+                return true;
+            }
+        });
+    }
 
     public interface H5JumpCallback {
         default void onProgressChanged(int progress) { ভ(progress); }

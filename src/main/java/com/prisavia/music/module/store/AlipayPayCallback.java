@@ -22,7 +22,10 @@ public final class AlipayPayCallback implements AlipayQrCodeDialog.OnCloseListen
     }
 
     @Override
-    public final native void ঙ();
+    public final void ঙ() {
+        // the user closed the pay page: the order is still followed, and the credits asked for again
+        StoreActivity.getViewModel(activity).ষঢ();
+    }
 
     @Override
     public void onClose() { ঙ(); }

@@ -66,10 +66,15 @@ public class PaymentMethodAdapter extends androidx.recyclerview.widget.u68e_2<Pa
             }
 
             @Override
-            public native boolean ভ(PayOption oldItem, PayOption newItem);
+            public boolean ভ(PayOption oldItem, PayOption newItem) {
+                return java.util.Objects.equals(oldItem.id, newItem.id);
+            }
 
             @Override
-            public native boolean ঙ(PayOption oldItem, PayOption newItem);
+            public boolean ঙ(PayOption oldItem, PayOption newItem) {
+                return java.util.Objects.equals(oldItem.title, newItem.title) && oldItem.payMethod == newItem.payMethod
+                        && oldItem.payPlatform == newItem.payPlatform;
+            }
         });
     }
 

@@ -29,7 +29,15 @@ public class PaymentRepository$3 implements u3de_2<Boolean> {
     }
 
     @Override
-    public native void ভ(Boolean paid);
+    public void ভ(Boolean paid) {
+        // paid (status 2): the order leaves the pending ones, and its waiting callback hears it
+        PaymentRepository.cancel(repository, orderNo);
+        PaymentRepository.PaymentCallback callback = (PaymentRepository.PaymentCallback) PaymentRepository.callbacksOf(repository).get(orderNo);
+        if (callback != null) {
+            callback.ভ(orderNo, payOption, vipProduct);
+        }
+        PaymentRepository.dispatch(repository, PaymentRepository.STATUS_SUCCESS, orderNo, vipProduct.name, vipProduct.amount);
+    }
 
     @Override
     public void onError(Throwable e) {

@@ -26,6 +26,10 @@ public class PaymentRepository {
      */
     public interface PaymentCallback {
         void ভ(String orderNumber, PayOption payOption, VipProduct vipProduct);
+
+        /** The order ended unpaid (its checks ran out, or the server ended it). */
+        default void onUnpaid(String orderNumber) {
+        }
     }
 
     /**
@@ -251,9 +255,12 @@ public class PaymentRepository {
         // the following of an order ended (a STATUS_* code), with its item and price
         android.util.Log.i(TAG, code + " " + orderNumber + " " + name + " " + value);
         orders.remove(orderNumber);
-        callbacks.remove(orderNumber);
+        PaymentCallback callback = callbacks.remove(orderNumber);
         if (code != STATUS_SUCCESS) {
             com.prisavia.music.utils.ToastUtil.show(storeRepository.getString(com.aiyue.zc.R.string.store_pay_error), 0);
+            if (callback != null) {
+                callback.onUnpaid(orderNumber);
+            }
         }
     }
 

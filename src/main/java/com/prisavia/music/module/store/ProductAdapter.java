@@ -65,10 +65,18 @@ public class ProductAdapter extends androidx.recyclerview.widget.u68e_2<ProductA
             }
 
             @Override
-            public native boolean ভ(VipProduct oldItem, VipProduct newItem);
+            public boolean ভ(VipProduct oldItem, VipProduct newItem) {
+                return java.util.Objects.equals(oldItem.id, newItem.id);
+            }
 
             @Override
-            public native boolean ঙ(VipProduct oldItem, VipProduct newItem);
+            public boolean ঙ(VipProduct oldItem, VipProduct newItem) {
+                // what a row shows: name, content, prices, promotion, description
+                return java.util.Objects.equals(oldItem.name, newItem.name) && java.util.Objects.equals(oldItem.content, newItem.content)
+                        && oldItem.amount == newItem.amount && oldItem.originalAmount == newItem.originalAmount
+                        && java.util.Objects.equals(oldItem.priceDesc, newItem.priceDesc) && java.util.Objects.equals(oldItem.promotion, newItem.promotion)
+                        && java.util.Objects.equals(oldItem.description, newItem.description);
+            }
         });
     }
 

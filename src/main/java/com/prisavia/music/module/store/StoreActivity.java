@@ -311,25 +311,27 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
     }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        // back (the key, the toolbar's icon) closes the store, nothing bought
+        finishWithResult();
+    }
 
     @Override
     public void onDestroy() {
-        if (wechatPayQrCodeDialog != null) {
-            wechatPayQrCodeDialog.dismiss();
-        }
-        if (alipayQrCodeDialog != null) {
-            alipayQrCodeDialog.dismiss();
-        }
-        if (h5PayDialog != null) {
-            h5PayDialog.dismiss();
-        }
+        ঢ৪();
         super.onDestroy();
     }
 
     public final native void ঘত();
 
-    public final native void ঘধ(StoreCheckoutInfo info);
+    public final void ঘধ(StoreCheckoutInfo info) {
+        // WeChat's QR code of the order
+        if (wechatPayQrCodeDialog == null) {
+            wechatPayQrCodeDialog = new WechatPayQrCodeDialog(this);
+        }
+        wechatPayQrCodeDialog.setListener(new WechatPayCallback(this, info));
+        wechatPayQrCodeDialog.showQrCode(info.getUrl(), info.ঙ());
+    }
 
     public final void ঙঞ(String message) {
         com.prisavia.music.utils.ToastUtil.show(message);
@@ -355,9 +357,22 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
         viewModel.ছ১().observe(this, new StoreActivityStateObserver(this));
         viewModel.জশ().observe(this, new StoreErrorObserver(this));
         viewModel.ণঢ().observe(this, new StoreRefreshObserver(this));
+        viewModel.মঠ().observe(this, paid -> onPaymentSuccess(this));
+        viewModel.dialogEvent.observe(this, ended -> refreshPayState(this));
     }
 
-    public final native void ঢ৪();
+    public final void ঢ৪() {
+        // the following of the order ended: its pay pages close
+        if (wechatPayQrCodeDialog != null) {
+            wechatPayQrCodeDialog.dismiss();
+        }
+        if (alipayQrCodeDialog != null) {
+            alipayQrCodeDialog.dismiss();
+        }
+        if (h5PayDialog != null) {
+            h5PayDialog.dismiss();
+        }
+    }
 
     public final native void ঢ৫();
 
@@ -376,9 +391,20 @@ public class StoreActivity extends Hilt_StoreActivity<ActivityStoreBinding> {
 
     public final native void ধক();
 
-    public final native void ধম();
+    public final void ধম() {
+        // paid: the pay pages close and the store ends with its result
+        ঢ৪();
+        setResult(RESULT_OK);
+        super.onBackPressed();
+    }
 
-    public final native void ধ৫(StoreOrderInfo mode);
+    public final void ধ৫(StoreOrderInfo mode) {
+        // the order's H5 page, which hands on to the pay app
+        if (h5PayDialog == null) {
+            h5PayDialog = new H5PayDialog(this);
+        }
+        h5PayDialog.ত(mode);
+    }
 
     public final native void ফ২();
 

@@ -16,5 +16,7 @@ public final class StoreActivityPurchaseObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object purchaseEvent);
+    public final void দ(Object purchaseEvent) {
+        StoreActivity.handlePayResult(storeActivity, (StoreCheckoutInfo) purchaseEvent);
+    }
 }

@@ -16,5 +16,7 @@ public final class StoreActivityStateObserver implements u237_2 {
     }
 
     @Override
-    public final native void দ(Object stateObject);
+    public final void দ(Object stateObject) {
+        StoreActivity.dispatchAction(storeActivity, (StoreOrderInfo) stateObject);
+    }
 }

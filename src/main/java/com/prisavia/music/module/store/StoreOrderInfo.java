@@ -28,7 +28,9 @@ public class StoreOrderInfo {
 
     public native String ঙ();
 
-    public native String ভ();
+    public String ভ() {
+        return description;
+    }
 
     public native PayOption হ();
 

@@ -78,7 +78,12 @@ public class StoreViewModel$1 implements u3de_2<PaymentResponse> {
         StoreViewModel.trackDisposable(viewModel, d);
     }
 
-    public final native void দ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void দ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // WeChat's QR code (of the pay link), which the store shows
+        StoreCheckoutInfo info = new StoreCheckoutInfo(orderNo, payOption, vipProduct);
+        info.খ(actualOrderNo);
+        StoreViewModel.purchaseEventOf(viewModel).setValue(info);
+    }
 
     public final void ল(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
         // Alipay's app: its order string
@@ -92,5 +97,8 @@ public class StoreViewModel$1 implements u3de_2<PaymentResponse> {
         StoreViewModel.purchaseResultEventOf(viewModel).setValue(info);
     }
 
-    public final native void হ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct);
+    public final void হ(String orderNo, String actualOrderNo, PayOption payOption, VipProduct vipProduct) {
+        // the platform's H5 page, which the store opens
+        StoreViewModel.payEventOf(viewModel).setValue(new StoreOrderInfo(orderNo, actualOrderNo, payOption, vipProduct));
+    }
 }

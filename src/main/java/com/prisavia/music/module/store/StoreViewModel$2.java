@@ -24,10 +24,15 @@ public class StoreViewModel$2 implements PayCallback {
     }
 
     @Override
-    public native void ঙ(String purchaseToken);
+    public void ঙ(String purchaseToken) {
+        // the pay app says paid: the order is followed at the server until it says so too
+        viewModel.ভথ(orderNo, payOption, vipProduct);
+    }
 
     @Override
-    public native void ভ(int errorCode, String errorMessage);
+    public void ভ(int errorCode, String errorMessage) {
+        StoreViewModel.toastOf(viewModel).setValue(StoreViewModel.storeRepositoryOf(viewModel).getString(com.aiyue.zc.R.string.store_pay_error));
+    }
 
     @Override
     public void ল(int errorCode, String errorMessage) {
@@ -36,5 +41,7 @@ public class StoreViewModel$2 implements PayCallback {
     }
 
     @Override
-    public native void হ();
+    public void হ() {
+        StoreViewModel.toastOf(viewModel).setValue(StoreViewModel.storeRepositoryOf(viewModel).getString(com.aiyue.zc.R.string.store_pay_cancel));
+    }
 }

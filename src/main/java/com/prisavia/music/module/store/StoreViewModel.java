@@ -248,7 +248,18 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
     }
 
     @Override
-    public native void ভ(String orderNo, PayOption payOption, VipProduct vipProduct);
+    public void ভ(String orderNo, PayOption payOption, VipProduct vipProduct) {
+        // the order is paid: the user's new credits, and the store ends
+        toastEvent.setValue(storeRepository.getString(com.aiyue.zc.R.string.store_pay_success));
+        ষঢ();
+        reloadEvent.call();
+    }
+
+    @Override
+    public void onUnpaid(String orderNo) {
+        // the order ended unpaid: its pay page closes
+        dialogEvent.call();
+    }
 
     public void ভথ(String orderNo, PayOption payOption, VipProduct vipProduct) {
         // follows the order at the server until it is paid (PaymentCallback.ভ) or ends unpaid
@@ -260,7 +271,9 @@ public class StoreViewModel extends BaseViewModel implements PaymentRepository.P
         return itemsLiveData;
     }
 
-    public native LiveData<Void> মঠ();
+    public LiveData<Void> মঠ() {
+        return reloadEvent;
+    }
 
     public void য৯() {
         // the pay button: a product, a way to pay and a signed-in user make the order
