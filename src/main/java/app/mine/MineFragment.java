@@ -81,6 +81,9 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         viewModel.getTabs().observe(getViewLifecycleOwner(), tabs -> dispatchTabs(this, tabs));
         viewModel.logoutEvent.observe(getViewLifecycleOwner(), value -> dispatchLoginRequest(this, value));
         viewModel.errorEvent.observe(getViewLifecycleOwner(), value -> dispatchOpenStore(this, value));
+        // the back icon goes back as the key does; the credits open the store, as the member entrance does
+        binding.backIcon.setOnClickListener(v -> requireActivity().onBackPressed());
+        binding.subtitleText.setOnClickListener(v -> dispatchOpenStore(this, null));
     }
 
     @Override

@@ -242,8 +242,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
 
     /*
      * The clicks go to the page's view model: 2 privacy, 3 terms, 4 revocation, 5 complaint,
-     * 6 log out, 7 about, 8 update check, 11 delete the account, 12 scoring. What the back arrow (1),
-     * the switch (9) and the service row (10) call is not known: they do nothing.
+     * 6 log out, 7 about, 8 update check, 11 delete the account, 12 scoring; the back arrow (1) closes
+     * the page, the service row (10) opens WeChat's customer-service chat. What the switch (9) calls is
+     * not known: it does nothing.
      */
     @Override
     public final void ষ(int sourceId, View view) {
@@ -252,6 +253,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             return;
         }
         switch (sourceId) {
+            case 1:
+                app.core.ActivityTracker.getTopActivity().onBackPressed();
+                break;
+            case 10:
+                openServiceChat(view.getContext());
+                break;
             case 2:
                 model.ঘর();
                 break;
@@ -282,6 +289,23 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             default:
                 break;
         }
+    }
+
+    /**
+     * WeChat's customer-service chat (the app id, the company and the chat's address are hidden strings);
+     * a WeChat too old for it, or none, gets the code's toast.
+     */
+    private static void openServiceChat(android.content.Context context) {
+        com.tencent.mm.opensdk.openapi.IWXAPI api = com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context,
+                app.di.NativeCrypto.decode(new byte[]{}, new byte[]{}));
+        if (api.getWXAppSupportAPI() < com.tencent.mm.opensdk.constants.Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
+            com.prisavia.music.utils.ToastUtil.show(R.string.service_wechat_version_too_low_toast, 0);
+            return;
+        }
+        com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat.Req request = new com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat.Req();
+        request.corpId = app.di.NativeCrypto.decode(new byte[]{}, new byte[]{});
+        request.url = app.di.NativeCrypto.decode(new byte[]{}, new byte[]{});
+        api.sendReq(request);
     }
 
     @Override

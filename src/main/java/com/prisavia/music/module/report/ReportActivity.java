@@ -46,6 +46,7 @@ public class ReportActivity extends Hilt_ReportActivity<ActivityReportBinding> {
         viewModel = lifecycleOwner.get(ReportViewModel.class);
         binding.setViewModel(viewModel);
         viewModel.জ১().observe(this, new ReportActivityObserver(this));
+        binding.reportHeader.setOnClickListener(view -> onBackPressed());
     }
 
     public final native void তহ();
