@@ -1,6 +1,7 @@
 package com.prisavia.music.module.setting;
 
 import static com.prisavia.music.module.setting.SettingActivityTest.await;
+import static com.prisavia.music.module.setting.SettingActivityTest.tapRow;
 import static com.prisavia.music.module.setting.SettingActivityTest.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -28,11 +29,9 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -54,13 +53,9 @@ public class SettingAccountTest {
 
     /** Signs the phone in and opens the settings page once the account store knows the user. */
     private SettingActivity signedInSettings() throws InterruptedException {
-        return signedIn().get();
-    }
-
-    private ActivityController<SettingActivity> signedIn() throws InterruptedException {
         account = TestSession.signIn(TestServer.get(), PHONE);
         await(() -> Boolean.TRUE.equals(account.স().getValue()));
-        return SettingActivityTest.settings();
+        return SettingActivityTest.openSettings(app);
     }
 
     /**
@@ -69,9 +64,15 @@ public class SettingAccountTest {
      */
     @After
     public void forgetTheAccount() {
+        TestSession.leaveAll();
+        // signed out at the server too: Mine asks it for the profile, which the stand-in answers without a token
+        if (account != null && TestServer.get().user() != null) {
+            TestSession.await(account.য());
+        }
         if (account != null) {
             account.ট();
         }
+        TestSession.signOut();
     }
 
     private static <T extends Dialog> T shown(Class<T> type) {
@@ -85,8 +86,8 @@ public class SettingAccountTest {
     public void logOut() throws InterruptedException {
         ActivitySettingBinding binding = binding(signedInSettings());
         assertEquals(View.VISIBLE, binding.itemLogout.getRoot().getVisibility());
-        binding.itemLogout.getRoot().performClick();
-        shown(LogoutDialog.class).model.confirmButton.performClick();
+        tapRow(binding.itemLogout.getRoot());
+        TestSession.tap(shown(LogoutDialog.class).model.confirmButton);
         await(() -> binding.itemLogout.getRoot().getVisibility() == View.GONE);
         assertNull(TestServer.get().user());
         // the account store that Mine reads is signed out
@@ -97,8 +98,8 @@ public class SettingAccountTest {
     @Test
     public void deleteTheAccount() throws InterruptedException {
         ActivitySettingBinding binding = binding(signedInSettings());
-        binding.itemSafety.getRoot().performClick();
-        shown(DeprecateConfirmDialog.class).model.confirmButton.performClick();
+        tapRow(binding.itemSafety.getRoot());
+        TestSession.tap(shown(DeprecateConfirmDialog.class).model.confirmButton);
         await(() -> app.getString(R.string.deprecate_success_toast_text).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, binding.itemSafety.getRoot().getVisibility());
         assertNull(TestServer.get().user());
@@ -107,13 +108,13 @@ public class SettingAccountTest {
     @Test
     public void complaintIsSentAndThePageCloses() throws InterruptedException {
         SettingActivity page = signedInSettings();
-        binding(page).itemReport.getRoot().performClick();
+        tapRow(binding(page).itemReport.getRoot());
         Intent intent = Shadows.shadowOf(page).getNextStartedActivity();
-        ReportActivity report = Robolectric.buildActivity(ReportActivity.class, intent).setup().get();
+        ReportActivity report = TestSession.open(ReportActivity.class, intent);
         ShadowLooper.idleMainLooper();
         ActivityReportBinding form = (ActivityReportBinding) report.binding;
         form.reportInput.setText("the lyrics of song 3 are wrong");
-        form.reportSubmit.performClick();
+        TestSession.tap(form.reportSubmit);
         await(report::isFinishing);
         assertEquals(app.getString(R.string.report_success_toast), ShadowToast.getTextOfLatestToast());
     }
@@ -121,15 +122,19 @@ public class SettingAccountTest {
     @Test
     public void scoringEarnsTheEvaluationCredit() throws InterruptedException {
         SongServer server = TestServer.get();
-        ActivityController<SettingActivity> controller = signedIn();
-        SettingActivity page = controller.get();
+        SettingActivity page = signedInSettings();
         int before = server.credit();
-        binding(page).itemShare.getRoot().performClick();
+        tapRow(binding(page).itemShare.getRoot());
         await(() -> ShadowDialog.getLatestDialog() instanceof ScoringDialog);
         ScoringDialog offer = shown(ScoringDialog.class);
-        offer.model.confirmButton.performClick();
+        TestSession.tap(offer.model.confirmButton);
         // to the app's store page and back
-        controller.pause().stop().restart().start().resume();
+        android.app.Instrumentation steps = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        steps.callActivityOnPause(page);
+        steps.callActivityOnStop(page);
+        steps.callActivityOnRestart(page);
+        steps.callActivityOnStart(page);
+        steps.callActivityOnResume(page);
         await(() -> ShadowDialog.getLatestDialog() instanceof ScoringRewardDialog);
         int received = server.credit() - before;
         assertTrue(received > 0);

@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.view.View;
 
 import com.aiyue.zc.R;
+import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityBrowserBinding;
+import com.prisavia.music.databinding.ActivityMainBinding;
+import com.prisavia.music.databinding.FragmentMineBinding;
 import com.prisavia.music.databinding.ActivityPublicityBinding;
 import com.prisavia.music.databinding.ActivityReportBinding;
 import com.prisavia.music.databinding.ActivitySettingBinding;
@@ -22,14 +25,15 @@ import com.prisavia.music.module.report.ReportActivity;
 import com.prisavia.music.module.setting.publicity.PublicityActivity;
 
 import app.lifecycle.AppLifecycleHelper;
+import app.mine.MineFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -40,16 +44,29 @@ public class SettingActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Opens the settings page as Mine's settings entry does, from the main screen that holds the Mine tab. */
-    static SettingActivity openSettings(Application app) {
-        return settings().get();
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
     }
 
-    static ActivityController<SettingActivity> settings() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingActivity.তট(main);
-        return Robolectric.buildActivity(SettingActivity.class, Shadows.shadowOf(main).getNextStartedActivity())
-                .setup();
+    /** Opens the settings page through Mine's settings icon, from the app's start. */
+    static SettingActivity openSettings(Application app) {
+        // the main screen is not left at the end (ExploreFragment.onDestroy waits for the main screen's fixes)
+        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the fourth tab (a tab's tap needs the main screen's fixes: the pager is moved as the tab would)
+        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
+        TestSession.tap(((FragmentMineBinding) mine.binding).settingsIcon);
+        return TestSession.open(SettingActivity.class, Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    /** A row of the page, scrolled into sight as a finger's swipe would, then tapped. */
+    static void tapRow(View row) {
+        row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        TestSession.tap(row);
     }
 
     static ActivitySettingBinding binding(SettingActivity page) {
@@ -69,7 +86,7 @@ public class SettingActivityTest {
     private <T extends android.app.Activity> T next(android.app.Activity from, Class<T> type) {
         Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return TestSession.open(type, intent);
     }
 
     @Test
@@ -80,24 +97,24 @@ public class SettingActivityTest {
         // nobody signed in: the account's rows are hidden
         assertEquals(View.GONE, binding.itemLogout.getRoot().getVisibility());
 
-        binding.itemAbout.getRoot().performClick();
+        tapRow(binding.itemAbout.getRoot());
         PublicityActivity about = next(page, PublicityActivity.class);
         ActivityPublicityBinding aboutBinding = (ActivityPublicityBinding) about.binding;
         assertEquals(app.getString(R.string.publicity_info_text), aboutBinding.publicityInfoText.getText().toString());
-        aboutBinding.publicityHeader.performClick();
+        TestSession.tap(aboutBinding.publicityHeader);
         assertTrue(about.isFinishing());
 
-        binding.itemPrivacy.getRoot().performClick();
+        tapRow(binding.itemPrivacy.getRoot());
         BrowserActivity privacy = next(page, BrowserActivity.class);
         ShadowLooper.idleMainLooper();
         ActivityBrowserBinding browser = (ActivityBrowserBinding) privacy.binding;
         assertEquals(app.getString(R.string.privacy_policy), browser.titleText.getText().toString());
         // the address and the title go under the same (hidden, empty) extra key: the title is what loads
         assertEquals(app.getString(R.string.privacy_policy), Shadows.shadowOf(browser.webView).getLastLoadedUrl());
-        browser.backButton.performClick();
+        TestSession.tap(browser.backButton);
         assertTrue(privacy.isFinishing());
 
-        binding.itemTerms.getRoot().performClick();
+        tapRow(binding.itemTerms.getRoot());
         BrowserActivity terms = next(page, BrowserActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.terms_agreement),
@@ -107,7 +124,7 @@ public class SettingActivityTest {
     @Test
     public void updateCheckSaysNoUpdate() throws InterruptedException {
         ActivitySettingBinding binding = binding(openSettings(app));
-        binding.itemUpdate.getRoot().performClick();
+        tapRow(binding.itemUpdate.getRoot());
         await(() -> app.getString(R.string.no_update_toast).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, ((com.prisavia.music.databinding.ActivitySettingBindingImpl) binding).badgeView.getVisibility());
     }
@@ -116,11 +133,11 @@ public class SettingActivityTest {
     public void revokingConsentWithdrawsTheAgreementAndLeaves() {
         AppLifecycleHelper.setAccepted(app, true);
         SettingActivity page = openSettings(app);
-        binding(page).itemRevocation.getRoot().performClick();
+        tapRow(binding(page).itemRevocation.getRoot());
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof RevocationDialog && dialog.isShowing());
-        ((RevocationDialog) dialog).model.confirmButton.performClick();
+        TestSession.tap(((RevocationDialog) dialog).model.confirmButton);
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
         assertFalse(AppLifecycleHelper.isAccepted(app));
@@ -130,14 +147,34 @@ public class SettingActivityTest {
     @Test
     public void anEmptyComplaintIsRefused() {
         SettingActivity page = openSettings(app);
-        binding(page).itemReport.getRoot().performClick();
+        tapRow(binding(page).itemReport.getRoot());
         ReportActivity report = next(page, ReportActivity.class);
         ShadowLooper.idleMainLooper();
         ActivityReportBinding form = (ActivityReportBinding) report.binding;
         form.reportInput.setText("   ");
-        form.reportSubmit.performClick();
+        TestSession.tap(form.reportSubmit);
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(R.string.report_input_empty_toast), ShadowToast.getTextOfLatestToast());
         assertFalse(report.isFinishing());
+        // its back icon closes it
+        TestSession.tap(form.reportHeader);
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void theServiceRowAsksWeChatAndTheToolbarsBackClosesThePage() {
+        SettingActivity page = openSettings(app);
+        ActivitySettingBinding binding = binding(page);
+        // no WeChat here: the service chat is out of reach, with the code's toast
+        tapRow(binding.itemDetail.getRoot());
+        assertEquals(app.getString(R.string.service_wechat_version_too_low_toast), ShadowToast.getTextOfLatestToast());
+        View back = null;
+        for (int i = 0; i < binding.toolbar.getChildCount(); i++) {
+            if (binding.toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                back = binding.toolbar.getChildAt(i);
+            }
+        }
+        TestSession.tap(back);
+        assertTrue(page.isFinishing());
     }
 }
