@@ -50,6 +50,22 @@ public class DoneMusicFragment extends base.ViewBindingFragment<FragmentCreating
         adapter.onShare = item -> com.prisavia.music.module.share.ShareActivity.মঠ(requireContext(),
                 com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, item);
         viewModel.getSongs().observe(getViewLifecycleOwner(), adapter::submitList);
+        // a song that finishes (or fails) while the app runs: the task store says so, and the list is asked
+        // for again; a pull asks for it again too, a load-more for the next page
+        viewModel.repo.musicSucceeded.observe(getViewLifecycleOwner(), finished -> viewModel.init());
+        viewModel.repo.musicFailed.observe(getViewLifecycleOwner(), failed -> viewModel.init());
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new bc.u84b_2() {
+            @Override
+            public void ঙ(xb.u279_2 refreshLayout) {
+                viewModel.init();
+                binding.refreshLayout.finishRefresh();
+            }
+
+            @Override
+            public void র(xb.u279_2 refreshLayout) {
+                viewModel.loadMore(adapter.getItemCount());
+            }
+        });
     }
 
     /** A song's more dialog: its rename asks for a new title, its delete for a confirmation; share and download. */

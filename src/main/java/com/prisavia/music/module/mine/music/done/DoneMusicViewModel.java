@@ -69,6 +69,11 @@ public class DoneMusicViewModel extends BaseViewModel {
         repo.ডল(0, PAGE_SIZE).subscribe(new DoneMusicViewModel$4(this, 0));
     }
 
+    /** The page of the user's finished songs from that offset on, added to the list. */
+    public void loadMore(int offset) {
+        repo.ডল(offset, PAGE_SIZE).subscribe(new DoneMusicViewModel$4(this, offset));
+    }
+
     public LiveData<List<PrisaviaMediaItem>> getSongs() {
         return songList;
     }

@@ -61,7 +61,7 @@ public class DoneMusicActionsTest extends OwnStandIn {
         ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
         ShadowLooper.idleMainLooper();
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
-        ((FragmentMineBindingImpl) mine.binding).myMusicTab.getTabAt(1).select();
+        TestSession.tap(((FragmentMineBindingImpl) mine.binding).myMusicTab.getTabAt(1).view);
         ShadowLooper.idleMainLooper();
         done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
@@ -71,16 +71,16 @@ public class DoneMusicActionsTest extends OwnStandIn {
     @Test
     public void renameGivesTheSongItsNewTitle() throws Exception {
         String id = done.adapter.getCurrentList().get(0).getId();
-        moreActions(0).model.fifthActionText.performClick();
+        TestSession.tap(moreActions(0).model.fifthActionText);
         MusicRenameDialog rename = (MusicRenameDialog) ShadowDialog.getLatestDialog();
         DialogMusicRenameBindingImpl form = (DialogMusicRenameBindingImpl) rename.model;
 
-        form.mboundView3.performClick();
+        TestSession.tap(form.mboundView3);
         assertEquals("dialog music rename toast", ShadowToast.getTextOfLatestToast());
         assertTrue(rename.isShowing());
 
         form.inputText.setText("  evening stroll ");
-        form.mboundView3.performClick();
+        TestSession.tap(form.mboundView3);
         ShadowLooper.idleMainLooper();
         assertFalse(rename.isShowing());
         TestSession.waitFor(() -> "evening stroll".equals(rowTitle(0)));
@@ -91,9 +91,9 @@ public class DoneMusicActionsTest extends OwnStandIn {
     public void deleteTakesTheSongOffTheList() throws Exception {
         String id = done.adapter.getCurrentList().get(0).getId();
         int before = done.adapter.getItemCount();
-        moreActions(0).model.secondActionText.performClick();
+        TestSession.tap(moreActions(0).model.secondActionText);
         MusicDeleteDialog delete = (MusicDeleteDialog) ShadowDialog.getLatestDialog();
-        delete.model.confirmButton.performClick();
+        TestSession.tap(delete.model.confirmButton);
         TestSession.waitFor(() -> done.adapter.getItemCount() == before - 1);
         assertFalse(done.adapter.getCurrentList().stream().anyMatch(song -> song.getId().equals(id)));
         assertFalse(server.songs().containsKey(id));
@@ -102,7 +102,7 @@ public class DoneMusicActionsTest extends OwnStandIn {
     @Test
     public void shareOpensTheSharePageWithTheSong() {
         String id = done.adapter.getCurrentList().get(0).getId();
-        row(0).binding.shareIcon.performClick();
+        TestSession.tap(row(0).binding.shareIcon);
         android.content.Intent started = Shadows.shadowOf(done.requireActivity()).getNextStartedActivity();
         assertEquals(com.prisavia.music.module.share.ShareActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(id, ((com.prisavia.music.data.bean.PrisaviaMediaItem) started.getParcelableExtra(
@@ -124,7 +124,7 @@ public class DoneMusicActionsTest extends OwnStandIn {
         while (app.getNextStartedService() != null) {
             // the player's service, started as the app started
         }
-        moreActions(0).model.sixthActionText.performClick();
+        TestSession.tap(moreActions(0).model.sixthActionText);
         // the download service, run as Android runs a started service
         android.content.Intent start = app.getNextStartedService();
         assertEquals(SunoDownloadService.class.getName(), start.getComponent().getClassName());
@@ -146,7 +146,7 @@ public class DoneMusicActionsTest extends OwnStandIn {
 
     /** Clicks the row's more button; returns the more dialog it opens. */
     private SunoItemMoreActionDialog moreActions(int row) {
-        row(row).binding.moreIcon.performClick();
+        TestSession.tap(row(row).binding.moreIcon);
         ShadowLooper.idleMainLooper();
         SunoItemMoreActionDialog dialog = (SunoItemMoreActionDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -158,10 +158,7 @@ public class DoneMusicActionsTest extends OwnStandIn {
     }
 
     private DoneMusicAdapter.ViewHolder row(int row) {
-        RecyclerView list = done.binding.musicList;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return (DoneMusicAdapter.ViewHolder) list.findViewHolderForAdapterPosition(row);
+        ShadowLooper.idleMainLooper();
+        return (DoneMusicAdapter.ViewHolder) done.binding.musicList.findViewHolderForAdapterPosition(row);
     }
 }
