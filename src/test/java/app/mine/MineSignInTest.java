@@ -15,14 +15,18 @@ import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.FragmentMineBindingImpl;
 import com.prisavia.music.dialog.LoginAgreementDialog;
 import com.prisavia.music.module.login.LoginActivity;
+import com.prisavia.music.module.browser.BrowserActivity;
 import com.prisavia.music.module.main.MainActivity;
+import com.prisavia.music.module.setting.SettingActivity;
+import com.prisavia.music.module.share.ShareActivity;
+import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.module.mine.music.done.DoneMusicFragment;
 
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
@@ -36,8 +40,18 @@ import org.robolectric.shadows.ShadowToast;
  * error), Mine then shows the profile and credits, and the user's songs are in the done list.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // text has widths, so a link has its place
 public class MineSignInTest extends OwnStandIn {
     private static final String PHONE = "13800005678";
+
+    /** Signed out here and at the stand-in, which answers Mine's profile request without a token. */
+    @After
+    public void leave() throws Exception {
+        TestSession.signOut();
+        if (server.user() != null) {
+            TestSession.post(server, "user/logout", "{}");
+        }
+    }
 
     @Test
     public void signInThroughMineShowsProfileCreditsAndSongs() throws Exception {
@@ -50,17 +64,24 @@ public class MineSignInTest extends OwnStandIn {
         assertEquals(View.VISIBLE, mineViews.loginText.getVisibility());
 
         // the login view opens the sign-in screen
-        mineViews.loginText.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(mineViews.loginText);
         Intent toLogin = Shadows.shadowOf(main).getNextStartedActivityForResult().intent;
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        LoginActivity login = TestSession.open(LoginActivity.class, toLogin);
         ActivityLoginBindingImpl form = (ActivityLoginBindingImpl) login.binding;
+
+        // the agreement line's links open the terms and the privacy policy in the browser
+        while (Shadows.shadowOf(login).getNextStartedActivity() != null) {
+            // the sign-in screen's own start
+        }
+        tapLink(form.registerText, 0);
+        assertEquals(BrowserActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        tapLink(form.registerText, 1);
+        assertEquals(BrowserActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
         // asking for a code: the hidden phone pattern (Pattern.compile("")) refuses the typed number
         form.phoneNumInput.setText(PHONE);
-        form.loginButtonText2.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(form.loginButtonText2);
         assertEquals("login phone num invalid tips", ShadowToast.getTextOfLatestToast());
         // what the view model does past that check: the code is asked for, the button counts down
         login.viewModel.চন(PHONE);
@@ -72,12 +93,15 @@ public class MineSignInTest extends OwnStandIn {
         // signing in with the box unticked asks for the agreement; agreeing ticks it and signs in,
         // where the hidden patterns stop the typed path again
         form.codeInput.setText(code);
-        form.loginButtonText.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(form.loginButtonText);
         LoginAgreementDialog dialog = (LoginAgreementDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        dialog.model.agreementAgree.performClick();
-        ShadowLooper.idleMainLooper();
+        // its links open the same pages
+        tapLink(dialog.model.agreementContent, 0);
+        assertEquals(BrowserActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        tapLink(dialog.model.agreementContent, 1);
+        assertEquals(BrowserActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        TestSession.tap(dialog.model.agreementAgree);
         assertTrue(form.agreementCheckBox.isChecked());
         assertEquals("login phone num invalid tips", ShadowToast.getTextOfLatestToast());
 
@@ -98,11 +122,64 @@ public class MineSignInTest extends OwnStandIn {
 
         // the user's songs (made through the stand-in's generate path, one task followed to its end)
         TestSession.doneSongs(server, "sunny morning walk");
-        mineViews.myMusicTab.getTabAt(1).select();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(mineViews.myMusicTab.getTabAt(1).view);
         DoneMusicFragment doneTab = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
         TestSession.waitFor(() -> doneTab.adapter.getItemCount() == 2);
         assertEquals("sunny morning walk", doneTab.adapter.getCurrentList().get(0).getTitle());
+    }
+
+    @Test
+    public void theSignInScreensBackClosesItAndMinesIconsDoTheirJobs() {
+        MainActivity main = TestSession.startMain();
+        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
+        ShadowLooper.idleMainLooper();
+        FragmentMineBindingImpl mineViews = (FragmentMineBindingImpl) ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding;
+        // the credits and the member entrance open the store; share, the app's link; settings, its page
+        TestSession.tap(mineViews.subtitleText.getVisibility() == View.VISIBLE ? mineViews.subtitleText : mineViews.messageIcon);
+        assertEquals(StoreActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        TestSession.tap(mineViews.messageIcon);
+        assertEquals(StoreActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        TestSession.tap(mineViews.shareIcon);
+        assertEquals(ShareActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        TestSession.tap(mineViews.settingsIcon);
+        assertEquals(SettingActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        TestSession.tap(mineViews.loginText);
+        LoginActivity login = TestSession.open(LoginActivity.class, Shadows.shadowOf(main).getNextStartedActivityForResult().intent);
+        TestSession.tap(navigationButton(((ActivityLoginBindingImpl) login.binding).toolbar));
+        assertTrue(login.isFinishing());
+    }
+
+    /** The toolbar's back button. */
+    private static View navigationButton(android.view.ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                return toolbar.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no back button");
+    }
+
+    /** A finger's tap on the text's n-th link (a ClickableSpan), at the middle of its first character. */
+    private static void tapLink(android.widget.TextView text, int n) {
+        ShadowLooper.idleMainLooper();
+        android.text.Spanned spanned = (android.text.Spanned) text.getText();
+        android.text.style.ClickableSpan link = spanned.getSpans(0, spanned.length(), android.text.style.ClickableSpan.class)[n];
+        int offset = spanned.getSpanStart(link);
+        android.text.Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(offset);
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        float x = at[0] + text.getTotalPaddingLeft() + (layout.getPrimaryHorizontal(offset) + layout.getPrimaryHorizontal(offset + 1)) / 2;
+        float y = at[1] + text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + 50, action, x, y, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            text.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 }

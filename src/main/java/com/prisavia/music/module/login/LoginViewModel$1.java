@@ -17,5 +17,9 @@ public class LoginViewModel$1 extends ClickableSpan {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        // the user terms: the page at the app's terms address (a hidden string) in the browser, as the settings' row opens it
+        com.prisavia.music.module.browser.BrowserActivity.start(view.getContext(), app.di.NativeCrypto.decode(new byte[]{}, new byte[]{}),
+                view.getContext().getString(com.aiyue.zc.R.string.terms_agreement));
+    }
 }

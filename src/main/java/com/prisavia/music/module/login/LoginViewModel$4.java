@@ -17,5 +17,9 @@ public class LoginViewModel$4 extends ClickableSpan {
     }
 
     @Override
-    public native void onClick(View widget);
+    public void onClick(View widget) {
+        // the privacy policy: the page at the app's privacy address (a hidden string) in the browser, as the settings' row opens it
+        com.prisavia.music.module.browser.BrowserActivity.start(widget.getContext(), app.di.NativeCrypto.decode(new byte[]{}, new byte[]{}),
+                widget.getContext().getString(com.aiyue.zc.R.string.privacy_policy));
+    }
 }
