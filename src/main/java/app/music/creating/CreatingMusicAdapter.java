@@ -43,6 +43,11 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
         HOOxA.qWUXrb(302);
     }
 
+    /** What a row's more and share icons do with its task (the page sets them). */
+    public java.util.function.Consumer<MusicTask> onMore = task -> { };
+
+    public java.util.function.Consumer<MusicTask> onShare = task -> { };
+
     public CreatingMusicAdapter() {
         // Set in the constructor because stable ids cannot change once observers are registered;
         // getItemId must return the same id for the same task.
@@ -86,12 +91,11 @@ public class CreatingMusicAdapter extends RecyclerView.Adapter<CreatingMusicAdap
         }
 
         public void bind(MusicTask musicTask) {
-            // 设置任务 ID
-            binding.textTaskId.setText(musicTask.getTaskId());
-
-
-
-            binding.textAlbum. setText(musicTask.getAlbumId());
+            // the row's task: its title and style through the binding; its more and share icons
+            binding.setCreatingMusic(musicTask);
+            binding.executePendingBindings();
+            binding.moreIcon.setOnClickListener(view -> onMore.accept(musicTask));
+            binding.shareIcon.setOnClickListener(view -> onShare.accept(musicTask));
         }
 
 

@@ -38,6 +38,24 @@ public class CreatingMusicFragment extends BaseBindingFragment<FragmentCreatingM
         adapter = new CreatingMusicAdapter();
         binding.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
+        // share: the app's link, as Mine's share icon gives it (a song being made has none yet); more: its delete
+        adapter.onShare = task -> com.prisavia.music.module.share.ShareActivity.মঠ(requireContext(),
+                com.prisavia.music.module.share.ShareActivity.SHARE_TYPE_LINK, null);
+        adapter.onMore = task -> new com.prisavia.music.dialog.SunoItemMoreActionDialog(requireContext())
+                .setType(com.prisavia.music.dialog.SunoItemMoreActionDialog.TYPE_TWO)
+                .setListener(new com.prisavia.music.dialog.SunoItemMoreActionDialog.ActionListener() {
+                    @Override public void খ() { }
+                    // the second action: delete, after its confirmation
+                    @Override public void ঙ() {
+                        new com.prisavia.music.dialog.MusicDeleteDialog(requireContext()).setConfirmListener(() -> viewModel.repo.য(task.getAlbumId())
+                                .subscribe(answer -> viewModel.refresh(), com.prisavia.music.utils.ResponseHelper::handleError)).show();
+                    }
+                    @Override public void ঝ() { }
+                    @Override public void দ() { }
+                    @Override public void ভ() { }
+                    @Override public void ল() { }
+                    @Override public void হ() { }
+                }).show();
     }
 
     public final void observeViewModel() {

@@ -98,12 +98,14 @@ public class ItemMyCreatingMusicListBindingImpl extends ItemMyCreatingMusicListB
         }
     }
 
-    /** The adapter writes the row's texts itself (CreatingMusicAdapter's holder); the variable shows nothing more here. */
+    /** The row's task: its title (3) and its style's tags (5). */
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        mboundView3.setText(creatingMusic == null ? null : creatingMusic.getName());
+        mboundView5.setText(creatingMusic == null ? null : creatingMusic.tags);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -89,12 +89,17 @@ public class ItemMyFinishedSunoListBindingImpl extends ItemMyFinishedSunoListBin
 
     @Override // androidx.databinding.ViewDataBinding
     public void executeBindings() {
-        // the row's song: its title and its artist (the user who made it)
+        // the row's song: its title, its artist (the user who made it) and its state
         synchronized (this) {
             mDirtyFlags = 0;
         }
         titleText.setText(mediaItem == null ? null : mediaItem.getTitle());
         artistText.setText(mediaItem == null ? null : mediaItem.getArtist());
+        // its state: a failed song (status 3) says so where a done one shows its length (m:ss)
+        int seconds = mediaItem == null ? 0 : (int) mediaItem.duration;
+        durationText.setText(mediaItem == null ? null : mediaItem.status == 3
+                ? durationText.getResources().getString(com.aiyue.zc.R.string.music_generate_fail_text)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60));
         moreIcon.setOnClickListener(onMoreClick);
         shareIcon.setOnClickListener(onShareClick);
         getRoot().setOnClickListener(onItemClick);

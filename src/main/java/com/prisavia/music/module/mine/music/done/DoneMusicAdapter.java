@@ -32,7 +32,9 @@ public class DoneMusicAdapter extends ListAdapter<PrisaviaMediaItem, DoneMusicAd
 
             @Override
             public boolean areContentsTheSame(@NonNull PrisaviaMediaItem oldItem, @NonNull PrisaviaMediaItem newItem) {
-                return Objects.equals(oldItem.getTitle(), newItem.getTitle());
+                // what a row shows: the title, the state, the length
+                return Objects.equals(oldItem.getTitle(), newItem.getTitle()) && oldItem.status == newItem.status
+                        && oldItem.duration == newItem.duration;
             }
         });
     }
