@@ -47,6 +47,7 @@ public class MineSignInTest extends OwnStandIn {
     /** Signed out here and at the stand-in, which answers Mine's profile request without a token. */
     @After
     public void leave() throws Exception {
+        TestSession.leaveAll();
         TestSession.signOut();
         if (server.user() != null) {
             TestSession.post(server, "user/logout", "{}");
@@ -56,9 +57,8 @@ public class MineSignInTest extends OwnStandIn {
     @Test
     public void signInThroughMineShowsProfileCreditsAndSongs() throws Exception {
         MainActivity main = TestSession.startMain();
-        // the fourth tab (a tab's click smooth-scrolls through the pages between, built by other jobs)
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
-        ShadowLooper.idleMainLooper();
+        // Mine, the fourth tab
+        TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
         FragmentMineBindingImpl mineViews = (FragmentMineBindingImpl) mine.binding;
         assertEquals(View.VISIBLE, mineViews.loginText.getVisibility());
@@ -132,8 +132,8 @@ public class MineSignInTest extends OwnStandIn {
     @Test
     public void theSignInScreensBackClosesItAndMinesIconsDoTheirJobs() {
         MainActivity main = TestSession.startMain();
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
-        ShadowLooper.idleMainLooper();
+        // Mine, the fourth tab
+        TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
         FragmentMineBindingImpl mineViews = (FragmentMineBindingImpl) ((MineFragment) main.tabAdapter.getCachedFragment(3)).binding;
         // the credits and the member entrance open the store; share, the app's link; settings, its page
         TestSession.tap(mineViews.subtitleText.getVisibility() == View.VISIBLE ? mineViews.subtitleText : mineViews.messageIcon);

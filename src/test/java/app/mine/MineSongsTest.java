@@ -32,6 +32,7 @@ public class MineSongsTest extends OwnStandIn {
 
     @After
     public void leave() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -39,9 +40,8 @@ public class MineSongsTest extends OwnStandIn {
     public void songsMadeWhileTheAppRunsShowBeingMadeThenDoneAFailedOneAsFailed() throws Exception {
         TestSession.signIn(server, "13800003333");
         MainActivity main = TestSession.startMain();
-        // the fourth tab (a tab's tap needs the main screen's fixes: the pager is moved as the tab would)
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
-        ShadowLooper.idleMainLooper();
+        // Mine, the fourth tab
+        TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
         FragmentMineBindingImpl mineViews = (FragmentMineBindingImpl) mine.binding;
 

@@ -52,11 +52,9 @@ public class SettingActivityTest {
 
     /** Opens the settings page through Mine's settings icon, from the app's start. */
     static SettingActivity openSettings(Application app) {
-        // the main screen is not left at the end (ExploreFragment.onDestroy waits for the main screen's fixes)
-        MainActivity main = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        // the fourth tab (a tab's tap needs the main screen's fixes: the pager is moved as the tab would)
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
-        ShadowLooper.idleMainLooper();
+        MainActivity main = TestSession.startMain();
+        // Mine, the fourth tab
+        TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
         TestSession.tap(((FragmentMineBinding) mine.binding).settingsIcon);
         return TestSession.open(SettingActivity.class, Shadows.shadowOf(main).getNextStartedActivity());

@@ -48,6 +48,12 @@ import org.robolectric.shadows.ShadowToast;
 public class DoneMusicActionsTest extends OwnStandIn {
     private DoneMusicFragment done;
 
+    @org.junit.After
+    public void leave() {
+        TestSession.leaveAll();
+        TestSession.signOut();
+    }
+
     /** A signed-in user with a made song, Mine's done list open. */
     @Before
     public void openDoneList() throws Exception {
@@ -58,8 +64,8 @@ public class DoneMusicActionsTest extends OwnStandIn {
             TestSession.doneSongs(server, "sunny morning walk");
         }
         MainActivity main = TestSession.startMain();
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(3, false);
-        ShadowLooper.idleMainLooper();
+        // Mine, the fourth tab
+        TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
         TestSession.tap(((FragmentMineBindingImpl) mine.binding).myMusicTab.getTabAt(1).view);
         ShadowLooper.idleMainLooper();
