@@ -149,6 +149,9 @@ public class MineSignInTest extends OwnStandIn {
         LoginActivity login = TestSession.open(LoginActivity.class, Shadows.shadowOf(main).getNextStartedActivityForResult().intent);
         TestSession.tap(navigationButton(((ActivityLoginBindingImpl) login.binding).toolbar));
         assertTrue(login.isFinishing());
+        // Mine's back icon goes back as the key does: the main screen closes
+        TestSession.tap(mineViews.backIcon);
+        assertTrue(main.isFinishing());
     }
 
     /** The toolbar's back button. */
