@@ -32,6 +32,8 @@ public class MineSongsTest extends OwnStandIn {
 
     @After
     public void leave() {
+        // the finished songs' in-app notices go by themselves after 3 s, as they do before a user leaves
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
         TestSession.leaveAll();
         TestSession.signOut();
     }
