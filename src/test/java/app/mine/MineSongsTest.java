@@ -28,6 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
  * list holds them, a failed one as failed, and a pull brings one made elsewhere.
  */
 @RunWith(RobolectricTestRunner.class)
+// a sandbox apart from the screens that earlier tests left open (a page left with its views alive can take
+// this test's layout barrier on the shared main looper)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class MineSongsTest extends OwnStandIn {
 
     @After
