@@ -21,6 +21,13 @@ import java.util.concurrent.TimeUnit;
 
 import music.SimpleModeFragment;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.prisavia.music.module.creation.CreationSteps;
+import com.prisavia.music.module.store.StoreActivity;
+import org.robolectric.Shadows;
+
 import org.junit.After;
 import org.junit.Test;
 import app.mine.MineFragment;
@@ -39,12 +46,14 @@ import org.robolectric.shadows.ShadowToast;
  * list, then ends done: the notice shows, the songs are in Mine's done list, and a tap plays one.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class CreateSongTest extends OwnStandIn {
 
 
     /** The sign-in's token goes with this test's app. */
     @After
     public void signOut() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -54,9 +63,8 @@ public class CreateSongTest extends OwnStandIn {
         TestSession.signIn(server, "13800000015");
         int credit = server.credit();
 
-        // the Creation tab (what a tap on it does, without the smooth scroll that would lay out the MV
-        // tab's page on the way): a tab per mode, named as mode/info names it, the simple mode first
-        ((ActivityMainBinding) main.binding).pager.setCurrentItem(1, false);
+        // the Creation tab: a tab per mode, named as mode/info names it, the simple mode first
+        CreationSteps.tapTab(((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout, 1);
         TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
                 && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());
@@ -68,14 +76,13 @@ public class CreateSongTest extends OwnStandIn {
         FragmentSimpleModeBinding page = simple.vb;
 
         // an empty description: the input tip, nothing asked of the server
-        page.generateBtn.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(page.generateBtn);
         assertEquals(main.getString(R.string.input_prompt_tip_text), ShadowToast.getTextOfLatestToast());
         assertEquals(credit, server.credit());
 
         // a typed description: the button waits while the server starts the song's task
         page.keywordInput.setText("rain on a quiet street");
-        page.generateBtn.performClick();
+        TestSession.tap(page.generateBtn);
         assertFalse(page.generateBtn.isEnabled());
         long end = System.currentTimeMillis() + 20_000;
         while (made("rain on a quiet street") < 2) {
@@ -101,7 +108,7 @@ public class CreateSongTest extends OwnStandIn {
         }
         assertEquals(0, made("rain on a quiet street"));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
-        mine.binding.myMusicTab.getTabAt(1).select();
+        CreationSteps.tapTab(mine.binding.myMusicTab, 1);
         ShadowLooper.idleMainLooper();
         DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
@@ -112,14 +119,21 @@ public class CreateSongTest extends OwnStandIn {
         }
         assertEquals("rain on a quiet street", done.adapter.getCurrentList().get(0).description);
         // a tap on a done song plays it
-        // (the pager's page lays out no rows under Robolectric: the list is laid out as a screen would)
-        done.binding.musicList.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        done.binding.musicList.layout(0, 0, 1080, 1920);
-        done.binding.musicList.getChildAt(0).performClick();
+        TestSession.tap(done.binding.musicList.getChildAt(0));
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
         TestSession.waitFor(() -> player.miniPlayer.getVisibility() == android.view.View.VISIBLE
                 && done.adapter.getCurrentList().get(0).getTitle().equals(player.mainPlayerTitle.getText().toString()));
+    }
+
+    /** The Creation tab shown with newInstance's arguments (as the audio choice's song making shows it): its modes show. */
+    @Test
+    public void creationTabOpensWithArguments() throws Exception {
+        MainActivity main = TestSession.startMain();
+        main.showPage(CreationFragment.class, CreationFragment.newInstance(null, true).getArguments());
+        TestSession.waitFor(() -> main.tabAdapter.getCachedFragment(1) instanceof CreationFragment
+                && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)) != null
+                && simpleMode((CreationFragment) main.tabAdapter.getCachedFragment(1)).isResumed());
+        assertEquals(1, ((ActivityMainBinding) main.binding).pager.getCurrentItem());
     }
 
     /** The server's running songs made from that description. */

@@ -205,7 +205,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         }
     }
 
-    public final native void গ৬();
+    /** Denied for good: a toast says so (the page's marks lead to the system settings). */
+    public final void গ৬() {
+        com.prisavia.music.utils.PlaybackControl.showToast(com.aiyue.zc.R.string.image_picker_permission_denied, 0);
+    }
 
     public final void ঘর() {
         viewModel.টঞ().observe(this, images -> dispatchImages(this, images));
@@ -230,7 +233,17 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         binding.refreshLayout.setOnRefreshLoadMoreListener(new ImagePickerActivity$1(this));
     }
 
-    public final native void ঞত(ImageItem item);
+    /** The image's preview, over the page; a tap closes it. */
+    public final void ঞত(ImageItem item) {
+        android.widget.ImageView image = new android.widget.ImageView(this);
+        image.setAdjustViewBounds(true);
+        com.bumptech.glide.Glide.with(this).load(item.ড()).into(image);
+        android.app.Dialog preview = new android.app.Dialog(this);
+        preview.setContentView(image, new android.view.ViewGroup.LayoutParams(-1, -1));
+        image.setOnClickListener(v -> preview.dismiss());
+        preview.show();
+        preview.getWindow().setLayout(-1, -1);
+    }
 
     public final native void ট৫();
 
@@ -247,7 +260,10 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
         ঘর();
     }
 
-    public final native void তট();
+    /** The permission's text: the app's page in the system settings, where the permission is given. */
+    public final void তট() {
+        startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null)));
+    }
 
     @Override
     public boolean বঞ() {
