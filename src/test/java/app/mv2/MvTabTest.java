@@ -74,9 +74,11 @@ public class MvTabTest {
         MVPlayerActivity player = TestSession.open(MVPlayerActivity.class,
                 MVPlayerActivity.ছষ(RuntimeEnvironment.getApplication(), null, MVPlayerActivity.MODE_THREE));
         com.prisavia.music.databinding.ActivityMvPlayerBindingLandImpl screen = (com.prisavia.music.databinding.ActivityMvPlayerBindingLandImpl) player.binding;
-        // the page goes on as its onCreate does with the MV: its record loads (mv/info)
+        // the page goes on as its onCreate does with the MV: its record loads (mv/info), then whether it is a
+        // favourite (mv/favorite/check; unknown until it answers)
+        player.viewModel.mutedFlag.setValue(null);
         player.viewModel.ষছ(id);
-        await(() -> "River Lights".contentEquals(screen.marqueeTitle.getText()));
+        await(() -> "River Lights".contentEquals(screen.marqueeTitle.getText()) && player.viewModel.mutedFlag.getValue() != null);
         TestSession.tap(screen.previousButton);
         await(() -> TestServer.get().favorites().contains(id));
         TestSession.tap(screen.previousButton);
