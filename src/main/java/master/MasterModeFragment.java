@@ -56,7 +56,21 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
         produceViewModel.navigateEvent.observe(owner, event -> ডল());
         // the switch: the sections-and-melody step in place of the lyrics step, and back
         binding.masterModeSwitch.setOnCheckedChangeListener((button, checked) -> ফপ());
-        // what the risk check found in the lyrics shows above the steps until a text passes it
+        // a refusal: a signed-out user is sent to login, one short of credits to the store (as simple mode's page does)
+        MasterModeViewModel.getErrorEvent(modeViewModel).observe(owner, error -> {
+            int code = com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf((Throwable) error);
+            if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
+                dispatchLaunchLogin(this, error);
+            } else if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
+                dispatchOpenStore(this, error);
+            }
+        });
+        // the binding's clicks go to the view models: the master icon's secrets, the risk text put away
+        binding.মঢ(modeViewModel);
+        binding.তঢ(produceViewModel);
+        modeViewModel.secretsShown.observe(owner, shown -> binding.masterSecretsContainer.setVisibility(
+                Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
+        // what the risk check found in the lyrics shows above the steps until a text passes it (or a tap puts it away)
         modeViewModel.খঢ().observe(owner, found -> {
             binding.riskContentText.setText(found);
             binding.riskContentText.setVisibility(found == null ? View.GONE : View.VISIBLE);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.media3.common.Player;
 
 import com.prisavia.music.TestServer;
+import com.prisavia.music.TestSession;
 import com.prisavia.music.data.bean.PrisaviaMediaItem;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityMvPlayerBindingImpl;
@@ -19,10 +20,10 @@ import com.prisavia.music.databinding.FragmentMvV2Binding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.player.mv.MVPlayerActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,7 +31,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
-import app.lifecycle.AppLifecycleHelper;
 
 /**
  * The MV tab from the app's start with the server's stand-in: it lists the hot MVs, a tap opens the
@@ -45,6 +45,12 @@ public class MvTabTest {
         TestServer.get();
     }
 
+    /** The sign-in's token goes with this test's app. */
+    @After
+    public void signOut() {
+        TestSession.signOut();
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -53,11 +59,58 @@ public class MvTabTest {
         assertTrue(done.getAsBoolean());
     }
 
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "land")
+    public void landscapePlayerFavoritesAndTurnsBack() throws Exception {
+        // favourites are a signed-in user's own
+        TestSession.signIn(TestServer.get(), "13800000041");
+        String id = TestServer.get().mvs().entrySet().stream()
+                .filter(mv -> "River Lights".equals(mv.getValue().get("title").getAsString())).findFirst().get().getKey();
+        MVPlayerActivity player = TestSession.open(MVPlayerActivity.class,
+                MVPlayerActivity.ছষ(RuntimeEnvironment.getApplication(), null, MVPlayerActivity.MODE_THREE));
+        com.prisavia.music.databinding.ActivityMvPlayerBindingLandImpl screen = (com.prisavia.music.databinding.ActivityMvPlayerBindingLandImpl) player.binding;
+        // the page goes on as its onCreate does with the MV: its record loads (mv/info), then whether it is a
+        // favourite (mv/favorite/check; unknown until it answers)
+        player.viewModel.mutedFlag.setValue(null);
+        player.viewModel.ষছ(id);
+        await(() -> "River Lights".contentEquals(screen.marqueeTitle.getText()) && player.viewModel.mutedFlag.getValue() != null);
+        TestSession.tap(screen.previousButton);
+        await(() -> TestServer.get().favorites().contains(id));
+        TestSession.tap(screen.previousButton);
+        await(() -> !TestServer.get().favorites().contains(id));
+        // the toolbar's back turns the screen back to portrait (the full-screen tip had asked for landscape)
+        player.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(screen.toolbar2));
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, player.getRequestedOrientation());
+    }
+
+    /** Two touches' downs and ups at the view's centre, 100 ms apart, through its window. */
+    private static void doubleTap(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long start = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 4; i++) {
+            long down = start + (i / 2) * 200;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, start + i * 100, actions[i % 2], x, y, 0);
+            event.setSource(android.view.InputDevice.SOURCE_TOUCHSCREEN);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void hotMvPlaysAndFavoriteToggles() throws Exception {
-        AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        MainActivity main = TestSession.startMain();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
         FragmentMvV2Binding page = ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding;
         await(() -> page.mvRecyclerView.getChildCount() == 2);
@@ -65,10 +118,10 @@ public class MvTabTest {
         assertEquals("Sunrise Walk", ((TextView) first.getChildAt(1)).getText().toString());
         assertEquals("River Lights", ((TextView) ((ViewGroup) page.mvRecyclerView.getChildAt(1)).getChildAt(1)).getText().toString());
 
-        first.performClick();
+        TestSession.tap(first);
         Intent open = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(MVPlayerActivity.class.getName(), open.getComponent().getClassName());
-        MVPlayerActivity player = Robolectric.buildActivity(MVPlayerActivity.class, open).setup().get();
+        MVPlayerActivity player = TestSession.open(MVPlayerActivity.class, open);
         // the extras' keys are hidden strings, all "": the modes, put after the MV, take its place (README);
         // the page goes on as its onCreate does with the MV
         assertNull(open.getParcelableExtra(MVPlayerActivity.EXTRA_KEY, PrisaviaMediaItem.class));
@@ -89,13 +142,42 @@ public class MvTabTest {
         }
         assertNull(player.mediaHelper.getPlayerError());
         assertTrue(player.mediaHelper.getCurrentPosition() > 0);
+        // the seek bar follows: its end is the video's length
+        await(() -> screen.seekBar.getMax() == player.mediaHelper.getDuration());
 
+        // favourites are a signed-in user's own
+        TestSession.signIn(TestServer.get(), "13800000041");
         assertFalse(screen.previousButton.isSelected());
-        screen.previousButton.performClick();
+        TestSession.tap(screen.previousButton);
         await(() -> screen.previousButton.isSelected());
         assertTrue(TestServer.get().favorites().contains(item.getId()));
-        screen.previousButton.performClick();
+        TestSession.tap(screen.previousButton);
         await(() -> !screen.previousButton.isSelected());
         assertFalse(TestServer.get().favorites().contains(item.getId()));
+
+        // the video has ended: a double tap on the control bar plays it again from the start (a seek to 0);
+        // the full-screen tip turns the screen; the toolbar's back closes it
+        await(() -> player.mediaHelper.getPlaybackState() == Player.STATE_ENDED);
+        java.util.List<Long> seeks = new java.util.ArrayList<>();
+        player.mediaHelper.addListener(new Player.Listener() {
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo from, Player.PositionInfo to, int reason) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) {
+                    seeks.add(to.positionMs);
+                }
+            }
+        });
+        doubleTap(screen.controlBar);
+        assertEquals(java.util.List.of(0L), seeks);
+        assertTrue(player.mediaHelper.getPlayWhenReady());
+        // a drag along half the seek bar seeks half the video on
+        seeks.clear();
+        TestSession.drag(screen.seekBar, screen.seekBar.getWidth() / 2f);
+        assertEquals(1, seeks.size());
+        assertTrue(seeks.get(0) >= player.mediaHelper.getDuration() / 2 - 100);
+        TestSession.tap(screen.fullScreenTipText);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(screen.toolbar));
+        assertTrue(player.isFinishing());
     }
 }

@@ -136,6 +136,11 @@ public class MasterModeViewModel extends BaseViewModel {
         List<ConfigOption> sections = templates.getValue() == null ? new java.util.ArrayList<>()
                 : new java.util.ArrayList<>(templates.getValue());
         sections.add(template == null ? 0 : sections.indexOf(template) + 1, new ConfigOption(index, "", null));
+        showSections(sections);
+    }
+
+    /** The sections as they now stand: the verses numbered again, the lyrics counted. */
+    private void showSections(List<ConfigOption> sections) {
         int verses = 0;
         for (ConfigOption section : sections) {
             if (section.getType() == 1) {
@@ -146,7 +151,10 @@ public class MasterModeViewModel extends BaseViewModel {
         countLyrics();
     }
 
-    public native void তহ();
+    public void তহ() {
+        // what the risk check found is put away (the page hides it)
+        riskContent.setValue(null);
+    }
 
     @Keep
     public void থদ(String prompt, String genre, String genre2) {
@@ -165,11 +173,19 @@ public class MasterModeViewModel extends BaseViewModel {
         }).subscribe(new MasterModeViewModelCallback1(this));
     }
 
-    public native void ধঘ(ConfigOption template);
+    public void ধঘ(ConfigOption template) {
+        // a section swiped away
+        List<ConfigOption> sections = new java.util.ArrayList<>(templates.getValue());
+        sections.remove(template);
+        showSections(sections);
+    }
 
     public native LiveData<?> বঞ();
 
-    public native void ভথ();
+    public void ভথ() {
+        // the master's secrets show, or hide again
+        secretsShown.setValue(!Boolean.TRUE.equals(secretsShown.getValue()));
+    }
 
     public MutableLiveData<List<ConfigOption>> ভ৭() {
         return templates;
@@ -213,6 +229,9 @@ public class MasterModeViewModel extends BaseViewModel {
 
     /** What the risk check found in the lyrics (none: null); the page shows it in riskContentText. */
     public final MutableLiveData<String> riskContent = new MutableLiveData<>((String) null);
+
+    /** Whether the master's secrets show (ভথ, the master icon's tap). */
+    public final MutableLiveData<Boolean> secretsShown = new MutableLiveData<>(Boolean.FALSE);
 
     /** The sections' lyrics, counted in characters (ক১): none, and the song can't be asked for. */
     public final MutableLiveData<Integer> lyricsCount = new MutableLiveData<>(0);

@@ -2,6 +2,7 @@ package com.prisavia.music.module.creation.audioimport;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,15 +16,12 @@ import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.module.main.MainActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 import music.SimpleModeFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -38,6 +36,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AudioImportTest extends OwnStandIn {
 
+    @After
+    public void leave() {
+        TestSession.leaveAll();
+    }
+
     @Test
     public void pickedWavFileMakesASong() throws Exception {
         MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000021");
@@ -47,8 +50,7 @@ public class AudioImportTest extends OwnStandIn {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
 
         // the picker cancelled: nothing else opens
-        simple.vb.audioImport.performClick();
-        ShadowLooper.idleMainLooper();
+        TestSession.tap(simple.vb.audioImport);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadow.receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
@@ -58,19 +60,18 @@ public class AudioImportTest extends OwnStandIn {
 
         // a WAV file picked: the import screen shows its name
         File wav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "humming.wav");
-        writeWav(wav);
-        simple.vb.audioImport.performClick();
-        ShadowLooper.idleMainLooper();
+        CreationSteps.writeWav(wav);
+        TestSession.tap(simple.vb.audioImport);
         pick = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(wav)));
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
         assertEquals(AudioImportActivity.class.getName(), open.intent.getComponent().getClassName());
-        AudioImportActivity screen = Robolectric.buildActivity(AudioImportActivity.class, open.intent).setup().get();
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, open.intent);
         assertEquals("humming.wav", screen.binding.audioName.getText().toString());
 
         // the upload: the clip is awaited, a song asked for, and the screen hands the clip back
-        screen.binding.uploadBtn.performClick();
+        TestSession.tap(screen.binding.uploadBtn);
         TestSession.waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
         // the clip the screen hands back (its result's extras share the hidden key "", so the int put last
@@ -86,18 +87,18 @@ public class AudioImportTest extends OwnStandIn {
         CreationSteps.doneSongsInMine(server, main, 2, "humming.wav");
     }
 
-    /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
-    private static void writeWav(File file) throws Exception {
-        int rate = 8000;
-        ByteBuffer data = ByteBuffer.allocate(44 + rate * 2).order(ByteOrder.LITTLE_ENDIAN);
-        data.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(rate * 2);
-        for (int i = 0; i < rate; i++) {
-            data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(data.array());
-        }
+    /** The close icon asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
+    @Test
+    public void closeAsksThenLeavesWithoutAClip() throws Exception {
+        CreationSteps.startAtSimpleMode(server, "13800000121");
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AudioImportActivity.class));
+        TestSession.tap(screen.binding.iconClose);
+        assertTrue(screen.exitDialog.isShowing());
+        assertFalse(screen.isFinishing());
+        TestSession.tap(screen.exitDialog.model.cancelText);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(screen).getResultCode());
     }
+
 }

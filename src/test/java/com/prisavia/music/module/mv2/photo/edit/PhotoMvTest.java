@@ -23,6 +23,7 @@ import com.prisavia.music.TestSession;
 import com.prisavia.music.databinding.ActivityImagePickerBindingImpl;
 import com.prisavia.music.databinding.ActivityMainBinding;
 import com.prisavia.music.databinding.ActivityPhotoEditBinding;
+import com.prisavia.music.databinding.ItemPhotoEditPreviewBinding;
 import com.prisavia.music.module.main.MainActivity;
 import com.prisavia.music.module.mv.create.choose.ChooseAudioActivity;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
@@ -34,7 +35,6 @@ import com.prisavia.music.module.picker.ImagePickerViewModel$1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -50,7 +50,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import app.lifecycle.AppLifecycleHelper;
 import app.mv2.MvV2Fragment;
 
 /**
@@ -65,6 +64,7 @@ public class PhotoMvTest extends OwnStandIn {
     /** The sign-in's token goes with this test's app. */
     @After
     public void signOut() {
+        TestSession.leaveAll();
         TestSession.signOut();
     }
 
@@ -81,31 +81,30 @@ public class PhotoMvTest extends OwnStandIn {
     @Test
     public void twoPickedImagesMakeAPhotoMv() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppLifecycleHelper.setAccepted(app, true);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestSession.startMain();
         TestSession.signIn(server, "13800000024");
         TestSession.doneSongs(server, "harbour lights");
         Uri first = deviceImage(app, 640, 480);
         Uri second = deviceImage(app, 300, 900);
 
         // the MV tab's photo entry opens the audio choice in its photo mode (3), which lists the user's songs
-        ((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).select();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
-        ((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout.performClick();
+        TestSession.tap(((MvV2Fragment) main.tabAdapter.getCachedFragment(2)).binding.toolLayout);
         Intent choose = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(3, choose.getIntExtra(ChooseAudioActivity.EXTRA_MODE, -1));
-        ChooseAudioActivity chooser = Robolectric.buildActivity(ChooseAudioActivity.class, choose).setup().get();
+        ChooseAudioActivity chooser = TestSession.open(ChooseAudioActivity.class, choose);
         TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
-        chooser.binding.audioList.getChildAt(1).performClick();
+        TestSession.tap(chooser.binding.audioList.getChildAt(1));
         String songId = chooser.adapter.differ.getCurrentList().get(1).getId();
         assertTrue(chooser.adapter.differ.getCurrentList().get(1).isSelected());
 
         // confirm opens the picker; cancelled, it leaves the audio choice as it was
-        chooser.binding.confirmButton.performClick();
+        TestSession.tap(chooser.binding.confirmButton);
         Intent pick = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
-        ImagePickerActivity cancelled = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
-        cancelled.onBackPressed();
+        ImagePickerActivity cancelled = TestSession.open(ImagePickerActivity.class, pick);
+        TestSession.back(cancelled);
         assertTrue(cancelled.isFinishing());
         Shadows.shadowOf(chooser).receiveResult(pick, Shadows.shadowOf(cancelled).getResultCode(), Shadows.shadowOf(cancelled).getResultIntent());
         assertEquals(pick, Shadows.shadowOf(chooser).getNextStartedActivity());
@@ -115,21 +114,31 @@ public class PhotoMvTest extends OwnStandIn {
         // picked again: the permission is given, so the picker reads the device's images; its MediaStore
         // query names hidden columns (all ""), so the read fails and the list stays empty (README); the
         // run goes on with the page that the read makes of the rows MediaStore holds
-        chooser.binding.confirmButton.performClick();
+        TestSession.tap(chooser.binding.confirmButton);
         pick = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
-        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, pick).setup().get();
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class, pick);
         ActivityImagePickerBindingImpl pickerScreen = (ActivityImagePickerBindingImpl) picker.binding;
         TestSession.waitFor(() -> Boolean.FALSE.equals(picker.viewModel.থদ().getValue()));
         assertEquals(0, pickerScreen.list.getChildCount());
         List<ImageItem> page = List.of(new ImageItem(first), new ImageItem(second));
         new ImagePickerViewModel$1(picker.viewModel).ভ(new Pair<>(page.size(), page));
         TestSession.waitFor(() -> pickerScreen.list.getChildCount() == 2);
+        // an image's tap previews it; a tap on the preview closes it
+        TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(0));
+        android.app.Dialog preview = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(preview.isShowing());
+        TestSession.tap(preview.getWindow().getDecorView());
+        assertFalse(preview.isShowing());
         // the user marks both images (in that order) and confirms
-        ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1).performClick();
-        ((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1).performClick();
+        TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1));
+        TestSession.tap(((ViewGroup) pickerScreen.list.getChildAt(1)).getChildAt(1));
         TestSession.waitFor(() -> "2".contentEquals(pickerScreen.subtitleText.getText()));
         assertEquals("1", ((TextView) ((ViewGroup) pickerScreen.list.getChildAt(0)).getChildAt(1)).getText().toString());
-        pickerScreen.subtitleText.performClick();
+        // back with images picked asks first (ImagePickCancelDialog); keeping them stays on the picker
+        TestSession.back(picker);
+        TestSession.tap(picker.cancelDialog.model.cancelText);
+        assertFalse(picker.isFinishing());
+        TestSession.tap(pickerScreen.subtitleText);
         assertTrue(picker.isFinishing());
         Intent result = Shadows.shadowOf(picker).getResultIntent();
         ArrayList<Uri> picked = result.getParcelableArrayListExtra(ImagePickerActivity.EXTRA_SELECTED_IMAGES, Uri.class);
@@ -141,7 +150,7 @@ public class PhotoMvTest extends OwnStandIn {
         Shadows.shadowOf(chooser).receiveResult(pick, Shadows.shadowOf(picker).getResultCode(), result);
         Intent open = Shadows.shadowOf(chooser).getNextStartedActivityForResult().intent;
         assertEquals(PhotoEditActivity.class.getName(), open.getComponent().getClassName());
-        PhotoEditActivity edit = Robolectric.buildActivity(PhotoEditActivity.class, open).setup().get();
+        PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class, open);
         assertNull(edit.viewModel12.getUris());
         edit.ঘম(songId);
         edit.viewModel12.setUris(picked);
@@ -150,9 +159,21 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.waitFor(() -> editScreen.cropView.imageView.getDrawable() != null);
         assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(first));
         assertEquals(9F / 16F, edit.viewModel12.getCropView(first).হ().width() / edit.viewModel12.getCropView(first).হ().height(), 0.01F);
+        // the strip below: a photo's tap shows it under the frame, the add entry after them picks more photos
+        TestSession.waitFor(() -> editScreen.previewList.getChildCount() == 3);
+        TestSession.tap(editScreen.previewList.getChildAt(1));
+        assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(second));
+        assertEquals(android.view.View.VISIBLE, ((ItemPhotoEditPreviewBinding) androidx.databinding.DataBindingUtil
+                .getBinding(editScreen.previewList.getChildAt(1))).overlay.getVisibility());
+        TestSession.tap(editScreen.previewList.getChildAt(2));
+        Intent more = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), more.getComponent().getClassName());
+        // the picker comes back with the photos it was opened with: none is listed twice
+        Shadows.shadowOf(edit).receiveResult(more, -1, result);
+        assertEquals(List.of(first, second), edit.editor.getUris());
 
         // save: both photos are cropped, uploaded and make the MV; the page goes on to the user's MVs
-        editScreen.saveButton.performClick();
+        TestSession.tap(editScreen.saveButton);
         TestSession.waitFor(edit::isFinishing);
         Intent mine = Shadows.shadowOf(edit).getNextStartedActivity();
         assertEquals(MyMvActivity.class.getName(), mine.getComponent().getClassName());
@@ -170,11 +191,30 @@ public class PhotoMvTest extends OwnStandIn {
             assertEquals(9F / 16F, (float) uploaded.getWidth() / uploaded.getHeight(), 0.01F);
         }
         // the app follows the MV's task (/mv/query) until it is done; My MVs lists it among the made ones
-        MyMvActivity myMvs = Robolectric.buildActivity(MyMvActivity.class, mine).setup().get();
+        MyMvActivity myMvs = TestSession.open(MyMvActivity.class, mine);
         String made = mv.get("id").getAsString();
         TestSession.waitFor(() -> server.mvs().get(made).get("status").getAsInt() == 2);
-        myMvs.binding.tabLayout.getTabAt(0).select();
+        TestSession.tap(myMvs.binding.tabLayout.getTabAt(0).view);
         TestSession.waitFor(() -> madeRows(myMvs) == 1);
+        // the more button's tip goes once seen; the toolbar's back closes My MVs
+        TestSession.tap(((com.prisavia.music.databinding.ActivityMyMvBindingImpl) myMvs.binding).moreButton);
+        assertEquals(android.view.View.GONE, ((com.prisavia.music.databinding.ActivityMyMvBindingImpl) myMvs.binding).moreButton.getVisibility());
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(myMvs.binding.toolbar));
+        assertTrue(myMvs.isFinishing());
+    }
+
+    @Test
+    public void deniedPickerLeadsToTheSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class, ImagePickerActivity.লম(app));
+        // the user refuses reading the images, for good: a toast says so, the page's marks lead to the settings
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(picker.getString(com.aiyue.zc.R.string.image_picker_permission_denied), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        TestSession.tap(((ActivityImagePickerBindingImpl) picker.binding).permissionLayoutText);
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(picker).getNextStartedActivity().getAction());
     }
 
     /** The rows of My MVs' made tab (-1 while its page isn't there). */
@@ -182,5 +222,28 @@ public class PhotoMvTest extends OwnStandIn {
         return activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyMvListFragment && ((MyMvListFragment) f).tab == 0 && f.isResumed())
                 .map(f -> ((MyMvListFragment) f).binding.myMvList.getChildCount()).findFirst().orElse(-1);
+    }
+
+    @Test
+    public void backAsksBeforeThePhotosGo() {
+        PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PhotoEditActivity.class));
+        // the back key asks (ImagePickCancelDialog); keeping them stays in the editor
+        TestSession.back(edit);
+        assertTrue(edit.cancelDialog.isShowing());
+        TestSession.tap(edit.cancelDialog.model.cancelText);
+        assertFalse(edit.cancelDialog.isShowing());
+        assertFalse(edit.isFinishing());
+        // the toolbar's back icon asks too; giving them up closes the editor
+        TestSession.tap(com.prisavia.music.module.mv.mymv.MakeMvTest.navigation(((ActivityPhotoEditBinding) edit.binding).toolbar));
+        TestSession.tap(edit.cancelDialog.model.confirmText);
+        assertTrue(edit.isFinishing());
+        // so does the picker's back with images picked (here the editor's, which come picked); giving them up cancels
+        ImagePickerActivity picker = TestSession.open(ImagePickerActivity.class,
+                ImagePickerActivity.createIntent(edit, 30, List.of(Uri.parse("content://media/external/images/media/1"))));
+        TestSession.back(picker);
+        TestSession.tap(picker.cancelDialog.model.confirmText);
+        assertTrue(picker.isFinishing());
+        assertEquals(0, Shadows.shadowOf(picker).getResultCode());
     }
 }
