@@ -56,6 +56,7 @@ public class ExploreMoreActionsTest extends OwnStandIn {
     @Test
     public void moreReportsRenamesDeletesAndPlays() throws Exception {
         TestSession.signIn(server, "13800000091");
+        TestSession.doneSongs(server, "wind in the trees");
         TestSession.doneSongs(server, "rain on the roof");
         main = TestSession.startMain();
         rows = ((FragmentExploreBinding) ExploreFragment.getBinding((ExploreFragment) main.tabAdapter.getCachedFragment(0))).musicList;
@@ -87,6 +88,28 @@ public class ExploreMoreActionsTest extends OwnStandIn {
         TestSession.tap(more().model.thirdActionText);
         PlayerMoreAndShareTest.waitWhilePlaying(() -> isPlaying(next), 1000);
         assertEquals(next.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
+
+        // the playing song (the user's other one) from the expanded player's more dialog: edit renames it in the
+        // player and in Explore, delete takes it out of the player's queue and out of Explore
+        com.prisavia.music.databinding.ActivityMainBinding player = (com.prisavia.music.databinding.ActivityMainBinding) main.binding;
+        TestSession.tap(player.mainPlayerMiniBar);
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> player.mainPlayerMore.isShown() && player.mainPlayerMore.getWidth() > 0, 1000);
+        TestSession.tap(player.mainPlayerMore);
+        TestSession.tap(((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.fifthActionText);
+        DialogMusicRenameBindingImpl rename = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).model;
+        rename.inputText.setText("morning light");
+        TestSession.tap(rename.mboundView3);
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> "morning light".equals(player.mainPlayerTitle.getText().toString())
+                && "morning light".equals(firstRow().tvMusicTitle.getText().toString()), 1000);
+        assertEquals("morning light", player.mainPlayerTitle.getText().toString());
+        assertEquals("morning light", firstRow().tvMusicTitle.getText().toString());
+        TestSession.tap(player.mainPlayerMore);
+        TestSession.tap(((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.secondActionText);
+        TestSession.tap(((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton);
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> !isPlaying(next) && !next.getId().equals(firstRow().getItem().getId()), 1000);
+        assertFalse(isPlaying(next));
+        assertFalse(next.getId().equals(firstRow().getItem().getId()));
+        assertFalse(server.songs().containsKey(next.getId()));
     }
 
     private boolean isPlaying(PrisaviaMediaItem song) {

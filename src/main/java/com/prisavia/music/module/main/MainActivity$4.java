@@ -36,7 +36,19 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
         // the second action: delete (the user's own song; the server refuses others'), once confirmed
         new com.prisavia.music.dialog.MusicDeleteDialog(activity).setConfirmListener(() ->
                 MainActivity.access$getMusicPlayerViewModel(activity).repository.য(item.getId())
-                        .subscribe(answer -> { }, com.prisavia.music.utils.ResponseHelper::handleError)).show();
+                        .subscribe(answer -> {
+                            // gone from the player's queue and from Explore, as Explore's own delete does
+                            MainActivity.access$getMusicPlayerViewModel(activity).শড(java.util.Collections.singletonList(item.getId()));
+                            reloadExplore();
+                        }, com.prisavia.music.utils.ResponseHelper::handleError)).show();
+    }
+
+    /** Explore's list loads again, where its page exists. */
+    private void reloadExplore() {
+        androidx.fragment.app.Fragment explore = activity.tabAdapter.findFragment(app.explore.ExploreFragment.class);
+        if (explore != null) {
+            app.explore.ExploreFragment.getViewModel((app.explore.ExploreFragment) explore).লয();
+        }
     }
     @Override
     public void ঝ() {
@@ -64,7 +76,12 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
                         .updateSong(new api.model.IdTitleParams(item.getId(), name))
                         .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
                         .র(rx.MainThreadScheduler.Background.get())
-                        .subscribe(answer -> { }, com.prisavia.music.utils.ResponseHelper::handleError)).show();
+                        .subscribe(answer -> {
+                            // the new title in the player (its queue's item) and in Explore
+                            item.title = name;
+                            ((app.music.ui.MusicPlayerController) MainActivity.access$getMusicPlayerViewModel(activity).সঠ()).replaceItem(item);
+                            reloadExplore();
+                        }, com.prisavia.music.utils.ResponseHelper::handleError)).show();
     }
     @Override
     public void ল() {
@@ -72,5 +89,8 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
         MainActivity.access$getMusicPlayerViewModel(activity).download(item);
     }
     @Override
-    public native void হ();
+    public void হ() {
+        // the seventh action: add (continue generating from the song): its action page
+        access$openActionPage(this, item);
+    }
 }
