@@ -1,8 +1,12 @@
 package app.explore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,10 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The explore tab, the main screen's first page, shows the server's feed; a row's share icon opens the share page;
- * the page's image view the outside page.
+ * The explore tab, the main screen's first page, shows the server's feed; a pull down at the list's top and a pull
+ * up at its end load it again; a row's share icon opens the share page; the page's image view the outside page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreFeedTest {
@@ -47,7 +52,7 @@ public class ExploreFeedTest {
     }
 
     @Test
-    public void rowsShowTheServersFeedShareAndTheOutsidePage() throws Exception {
+    public void rowsShowTheServersFeedAndPullsLoadItAgain() throws Exception {
         List<String> feed = new ArrayList<>();
         for (JsonObject song : TestServer.get().songs().values()) {
             // newest first: the row's title and author
@@ -59,6 +64,13 @@ public class ExploreFeedTest {
         assertEquals(3, feed.size());
         assertEquals(feed, shownRows(binding.musicList, feed.size()));
 
+        for (int pull : new int[]{400, -400}) {
+            List<?> before = explore.viewModel.mediaItems.getValue();
+            pull(binding.musicList, pull);
+            TestSession.waitFor(() -> explore.viewModel.mediaItems.getValue() != before);
+            assertEquals(feed, shownRows(binding.musicList, feed.size()));
+        }
+
         ItemListExploreMusicBinding row = ((ExploreMusicAdapter.MusicViewHolder)
                 binding.musicList.getChildViewHolder(binding.musicList.getChildAt(0))).binding;
         TestSession.tap(((com.prisavia.music.databinding.ItemListExploreMusicBindingImpl) row).mboundView6);
@@ -68,8 +80,24 @@ public class ExploreFeedTest {
 
         TestSession.tap(binding.backButton);
         Intent outside = Shadows.shadowOf(main).getNextStartedActivity();
-        assertEquals(true, outside != null);
+        assertNotSame(null, outside);
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, outside.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** A finger's drag by dy pixels from the view's centre (down, moves, up), through its window. */
+    private static void pull(View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(down, down + step * 16, action, x, y + dy * Math.max(0, step - 1) / 8f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** Each row's texts, once the list shows count rows (the answer and the list's diff arrive off the main thread). */
