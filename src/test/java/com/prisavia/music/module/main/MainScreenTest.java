@@ -131,6 +131,8 @@ public class MainScreenTest extends OwnStandIn {
         TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected());
         TestSession.tap(view.mainPlayerPlay);
         TestSession.waitPlaying(() -> view.mainPlayerPlay.isSelected());
+        // the mini player's bar follows the position
+        TestSession.waitPlaying(() -> view.mainPlayerProgress.getMax() > 0 && view.mainPlayerProgress.getProgress() >= 1);
         for (int page : new int[]{3, 1, 2, 0, 2}) {
             TestSession.tap(tab(view, page));
             TestSession.waitPlaying(() -> view.pager.getCurrentItem() == page);
