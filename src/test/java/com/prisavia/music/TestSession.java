@@ -196,6 +196,16 @@ public final class TestSession {
         }
     }
 
+    /** Draws the main screen's player (its motion moves only while it draws) and answers its state. */
+    public static int drawnPlayer(com.prisavia.music.databinding.ActivityMainBinding view) {
+        android.view.View player = view.miniPlayer;
+        if (player.getWidth() > 0 && player.getHeight() > 0) {
+            player.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(player.getWidth(), player.getHeight(),
+                    android.graphics.Bitmap.Config.ARGB_8888)));
+        }
+        return view.miniPlayer.getCurrentState();
+    }
+
     /** waitFor, with the looper's clock following real time (runFor), as a playing song needs; 20 s at most. */
     public static void waitPlaying(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;

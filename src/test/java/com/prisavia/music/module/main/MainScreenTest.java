@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -117,10 +115,10 @@ public class MainScreenTest extends OwnStandIn {
         // a tap on the mini player expands it; its play mode: one song over and over (the stand-in's tones are
         // short); back folds it
         TestSession.tap(view.mainPlayerMiniBar);
-        TestSession.waitPlaying(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+        TestSession.waitPlaying(() -> TestSession.drawnPlayer(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
         TestSession.tap(view.mainPlayerMode);
         TestSession.back(main);
-        TestSession.waitPlaying(() -> drawn(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
+        TestSession.waitPlaying(() -> TestSession.drawnPlayer(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
         assertFalse(main.isFinishing());
 
         // with the song playing, the mini player's buttons and the four tabs in any order
@@ -143,7 +141,7 @@ public class MainScreenTest extends OwnStandIn {
 
         // expanded again, paused: a drag along the seek bar moves the song's position back
         TestSession.tap(view.mainPlayerMiniBar);
-        TestSession.waitPlaying(() -> drawn(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
+        TestSession.waitPlaying(() -> TestSession.drawnPlayer(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
         // (paused a second or two in, well before the one song starts over)
         TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() >= 1 && view.mainPlayerSeek.getProgress() <= 2);
         TestSession.tap(view.mainPlayerPlay);
@@ -153,7 +151,7 @@ public class MainScreenTest extends OwnStandIn {
         TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() < at
                 && main.musicPlayerViewModel.positionSecondsLive.getValue() == (long) view.mainPlayerSeek.getProgress());
         TestSession.back(main);
-        TestSession.waitPlaying(() -> drawn(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
+        TestSession.waitPlaying(() -> TestSession.drawnPlayer(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
 
         // back on the folded player leaves, and the screen goes without a throw (leaveAll)
         assertFalse(main.isFinishing());
@@ -165,12 +163,4 @@ public class MainScreenTest extends OwnStandIn {
         return ((android.view.ViewGroup) view.tabLayout.getChildAt(0)).getChildAt(index);
     }
 
-    /** Draws the player (its motion moves only while it draws) and answers its state. */
-    private static int drawn(ActivityMainBinding view) {
-        View player = view.miniPlayer;
-        if (player.getWidth() > 0 && player.getHeight() > 0) {
-            player.draw(new Canvas(Bitmap.createBitmap(player.getWidth(), player.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-        return view.miniPlayer.getCurrentState();
-    }
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +78,7 @@ public class PlayerMoreAndShareTest {
         TestSession.waitPlaying(() -> song.title.equals(player.mainPlayerTitle.getText().toString()));
         assertEquals(song.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
         TestSession.tap(player.mainPlayerMiniBar);
-        TestSession.waitPlaying(() -> drawn(player) == R.id.end && player.miniPlayer.getProgress() == 1f);
+        TestSession.waitPlaying(() -> TestSession.drawnPlayer(player) == R.id.end && player.miniPlayer.getProgress() == 1f);
         assertEquals(MusicPlayerController.REPEAT_MODE_ALL, main.musicPlayerViewModel.সঠ().ক১());
         assertFalse(player.mainPlayerMode.isSelected());
         TestSession.tap(player.mainPlayerMode);
@@ -129,12 +126,4 @@ public class PlayerMoreAndShareTest {
         }
     }
 
-    /** Draws the player (its motion moves only while it draws) and answers its state. */
-    private static int drawn(ActivityMainBinding view) {
-        View player = view.miniPlayer;
-        if (player.getWidth() > 0 && player.getHeight() > 0) {
-            player.draw(new Canvas(Bitmap.createBitmap(player.getWidth(), player.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
-        return view.miniPlayer.getCurrentState();
-    }
 }
