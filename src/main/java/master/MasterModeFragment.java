@@ -68,6 +68,10 @@ public class MasterModeFragment extends BaseBindingFragment<FragmentMasterModeBi
         // the binding's clicks go to the view models: the master icon's secrets, the risk text put away
         binding.মঢ(modeViewModel);
         binding.তঢ(produceViewModel);
+        // the pure-music text makes the song from the step on show, as that step's own button does
+        binding.pureMusicText.setOnClickListener(v -> dispatchGenerateClick(this, v));
+        // the lyrics step's create-type switch (and its label) turns the page's switch: the sections step takes its place
+        produceViewModel.createTypeEvent.observe(owner, event -> binding.masterModeSwitch.toggle());
         modeViewModel.secretsShown.observe(owner, shown -> binding.masterSecretsContainer.setVisibility(
                 Boolean.TRUE.equals(shown) ? View.VISIBLE : View.GONE));
         // what the risk check found in the lyrics shows above the steps until a text passes it (or a tap puts it away)

@@ -255,6 +255,65 @@ public class MasterModeTest extends OwnStandIn {
         }
     }
 
+    @Test
+    public void thePureMusicTextMakesTheSongOfTheStepOnShow() throws Exception {
+        MasterModeFragment master = masterMode("13800000018");
+        FragmentLyricsCreateBinding page = resumed(master.getChildFragmentManager(), LyricsCreateFragment.class).binding;
+        page.songNameInput.setText("Pure street");
+        page.lyricsInput.setText("la la la");
+        CreationSteps.scrollAndTap(master.binding.pureMusicText);
+        TestSession.waitFor(() -> songsTitled(server, "Pure street").size() == 2);
+        assertEquals("la la la", songsTitled(server, "Pure street").get(0).get("lyrics").getAsString());
+    }
+
+    @Test
+    public void theLyricsStepsSwitchAndItsLabelSwapInTheSectionsAndStepOneShowsTheLyricsStep() throws Exception {
+        MasterModeFragment master = masterMode("13800000019");
+        for (int control = 0; control < 2; control++) {
+            FragmentLyricsCreateBinding page = resumed(master.getChildFragmentManager(), LyricsCreateFragment.class).binding;
+            // step one's text and icon: the step on show stays, with what it holds
+            page.songNameInput.setText("Step one");
+            CreationSteps.scrollAndTap(page.stepOneText);
+            CreationSteps.scrollAndTap(page.stepOneIcon);
+            assertEquals("Step one", page.songNameInput.getText().toString());
+            CreationSteps.scrollAndTap(control == 0 ? page.switchControl : page.actionText);
+            ShadowLooper.idleMainLooper();
+            assertTrue(master.binding.masterModeSwitch.isChecked());
+            assertNull(find(master.getChildFragmentManager(), LyricsCreateFragment.class));
+            assertNotNull(find(master.getChildFragmentManager(), MasterSubsectionFragment.class));
+            // the page's switch brings the lyrics step back
+            CreationSteps.scrollAndTap(master.binding.masterModeSwitch);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void aSectionsDeleteIconTakesAnEmptySectionAtOnceAndAsksFirstForOneWithLyrics() throws Exception {
+        MasterModeFragment master = masterMode("13800000020");
+        CreationSteps.scrollAndTap(master.binding.masterModeSwitch);
+        ShadowLooper.idleMainLooper();
+        MasterSubsectionFragment sections = find(master.getChildFragmentManager(), MasterSubsectionFragment.class);
+        FragmentSubsectionBindingImpl page = (FragmentSubsectionBindingImpl) sections.binding;
+        for (int verse = 0; verse < 2; verse++) {
+            CreationSteps.scrollAndTap(page.preludeContainer);
+            CreationSteps.scrollAndTap(sections.popupWindow.getContentView().findViewById(R.id.verse_text));
+        }
+        // an empty verse goes at once
+        CreationSteps.scrollAndTap(row(page.mainMelodyList, 0).mboundView3);
+        TestSession.waitFor(() -> sections.adapter.getItemCount() == 1);
+        // one with lyrics shows its confirming icon first, whose tap takes it
+        ItemMelodyListBindingImpl written = row(page.mainMelodyList, 0);
+        written.titleInput.setText("lines");
+        assertEquals(View.GONE, written.coverImage.getVisibility());
+        CreationSteps.scrollAndTap(written.mboundView3);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, sections.adapter.getItemCount());
+        assertEquals(View.VISIBLE, written.coverImage.getVisibility());
+        CreationSteps.scrollAndTap(written.coverImage);
+        TestSession.waitFor(() -> sections.adapter.getItemCount() == 0);
+        assertTrue(sections.modeViewModel.getModes().getValue().isEmpty());
+    }
+
     /** From the launcher, signed in, on the Creation tab's master mode (the mode of type 2). */
     static MainActivity startSignedIn(String phone) throws InterruptedException {
         TestSession.signIn(server, phone);
@@ -268,6 +327,12 @@ public class MasterModeTest extends OwnStandIn {
         CreationFragment creation = (CreationFragment) main.tabAdapter.getCachedFragment(1);
         CreationSteps.tapTab(creation.binding.tabLayout, 1);
         return main;
+    }
+
+    /** The master mode's page, from the launcher, signed in. */
+    private static MasterModeFragment masterMode(String phone) throws InterruptedException {
+        CreationFragment creation = (CreationFragment) startSignedIn(phone).tabAdapter.getCachedFragment(1);
+        return resumed(creation.getChildFragmentManager(), MasterModeFragment.class);
     }
 
     /** The section row at that position, once it shows. */

@@ -102,7 +102,10 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
         }
 
         @Override
-        public native void onItemPlay(ConfigOption melody);
+        public void onItemPlay(ConfigOption melody) {
+            // the row's delete (at once for an empty section, else once its confirming icon is tapped)
+            fragment.modeViewModel.ধঘ(melody);
+        }
 
         @Override
         public void onItemMenu(View view, ConfigOption melody) {

@@ -83,6 +83,8 @@ public class MelodyListAdapter extends RecyclerView.Adapter<MelodyListAdapter.Me
 
         public void bind(ConfigOption item) {
             binding.setMelody(item);
+            // a row bound anew asks nothing yet
+            binding.setPlaying(false);
             binding.executePendingBindings();
         }
 

@@ -198,6 +198,10 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
         stepTwoIcon.setOnClickListener(clickHandlerFive);
         stepTwoText.setOnClickListener(clickHandlerSix);
         lyricsCreateText.setOnClickListener(clickHandlerSeven);
+        switchControl.setOnClickListener(clickHandlerEight);
+        actionText.setOnClickListener(clickHandlerNine);
+        stepOneText.setOnClickListener(clickHandlerTen);
+        stepOneIcon.setOnClickListener(clickHandlerEleven);
     }
 
     public FragmentLyricsCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -305,7 +309,8 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // the lyrics step's clicks, each to the produce panel's view model: 1 and 3 clear the lyrics and the
-        // song's name, 2 asks for the song, 4 to 6 open step two (the style), 7 writes lyrics from the idea
+        // song's name, 2 asks for the song, 4 to 6 open step two (the style), 7 writes lyrics from the idea,
+        // 8 and 9 (the create-type switch and its label) swap in the sections step, 10 and 11 show step one
         SymeTiaViewModel model = masterViewModel;
         if (model == null) {
             return;
@@ -322,6 +327,14 @@ public class FragmentLyricsCreateBindingImpl extends FragmentLyricsCreateBinding
                 break;
             case 7:
                 model.ঢল();
+                break;
+            case 8:
+            case 9:
+                model.ল২();
+                break;
+            case 10:
+            case 11:
+                model.ণ২();
                 break;
             default:
                 model.তহ();

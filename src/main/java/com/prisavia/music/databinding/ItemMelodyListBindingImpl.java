@@ -92,8 +92,9 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding {
 
     @Override
     public void setOnItemClick(View.OnClickListener onClickListener) {
-        // kept, not put on the row yet: a tap plays the section (ItemListener.onItemPlay), which is not joined
+        // the confirming delete icon (shown once the delete icon asked, setPlaying): the section goes (onItemPlay)
         this.onItemClick = onClickListener;
+        coverImage.setOnClickListener(onClickListener);
     }
 
     @Override
@@ -119,12 +120,19 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding {
 
     @Override
     public void setOnShareClick(View.OnClickListener onClickListener) {
-        // kept, not put on its icon yet: it leads to setPlaying and onItemPlay, which are not joined
+        // the delete icon: an empty section goes at once (onItemPlay), one with lyrics asks first (setPlaying)
         this.onShareClick = onClickListener;
+        mboundView3.setOnClickListener(onClickListener);
     }
 
     @Override
-    public native void setPlaying(Boolean bool);
+    public void setPlaying(Boolean bool) {
+        this.playing = bool;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override // androidx.databinding.ViewDataBinding
     public void invalidateAll() {
@@ -153,6 +161,7 @@ public class ItemMelodyListBindingImpl extends ItemMelodyListBinding {
         if (dirtyFlags == 0 || section == null) {
             return;
         }
+        coverImage.setVisibility(Boolean.TRUE.equals(playing) ? View.VISIBLE : View.GONE);
         android.content.Context context = getRoot().getContext();
         switch (section.getType()) {
             case 1:

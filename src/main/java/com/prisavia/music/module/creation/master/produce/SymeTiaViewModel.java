@@ -140,7 +140,10 @@ public class SymeTiaViewModel extends BaseViewModel {
     @Keep
     public native MutableLiveData<Boolean> লয();
 
-    public native void ল২();
+    public void ল২() {
+        // the lyrics step's create type switched: the page puts the sections-and-melody step in its place
+        createTypeEvent.call();
+    }
 
     public void সচ() {
         // the lyrics are done: the page asks for the song
@@ -200,6 +203,9 @@ public class SymeTiaViewModel extends BaseViewModel {
 
     /** Whether the song takes a style of one's own (setCustomStyle). */
     public final MutableLiveData<Boolean> customStyle = new MutableLiveData<>(Boolean.FALSE);
+
+    /** The lyrics step's create-type switch was turned (ল২); the master page swaps its step. */
+    public final SingleEventLiveData<?> createTypeEvent = new SingleEventLiveData<>();
 
     /** The id of the song whose title and style the panel took (setItemId). */
     public String itemId;
