@@ -36,6 +36,7 @@ import java.net.URL;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import songserver.SongServer;
 import java.util.concurrent.Callable;
@@ -205,13 +206,15 @@ public class MusicPlayerTest {
 
         TestSession.tap(player.mainPlayerPlay);
         waitFor(() -> !player.mainPlayerPlay.isSelected());
-        String paused = player.mainPlayerCurrentTime.getText().toString();
+        String pausedAt = player.mainPlayerCurrentTime.getText().toString();
         idle(500);
-        assertEquals(paused, player.mainPlayerCurrentTime.getText().toString());
+        assertEquals(pausedAt, player.mainPlayerCurrentTime.getText().toString());
         assertFalse(player.mainPlayerPlay.isSelected());
 
+        // the next song is the one after the paused one (a slow machine may have played on before the mode's tap)
+        String paused = player.mainPlayerTitle.getText().toString();
+        String next = feed.get(feed.stream().map(item -> item.title).collect(Collectors.toList()).indexOf(paused) + 1).title;
         TestSession.tap(player.mainPlayerNext);
-        String next = feed.get(3).title;
         waitFor(() -> next.equals(player.mainPlayerTitle.getText().toString()));
 
         // the expanded player; a swipe to its second page, the lyrics
