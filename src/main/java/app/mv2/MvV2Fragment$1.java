@@ -18,8 +18,15 @@ public class MvV2Fragment$1 implements TaskListener {
     }
 
     @Override
-    public native void ঙ(GenerationTask generationTask);
+    public void ঙ(GenerationTask generationTask) {
+        // a pull down at the hot list's top: both lists load again from their first page
+        val$fragment.viewModel.ঠড();
+        val$fragment.viewModel.ঢল();
+    }
 
     @Override
-    public native void র(GenerationTask generationTask);
+    public void র(GenerationTask generationTask) {
+        // a pull up at the hot list's end: its next page
+        val$fragment.viewModel.লম();
+    }
 }

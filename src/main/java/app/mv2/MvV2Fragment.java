@@ -41,6 +41,7 @@ public class MvV2Fragment extends HiltBaseFragment<FragmentMvV2Binding> {
         ছল();
         ণ২();
         থদ();
+        পছ();
     }
 
     /** Back on the page: the user's recent MVs load again (one may have been made meanwhile). */
@@ -147,7 +148,10 @@ public class MvV2Fragment extends HiltBaseFragment<FragmentMvV2Binding> {
         viewModel.চভ().observe(getViewLifecycleOwner(), this::refreshList);
     }
 
-    public final native void পছ();
+    public final void পছ() {
+        // the refresh layout: a pull down reloads the lists, a pull up at the end loads the next hot MVs
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new MvV2Fragment$1(this));
+    }
 
     public final native void ফপ();
 }

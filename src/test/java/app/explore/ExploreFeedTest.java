@@ -85,7 +85,7 @@ public class ExploreFeedTest {
     }
 
     /** A finger's drag by dy pixels from the view's centre (down, moves, up), through its window. */
-    private static void pull(View view, int dy) {
+    public static void pull(View view, int dy) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;

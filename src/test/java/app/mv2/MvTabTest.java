@@ -107,6 +107,25 @@ public class MvTabTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** A pull down at the hot list's top loads both lists again; a pull up at its end asks the next page. */
+    @Test
+    public void pullsLoadTheListsAgain() throws Exception {
+        MainActivity main = TestSession.startMain();
+        TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
+        ShadowLooper.idleMainLooper();
+        MvV2Fragment tab = (MvV2Fragment) main.tabAdapter.getCachedFragment(2);
+        await(() -> tab.binding.mvRecyclerView.getChildCount() == 2 && tab.viewModel.recentMedia.getValue() != null);
+        Object hot = tab.viewModel.mediaItems.getValue();
+        Object recent = tab.viewModel.recentMedia.getValue();
+        app.explore.ExploreFeedTest.pull(tab.binding.mvRecyclerView, 400);
+        await(() -> tab.viewModel.mediaItems.getValue() != hot && tab.viewModel.recentMedia.getValue() != recent);
+        Object first = tab.viewModel.mediaItems.getValue();
+        app.explore.ExploreFeedTest.pull(tab.binding.mvRecyclerView, -400);
+        await(() -> tab.viewModel.mediaItems.getValue() != first);
+        assertEquals(2, tab.viewModel.mediaItems.getValue().size());
+        assertEquals(2, tab.binding.mvRecyclerView.getChildCount());
+    }
+
     @Test
     public void hotMvPlaysAndFavoriteToggles() throws Exception {
         MainActivity main = TestSession.startMain();

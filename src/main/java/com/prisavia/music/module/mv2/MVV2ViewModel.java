@@ -196,10 +196,9 @@ public class MVV2ViewModel extends BaseViewModel {
                 .subscribe(new MVV2ViewModel$2(this));
     }
 
-    /** The refresh entry: the page shows its refresh while the hot MVs load again. */
+    /** The refresh entry: the page refreshes, as a pull does (its refresh listener loads the lists again). */
     public void ণঢ() {
         reloadEvent.call();
-        ঠড();
     }
 
     /** Whether the device is connected now. */
