@@ -184,6 +184,7 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
             searchIcon.setOnClickListener(clickListener2);
             clearButton.setOnClickListener(clickListener3);
             playButton.setOnClickListener(clickListener5);
+            searchButton.setOnClickListener(clickListener6);
             searchInput.addTextChangedListener(new com.prisavia.music.utils.TextChanged(typed -> {
                 if (boundViewModel != null && !typed.equals(boundViewModel.ণঢ().getValue())) {
                     boundViewModel.ণঢ().ণ(typed);
@@ -215,7 +216,8 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
         if (boundViewModel == null) {
             return;
         }
-        // 1 back (the toolbar's icon), 2 search (the search icon), 3 clear the keyword, 4 confirm, 5 play or pause the chosen song
+        // 1 back (the toolbar's icon), 2 search (the search icon), 3 clear the keyword, 4 confirm, 5 play or pause the chosen song,
+        // 6 the sort dialog (the sort icon)
         if (sourceId == 4) {
             boundViewModel.ছষ();
         } else if (sourceId == 1) {
@@ -226,6 +228,8 @@ public class ActivityChooseAudioBindingImpl extends ActivityChooseAudioBinding i
             boundViewModel.ডস();
         } else if (sourceId == 5) {
             boundViewModel.সথ();
+        } else if (sourceId == 6) {
+            boundViewModel.য৯();
         }
     }
 }

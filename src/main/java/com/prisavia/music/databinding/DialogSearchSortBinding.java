@@ -3,6 +3,8 @@ package com.prisavia.music.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -11,9 +13,10 @@ import annotation.Nullable;
 import com.aiyue.zc.R;
 
 /**
- * Abstract binding of layout/dialog_search_sort: the dialog sets the listener variables; a subclass writes them into the views.
+ * Abstract binding of layout/dialog_search_sort: the dialog sets the listener variables; a subclass writes them into the views
+ * (the close icon, then the four sorts).
  */
-public abstract class DialogSearchSortBinding extends ViewDataBinding {
+public abstract class DialogSearchSortBinding extends ListenerBinding {
     @Bindable
     public View.OnClickListener closeClickListener;
 
@@ -29,8 +32,30 @@ public abstract class DialogSearchSortBinding extends ViewDataBinding {
     @Bindable
     public View.OnClickListener sortOptionFourClickListener;
 
-    public DialogSearchSortBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView iconClose;
+
+    @NonNull
+    public final TextView sortByTimeDescContainer;
+
+    @NonNull
+    public final TextView sortByTimeAscContainer;
+
+    @NonNull
+    public final TextView sortByTitleAscContainer;
+
+    @NonNull
+    public final TextView sortTitleText;
+
+    public DialogSearchSortBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconClose,
+            TextView sortByTimeDescContainer, TextView sortByTimeAscContainer, TextView sortByTitleAscContainer,
+            TextView sortTitleText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iconClose = iconClose;
+        this.sortByTimeDescContainer = sortByTimeDescContainer;
+        this.sortByTimeAscContainer = sortByTimeAscContainer;
+        this.sortByTitleAscContainer = sortByTitleAscContainer;
+        this.sortTitleText = sortTitleText;
     }
 
     public abstract void setCloseClickListener(@Nullable View.OnClickListener closeClickListener);

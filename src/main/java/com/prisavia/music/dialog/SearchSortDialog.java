@@ -39,7 +39,10 @@ public class SearchSortDialog extends BaseDialog<DialogSearchSortBinding> {
         model.setSortOptionFourClickListener(this::onSortOptionFourClicked);
     }
 
-    public native SearchSortDialog setSortListener(SortListener listener);
+    public SearchSortDialog setSortListener(SortListener listener) {
+        this.listener = listener;
+        return this;
+    }
 
     public native SearchSortDialog setDefaultSort(String sortKey, String sortOrder);
 

@@ -97,6 +97,17 @@ public class MakeMvTest extends OwnStandIn {
         chooser.binding.searchInput.setText("no such title");
         TestSession.tap(chooser.binding.searchIcon);
         TestSession.waitFor(() -> chooser.adapter.differ.getCurrentList().size() < all);
+        // the sort icon opens the sort dialog (its close icon closes it); a sort lists the songs again, the keyword
+        // kept (the sorts' fields and orders are hidden, all "": README)
+        TestSession.tap(chooser.binding.searchButton);
+        TestSession.tap(chooser.searchDialog.model.iconClose);
+        assertFalse(chooser.searchDialog.isShowing());
+        TestSession.tap(chooser.binding.searchButton);
+        Object listed = chooser.chooseViewModel.audioList.getValue();
+        TestSession.tap(chooser.searchDialog.model.sortByTitleAscContainer);
+        TestSession.waitFor(() -> chooser.chooseViewModel.audioList.getValue() != listed);
+        assertFalse(chooser.searchDialog.isShowing());
+        assertTrue(chooser.adapter.differ.getCurrentList().size() < all);
         TestSession.tap(chooser.binding.clearButton);
         assertEquals("", chooser.binding.searchInput.getText().toString());
         TestSession.waitFor(() -> chooser.adapter.differ.getCurrentList().size() == all && chooser.binding.audioList.getChildCount() == 2);

@@ -217,7 +217,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
     public final native void ঘ৪(Boolean loading);
 
     public final void সথ() {
-        // the view model's list and events: the list shows, the refresh ends, confirm goes on, login, store, my MVs, finish
+        // the view model's list and events: the list shows, the refresh ends, confirm goes on, login, store, my MVs, finish, sort
         chooseViewModel.ঙণ().observe(this, this::updateAdapter);
         chooseViewModel.ল২().observe(this, this::onRefreshDone);
         chooseViewModel.রম().observe(this, event -> ছষ());
@@ -225,6 +225,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         chooseViewModel.ল়().observe(this, this::launchStore);
         chooseViewModel.সচ().observe(this, this::onMyMvRequested);
         chooseViewModel.জপ().observe(this, this::onFinishRequested);
+        chooseViewModel.সঠ().observe(this, this::onSearchClicked);
     }
 
     @u93d_2
@@ -305,7 +306,11 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
         loginIntentLauncher.launch(intent);
     }
 
-    public final native void ট৪();
+    public final void ট৪() {
+        // the sort icon: the sort dialog, whose choice lists the songs again (ChooseAudioSearchSortListener)
+        searchDialog = new SearchSortDialog(this).setSortListener(new ChooseAudioSearchSortListener(this));
+        searchDialog.show();
+    }
 
     // Static bridges to members of a given instance.
     public static ActivityResultLauncher getPhotoPickerLauncher(ChooseAudioActivity activity) {

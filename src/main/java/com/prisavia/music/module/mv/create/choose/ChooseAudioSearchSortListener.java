@@ -20,5 +20,8 @@ public final class ChooseAudioSearchSortListener implements SearchSortDialog.Sor
     }
 
     @Override
-    public final native void ঙ(String field, String order);
+    public final void ঙ(String field, String order) {
+        // the sort chosen in the dialog: the songs are listed again in it
+        ChooseAudioActivity.dispatchSearchChanged(activity, field, order);
+    }
 }

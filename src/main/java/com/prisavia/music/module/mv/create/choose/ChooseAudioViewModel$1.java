@@ -32,8 +32,8 @@ public class ChooseAudioViewModel$1 implements StreamObserver<String> {
 
 	@Override
 	public void onNext(String sourceId) {
-	    // a typed keyword: the songs are searched with it, in the sort chosen
-	    this$0.গ৬(true, sourceId, ChooseAudioViewModel.getSortType(this$0));
+	    // a typed keyword (the search box's, which the list's request reads): the songs are searched with it, in the sort chosen
+	    this$0.গ৬(true, ChooseAudioViewModel.getSearchQuery(this$0), ChooseAudioViewModel.getSortType(this$0));
 	}
 
 	@Override

@@ -294,7 +294,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
     }
 
     public void গ৬(boolean flag, String first, String second) {
-        // the search (keyword, sort) changed: the list loads again from the first page
+        // the search (the sort's field and order) changed: the list loads again from the first page
         selectionChanged = flag;
         searchQuery = first;
         sortType = second;
@@ -380,7 +380,7 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
 
     /** Search: the songs whose titles hold the typed keyword, from the first page. */
     public void ট৫() {
-        গ৬(true, stateText.দ(), sortType);
+        গ৬(true, searchQuery, sortType);
     }
 
     public LiveData<Boolean> ঠড() {
@@ -400,15 +400,16 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
     /** Clears the keyword: all the songs again. */
     public void ডস() {
         stateText.ণ("");
-        গ৬(true, "", sortType);
+        গ৬(true, searchQuery, sortType);
     }
 
     public void ড৭(boolean value) {
-        // a page of the user's songs (song/page): the next one after those listed when value, else the first
+        // a page of the user's songs (song/page): the next one after those listed when value, else the first;
+        // the typed keyword filters the titles, the sort dialog's field and order (searchQuery, sortType) sort them
         loading.setValue(true);
         List<PrisaviaMediaItem> listed = audioList.দ();
         int offset = value && listed != null ? listed.size() : 0;
-        taskRepository.গড(offset, searchQuery, sortType, null, false).র(rx.MainThreadScheduler.Background.get())
+        taskRepository.গড(offset, stateText.দ(), sortType, searchQuery, false).র(rx.MainThreadScheduler.Background.get())
                 .subscribe(new ChooseAudioViewModel$2(this, value));
     }
 
@@ -543,7 +544,10 @@ public class ChooseAudioViewModel extends BaseViewModel implements u10d0_2.u241_
         u814_2.ধ(this, velocity);
     }
 
-    public native void য৯();
+    public void য৯() {
+        // the sort icon: the screen opens its sort dialog
+        scrollEvent.call();
+    }
 
     @Override
     public void রঢ(boolean zoom) {
