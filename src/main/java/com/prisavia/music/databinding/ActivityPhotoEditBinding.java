@@ -34,33 +34,40 @@ public class ActivityPhotoEditBinding extends VariableFreeBinding {
     @NonNull
     public final androidx.appcompat.widget.Toolbar toolbar;
 
+    /** The crop types' tabs: a tab frames the shown photo in its ratio. */
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout cropTypeTab;
+
     public ActivityPhotoEditBinding(Object _bindingComponent, View _root, int _localFieldCount, UCropView cropView,
             android.widget.TextView saveButton, android.widget.TextView rejectedBanner,
-            androidx.recyclerview.widget.RecyclerView previewList, androidx.appcompat.widget.Toolbar toolbar) {
+            androidx.recyclerview.widget.RecyclerView previewList, androidx.appcompat.widget.Toolbar toolbar,
+            com.google.android.material.tabs.TabLayout cropTypeTab) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cropView = cropView;
         this.saveButton = saveButton;
         this.rejectedBanner = rejectedBanner;
         this.previewList = previewList;
         this.toolbar = toolbar;
+        this.cropTypeTab = cropTypeTab;
     }
 
     /** Finds the views of layout/activity_photo_edit by their binding tags (slot 0 is the root). */
     public ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
     }
 
     private ActivityPhotoEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, 0
             , (UCropView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3],
             (androidx.recyclerview.widget.RecyclerView) bindings[4],
-            (androidx.appcompat.widget.Toolbar) bindings[5]);
+            (androidx.appcompat.widget.Toolbar) bindings[5], (com.google.android.material.tabs.TabLayout) bindings[6]);
         ((View) bindings[0]).setTag(null);
         this.cropView.setTag(null);
         this.saveButton.setTag(null);
         this.rejectedBanner.setTag(null);
         this.previewList.setTag(null);
         this.toolbar.setTag(null);
+        this.cropTypeTab.setTag(null);
         setRootTag(root);
     }
 

@@ -48,8 +48,11 @@ public abstract class ItemPhotoEditCropTypeBinding extends ViewDataBinding {
     public native CropType কগ();
 
     @NonNull
-    public native static ItemPhotoEditCropTypeBinding inflate(LayoutInflater inflater,
-                                                              ViewGroup root, boolean attachToRoot);
+    public static ItemPhotoEditCropTypeBinding inflate(LayoutInflater inflater,
+                                                              ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<ItemPhotoEditCropTypeBinding>inflateInternal(inflater, com.aiyue.zc.R.layout.item_photo_edit_crop_type,
+                root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 
     @NonNull
     public native static ItemPhotoEditCropTypeBinding inflate(LayoutInflater inflater);

@@ -61,23 +61,65 @@ public class ItemPhotoEditCropTypeBindingImpl extends ItemPhotoEditCropTypeBindi
     }
 
     @Override
-    public native void চত();
+    public void চত() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
 
     @Override
-    public native boolean ল২();
+    public boolean ল২() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
     @Override
-    public native boolean ধ৫(int variableId, Object variable);
+    public boolean ধ৫(int variableId, Object variable) {
+        // the project has no BR table (no generator ran): the variables are set through their setters
+        return false;
+    }
 
     @Override
-    public native boolean ল়(int localFieldId, Object object, int fieldId);
+    public boolean ল়(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
-    public native void তঢ(Boolean Selected);
+    public void তঢ(Boolean Selected) {
+        this.mSelected = Selected;
+        dirty(0x1L);
+    }
 
     @Override
-    public native void মঢ(CropType CropType);
+    public void মঢ(CropType CropType) {
+        this.mCropType = CropType;
+        dirty(0x2L);
+    }
 
     @Override
-    public native void ম০();
+    public void ম০() {
+        // the type's icon and label; the chosen one's label in the accent colour
+        long flags;
+        synchronized (this) {
+            flags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((flags & 0x6L) != 0 && mCropType != null) {
+            cropIcon.setImageResource(mCropType.icon);
+            cropLabel.setText(mCropType.label);
+        }
+        if ((flags & 0x5L) != 0) {
+            rootLayout.setSelected(safeUnbox(mSelected));
+            cropLabel.setTextColor(safeUnbox(mSelected) ? 0xFFE91E63 : 0xFF212121);
+        }
+    }
+
+    private void dirty(long flag) {
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        requestRebind();
+    }
 }

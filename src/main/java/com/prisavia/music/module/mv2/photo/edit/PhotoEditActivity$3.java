@@ -15,11 +15,23 @@ public class PhotoEditActivity$3 implements com.google.android.material.tabs.OnT
     }
 
     @Override
-    public native void ঙ(TabLayout.Tab tab);
+    public void ঙ(TabLayout.Tab tab) {
+        // the shown type's tab again: the frame stays
+    }
 
     @Override
-    public native void ভ(TabLayout.Tab tab);
+    public void ভ(TabLayout.Tab tab) {
+        // a crop type's tab: the shown photo is framed in its ratio
+        item(tab).তঢ(Boolean.TRUE);
+        PhotoEditActivity.dispatchCropType(activity, (CropType) tab.getTag());
+    }
 
     @Override
-    public native void হ(TabLayout.Tab tab);
+    public void হ(TabLayout.Tab tab) {
+        item(tab).তঢ(Boolean.FALSE);
+    }
+
+    private static com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding item(TabLayout.Tab tab) {
+        return androidx.databinding.DataBindingUtil.getBinding(tab.getCustomView());
+    }
 }

@@ -16,5 +16,13 @@ public class PhotoEditActivity$4 implements ViewTreeObserver.OnGlobalLayoutListe
     }
 
     @Override
-    public native void onGlobalLayout();
+    public void onGlobalLayout() {
+        // once the crop view has its size, the shown photo is fitted into it
+        android.view.View cropView = ((com.prisavia.music.databinding.ActivityPhotoEditBinding) PhotoEditActivity.getBinding(activity)).cropView;
+        if (cropView.getWidth() == 0) {
+            return;
+        }
+        cropView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        PhotoEditActivity.dispatchApplyCropState(activity, null);
+    }
 }

@@ -17,14 +17,41 @@ public class PhotoEditActivity$6 extends androidx.recyclerview.widget.AdapterDat
     }
 
     @Override
-    public native void ঙ();
+    public void ঙ() {
+        sync();
+    }
 
     @Override
-    public native void ঝ(int fromPosition, int toPosition, int itemCount);
+    public void ঝ(int fromPosition, int toPosition, int itemCount) {
+        sync();
+    }
 
     @Override
-    public native void দ(int positionStart, int itemCount);
+    public void দ(int positionStart, int itemCount) {
+        sync();
+    }
 
     @Override
-    public native void ল(int positionStart, int itemCount);
+    public void ল(int positionStart, int itemCount) {
+        // a tile deleted: the tiles after it are numbered anew
+        sync();
+        PhotoEditActivity.dispatchRefreshRequested(activity, null);
+    }
+
+    /** The strip's photos changed (picked anew, deleted): the view model edits the same ones, in that order. */
+    private void sync() {
+        PhotoEditViewModel model = PhotoEditActivity.viewModelOf(activity);
+        java.util.List<android.net.Uri> shown = PhotoEditActivity.editorOf(activity).getUris();
+        if (model.getUris() == null || shown.equals(model.getUris())) {
+            return;
+        }
+        for (android.net.Uri uri : new java.util.ArrayList<>(model.getUris())) {
+            if (!shown.contains(uri)) {
+                model.removeUri(uri);
+            }
+        }
+        if (!shown.equals(model.getUris())) {
+            model.setUris(shown);
+        }
+    }
 }

@@ -18,7 +18,13 @@ public class PhotoEditActivity$7 implements UCropView.CropListener {
     }
 
     @Override
-    public native void ঙ(Matrix matrix);
+    public void ঙ(Matrix matrix) {
+        // a finger moved or zoomed the shown photo: its frame keeps the placement
+        PhotoEditCropView cropView = PhotoEditActivity.viewModelOf(activity).getCurrentCropView();
+        if (cropView != null) {
+            cropView.ঠ(matrix);
+        }
+    }
 
     @Override
     public native void ভ(Exception e);

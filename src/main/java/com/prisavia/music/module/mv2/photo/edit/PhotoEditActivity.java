@@ -303,7 +303,12 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         if (cropView.ল() != cropType) {
             cropView.ণ(cropType);
         }
+        com.google.android.material.tabs.TabLayout.Tab tab = ((ActivityPhotoEditBinding) binding).cropTypeTab.getTabAt(cropType.ordinal());
+        if (tab != null && !tab.isSelected()) {
+            tab.select();
+        }
         ((ActivityPhotoEditBinding) binding).cropView.setImagePath(cropView.sourcePath);
+        ((ActivityPhotoEditBinding) binding).cropView.setCropState(viewModel12.getCropState());
     }
 
     public final native void জর();
@@ -315,7 +320,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         pickerLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 new PickResultCallback(this));
         storeLauncher = registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
-                result -> dispatchResultReceived(this, result));
+                new ShotResultCallback(this));
         ActivityPhotoEditBinding screen = (ActivityPhotoEditBinding) binding;
         viewModel12.getCropEvent().observe(this, v -> dispatchApplyCropState(this, v));
         PhotoEditViewModel.accessReloadEvent(viewModel12).observe(this, v -> dispatchResultReady(this, (Void) v));
@@ -333,6 +338,22 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
         // back, the toolbar's icon or the key, asks first
         PhotoEditViewModel.accessCancelDialogEvent(viewModel12).observe(this, new PhotoEditCancelObserver(this));
         screen.toolbar.setNavigationOnClickListener(v -> viewModel12.finishEdit());
+        // a tab per crop type frames the shown photo in its ratio
+        for (CropType type : CropType.values()) {
+            com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding item = com.prisavia.music.databinding.ItemPhotoEditCropTypeBinding
+                    .inflate(getLayoutInflater(), screen.cropTypeTab, false);
+            item.মঢ(type);
+            item.তঢ(type == CropType.DEFAULT);
+            screen.cropTypeTab.addTab(screen.cropTypeTab.newTab().setCustomView(item.getRoot()).setTag(type), type == CropType.DEFAULT);
+        }
+        screen.cropTypeTab.addOnTabSelectedListener(new PhotoEditActivity$3(this));
+        // a finger moves and zooms the photo under the frame; once laid out, the crop view fits the shown photo
+        screen.cropView.setCropListener(new PhotoEditActivity$7(this));
+        screen.cropView.getViewTreeObserver().addOnGlobalLayoutListener(new PhotoEditActivity$4(this));
+        // the strip's photos changed (picked anew, a tile deleted): the view model edits the same ones
+        editor.registerAdapterDataObserver(new PhotoEditActivity$6(this));
+        // out of credits: the store
+        PhotoEditViewModel.accessStoreEvent(viewModel12).observe(this, v -> dispatchStoreRequested(this, (Void) v));
     }
 
     public final void ড৫(Boolean show) {

@@ -32,7 +32,9 @@ public class PhotoEditCropView {
 
     public native void ক();
 
-    public native Matrix খ();
+    public Matrix খ() {
+        return new Matrix(drawMatrix);
+    }
 
     public native float গ();
 
@@ -41,7 +43,10 @@ public class PhotoEditCropView {
 
     public native int ঝ();
 
-    public native void ঠ(Matrix matrix);
+    public void ঠ(Matrix matrix) {
+        // the photo moved or zoomed under the frame
+        drawMatrix.set(matrix);
+    }
 
     public void ড(int width,
                          int height) {
@@ -53,14 +58,16 @@ public class PhotoEditCropView {
     public native boolean ঢ();
 
     public void ণ(CropType mode) {
-        // the largest frame of the type's ratio, centred on the image
+        // the largest frame of the type's ratio (the original: the image's own), centred on the image as it was placed
         this.mode = mode;
+        float ratio = mode.aspectRatio > 0F ? mode.aspectRatio : (float) viewWidth / viewHeight;
         float width = viewWidth;
-        float height = width / mode.aspectRatio;
+        float height = width / ratio;
         if (height > viewHeight) {
             height = viewHeight;
-            width = height * mode.aspectRatio;
+            width = height * ratio;
         }
+        drawMatrix.reset();
         float left = (viewWidth - width) / 2F;
         float top = (viewHeight - height) / 2F;
         cropBounds.set(left, top, left + width, top + height);
@@ -69,7 +76,10 @@ public class PhotoEditCropView {
     public native float থ();
 
     public CropRegion দ() {
-        return new CropRegion(new RectF(0F, 0F, viewWidth, viewHeight), new RectF(cropBounds), 1F, 0F, mode.aspectRatio, 1F);
+        // the image where it was moved and zoomed to, under the frame
+        RectF image = new RectF(0F, 0F, viewWidth, viewHeight);
+        drawMatrix.mapRect(image);
+        return new CropRegion(image, new RectF(cropBounds), শ(), 0F, cropBounds.width() / cropBounds.height(), শ());
     }
 
     public void ন(String path) {
@@ -99,7 +109,10 @@ public class PhotoEditCropView {
         return mode;
     }
 
-    public native float শ();
+    public float শ() {
+        drawMatrix.getValues(matrixValues);
+        return matrixValues[Matrix.MSCALE_X];
+    }
 
     public final native float ষ(Matrix matrix,
                                 int index);

@@ -23,5 +23,8 @@ public final class PhotoEditPreviewClickListener implements View.OnClickListener
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        // a tile's delete
+        PhotoPreviewAdapter.dispatchDeleteClick((PhotoPreviewAdapter) presenter, binding, v);
+    }
 }

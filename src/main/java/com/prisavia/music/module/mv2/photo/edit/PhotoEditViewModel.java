@@ -288,7 +288,17 @@ public class PhotoEditViewModel extends BaseViewModel {
         return pickedUris;
     }
 
-    public native void removeUri(Uri uri);
+    public void removeUri(Uri uri) {
+        // a photo out of the strip: it is neither shown nor uploaded; where it was shown, the first left shows
+        PhotoEditCropView removed = cropViews.remove(uri);
+        pickedUris.remove(uri);
+        cropResultPaths.remove(uri);
+        failedUris.remove(uri);
+        if (removed != null && removed == cropViewLiveData.getValue() && !pickedUris.isEmpty()) {
+            cropViewLiveData.ণ(cropViews.get(pickedUris.get(0)));
+            cropStateEvent.call();
+        }
+    }
 
     public LiveData<Boolean> getLoading() {
         return loading;
@@ -357,7 +367,10 @@ public class PhotoEditViewModel extends BaseViewModel {
 
     public native void loadPreview();
 
-    public native void retry();
+    public void retry() {
+        // the photos uploaded so far are kept: the MV is asked for again
+        save();
+    }
 
     public native LiveData<Void> getShareEvent();
 
@@ -443,7 +456,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         if (cropView == null) {
             return null;
         }
-        return new CropState(cropView.mode, new RectF(cropView.cropBounds));
+        return new CropState(cropView.mode, new RectF(cropView.cropBounds), cropView.খ());
     }
 
     /** Back from the store with a purchase: the step that sent the user there runs again. */

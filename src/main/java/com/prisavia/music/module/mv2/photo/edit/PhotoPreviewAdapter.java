@@ -119,18 +119,22 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
 
     @SuppressLint("NotifyDataSetChanged")
     public void replaceUris(ArrayList<Uri> uris) {
-        dataUris = new ArrayList<>(uris);
-        notifyDataSetChanged();
+        // the editor's photos anew: the first shows
+        selectedUri = null;
+        selectedBinding = null;
+        updateUris(uris);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public void updateUris(List<Uri> uris) {
-        dataUris = new ArrayList<>(uris);
+        // the tiles show selectedUris (a tile's delete takes its photo out of them)
+        selectedUris.clear();
+        selectedUris.addAll(uris);
         notifyDataSetChanged();
     }
 
     public List<Uri> getUris() {
-        return dataUris == null ? new ArrayList<>() : dataUris;
+        return selectedUris;
     }
 
     public void setListener(SelectionListener listener) {
@@ -143,7 +147,13 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
         return position < getUris().size() ? 0 : 1;
     }
 
-    public native void clearSelection();
+    public void clearSelection() {
+        // the shown photo's tile deleted: it goes, and the first left shows
+        selectedUris.remove(selectedUri);
+        selectedUri = null;
+        selectedBinding = null;
+        notifyDataSetChanged();
+    }
 
     @Override
     @uf51_2
@@ -157,6 +167,7 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
         }
         ItemPhotoEditPreviewBinding binding = ItemPhotoEditPreviewBinding.inflate(inflater, parent, false);
         binding.ভণ(new PreviewClickListener(this, binding));
+        binding.ঙ০(new PhotoEditPreviewClickListener(this, binding));
         return new PreviewHolder(binding);
     }
 
@@ -176,6 +187,7 @@ public class PhotoPreviewAdapter extends androidx.recyclerview.widget.u68e_2<Pho
         }
         binding.ল১(uri);
         binding.ডচ(position);
+        binding.ভড(Boolean.TRUE);
         binding.setSelected(Objects.equals(selectedUri, uri));
         binding.executePendingBindings();
     }

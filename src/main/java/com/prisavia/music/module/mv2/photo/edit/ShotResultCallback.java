@@ -17,5 +17,8 @@ public final class ShotResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final native void onActivityResult(Object o);
+    public final void onActivityResult(Object o) {
+        // back from the store
+        PhotoEditActivity.dispatchResultReceived(activity, (androidx.activity.result.ActivityResult) o);
+    }
 }
