@@ -71,6 +71,11 @@ public class PhotoMvTest extends OwnStandIn {
     /** An image of the device: a plain PNG in Robolectric's MediaStore. */
     private static Uri deviceImage(Application app, int width, int height) throws Exception {
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        // black, with a white band at its right eighth
+        java.awt.Graphics2D paint = image.createGraphics();
+        paint.setColor(java.awt.Color.WHITE);
+        paint.fillRect(width * 7 / 8, 0, width - width * 7 / 8, height);
+        paint.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
@@ -215,6 +220,141 @@ public class PhotoMvTest extends OwnStandIn {
         assertEquals(picker.getString(com.aiyue.zc.R.string.image_picker_permission_denied), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         TestSession.tap(((ActivityImagePickerBindingImpl) picker.binding).permissionLayoutText);
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Shadows.shadowOf(picker).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * The editor with a signed-in user's song and these photos, as the audio choice hands them over (its extras
+     * share the hidden key "": the run goes on as the editor's onCreate does with them); the strip shows them.
+     */
+    private static PhotoEditActivity editor(String phone, Uri... photos) throws Exception {
+        TestSession.startMain();
+        TestSession.signIn(server, phone);
+        TestSession.doneSongs(server, "tide tables");
+        String songId = null;
+        for (java.util.Map.Entry<String, JsonObject> song : server.songs().entrySet()) {
+            songId = song.getKey();
+        }
+        PhotoEditActivity edit = TestSession.open(PhotoEditActivity.class, new Intent(RuntimeEnvironment.getApplication(), PhotoEditActivity.class));
+        edit.ঘম(songId);
+        edit.viewModel12.setUris(List.of(photos));
+        TestSession.waitFor(() -> ((ActivityPhotoEditBinding) edit.binding).previewList.getChildCount() == photos.length + 1);
+        while (Shadows.shadowOf(edit).getNextStartedActivityForResult() != null) {
+            // the screens opened before the editor
+        }
+        return edit;
+    }
+
+    /** The photos of the last photo MV made, as the stand-in serves them. */
+    private static List<BufferedImage> madePhotos() throws Exception {
+        List<BufferedImage> photos = new ArrayList<>();
+        for (JsonObject each : server.mvs().values()) {
+            if ("photo2".equals(each.get("mvType").getAsString())) {
+                photos.clear();
+                for (JsonElement photo : each.getAsJsonArray("photos")) {
+                    photos.add(ImageIO.read(new URL(photo.getAsString())));
+                }
+            }
+        }
+        return photos;
+    }
+
+    @Test
+    public void cropTypesDragZoomAndDeleteShapeThePhotos() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri wide = deviceImage(app, 640, 480);
+        Uri tall = deviceImage(app, 300, 900);
+        Uri third = deviceImage(app, 200, 200);
+        PhotoEditActivity edit = editor("13800000341", wide, tall, third);
+        ActivityPhotoEditBinding screen = (ActivityPhotoEditBinding) edit.binding;
+        TestSession.waitFor(() -> screen.cropView.imageView.getDrawable() != null);
+
+        // the 3:4 tab frames the shown photo 3:4; a drag to the left moves the photo under the frame as far
+        // as it still covers it: the frame ends at the photo's right edge, on its white band
+        TestSession.tap(screen.cropTypeTab.getTabAt(CropType.PORTRAIT_3_4.ordinal()).view);
+        PhotoEditCropView wideCrop = edit.viewModel12.getCropView(wide);
+        assertEquals(3F / 4F, wideCrop.হ().width() / wideCrop.হ().height(), 0.01F);
+        TestSession.drag(screen.cropView, -300);
+        float[] placed = new float[9];
+        wideCrop.খ().getValues(placed);
+        assertEquals(-140F, placed[android.graphics.Matrix.MTRANS_X], 0.5F);
+
+        // the second photo shows under its own frame (9:16, its tab chosen); two fingers spread apart zoom it in
+        TestSession.tap(screen.previewList.getChildAt(1));
+        assertEquals(CropType.DEFAULT.ordinal(), screen.cropTypeTab.getSelectedTabPosition());
+        pinch(screen.cropView, 180, 300);
+        assertTrue(edit.viewModel12.getCropView(tall).শ() > 1.3F);
+
+        // the third tile's delete takes the photo out of the strip and out of the MV
+        TestSession.tap(((com.prisavia.music.databinding.ItemPhotoEditPreviewBindingImpl) androidx.databinding.DataBindingUtil
+                .getBinding(screen.previewList.getChildAt(2))).deleteIcon);
+        TestSession.waitFor(() -> screen.previewList.getChildCount() == 3);
+        assertEquals(List.of(wide, tall), edit.viewModel12.getUris());
+
+        // save: the MV has the two photos as framed, the first 3:4 and ending on the white band
+        TestSession.tap(screen.saveButton);
+        TestSession.waitFor(edit::isFinishing);
+        List<BufferedImage> made = madePhotos();
+        assertEquals(2, made.size());
+        assertEquals(3F / 4F, (float) made.get(0).getWidth() / made.get(0).getHeight(), 0.01F);
+        assertTrue((made.get(0).getRGB(made.get(0).getWidth() - 4, 240) & 0xFF) > 200);
+        assertEquals(9F / 16F, (float) made.get(1).getWidth() / made.get(1).getHeight(), 0.01F);
+    }
+
+    /** Two fingers on the view's centre, from `from` to `to` pixels apart, through the window. */
+    private static void pinch(android.view.View view, float from, float to) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        view.getGlobalVisibleRect(shown);
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        android.view.View window = view.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        fingers(window, down, 0, android.view.MotionEvent.ACTION_DOWN, 1, x, y, from);
+        fingers(window, down, 10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, x, y, from);
+        for (int i = 1; i <= 10; i++) {
+            fingers(window, down, 10 + 10 * i, android.view.MotionEvent.ACTION_MOVE, 2, x, y, from + (to - from) * i / 10);
+        }
+        fingers(window, down, 130, android.view.MotionEvent.ACTION_POINTER_UP | (1 << android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, x, y, to);
+        fingers(window, down, 140, android.view.MotionEvent.ACTION_UP, 1, x, y, to);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void fingers(android.view.View window, long down, long after, int action, int count, float x, float y, float apart) {
+        android.view.MotionEvent.PointerProperties[] properties = new android.view.MotionEvent.PointerProperties[count];
+        android.view.MotionEvent.PointerCoords[] coords = new android.view.MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new android.view.MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = android.view.MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new android.view.MotionEvent.PointerCoords();
+            coords[i].x = x + (i == 0 ? -apart / 2 : apart / 2);
+            coords[i].y = y;
+            coords[i].pressure = 1F;
+            coords[i].size = 1F;
+        }
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + after, action, count, properties, coords,
+                0, 0, 1F, 1F, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void outOfCreditsTheStoreOpensAndTheMvFollowsItsReturn() throws Exception {
+        Uri photo = deviceImage(RuntimeEnvironment.getApplication(), 640, 480);
+        PhotoEditActivity edit = editor("13800000342", photo);
+        while (server.credit() >= 20) {
+            TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
+        }
+        // save: the photo goes up, the MV is refused for want of credits (1011): the store opens
+        TestSession.tap(((ActivityPhotoEditBinding) edit.binding).saveButton);
+        TestSession.waitFor(() -> Shadows.shadowOf(edit).peekNextStartedActivityForResult() != null);
+        Intent store = Shadows.shadowOf(edit).getNextStartedActivityForResult().intent;
+        assertEquals(com.prisavia.music.module.store.StoreActivity.class.getName(), store.getComponent().getClassName());
+        assertFalse(edit.isFinishing());
+        // credits come (the evaluation's reward stands for a purchase); back from the store the MV is asked for again
+        TestSession.post(server, "member/credit/evaluation/receive", "{}");
+        Shadows.shadowOf(edit).receiveResult(store, android.app.Activity.RESULT_OK, new Intent());
+        TestSession.waitFor(edit::isFinishing);
+        assertEquals(1, madePhotos().size());
     }
 
     /** The rows of My MVs' made tab (-1 while its page isn't there). */
