@@ -22,14 +22,10 @@ public class PhotoEditActivity$6 extends androidx.recyclerview.widget.AdapterDat
     }
 
     @Override
-    public void ঝ(int fromPosition, int toPosition, int itemCount) {
-        sync();
-    }
+    public native void ঝ(int fromPosition, int toPosition, int itemCount);
 
     @Override
-    public void দ(int positionStart, int itemCount) {
-        sync();
-    }
+    public native void দ(int positionStart, int itemCount);
 
     @Override
     public void ল(int positionStart, int itemCount) {

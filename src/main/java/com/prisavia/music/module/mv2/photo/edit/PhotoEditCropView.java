@@ -58,7 +58,7 @@ public class PhotoEditCropView {
     public native boolean ঢ();
 
     public void ণ(CropType mode) {
-        // the largest frame of the type's ratio (the original: the image's own), centred on the image as it was placed
+        // the largest frame of the type's ratio (the original: the image's own), centred on the image, which goes back in place
         this.mode = mode;
         float ratio = mode.aspectRatio > 0F ? mode.aspectRatio : (float) viewWidth / viewHeight;
         float width = viewWidth;
