@@ -142,13 +142,21 @@ public class MainScreenTest extends OwnStandIn {
         // expanded again, paused: a drag along the seek bar moves the song's position back
         TestSession.tap(view.mainPlayerMiniBar);
         TestSession.waitPlaying(() -> TestSession.drawnPlayer(view) == R.id.end && view.miniPlayer.getProgress() == 1f);
-        // (paused a second or two in, well before the one song starts over)
-        TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() >= 1 && view.mainPlayerSeek.getProgress() <= 2);
-        TestSession.tap(view.mainPlayerPlay);
-        TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected());
-        long at = (long) view.mainPlayerSeek.getProgress();
+        // (paused a second or two in, before the one song starts over: a loaded machine may pause it later, so again)
+        long at = 0;
+        for (int tries = 0; tries < 5 && at < 1; tries++) {
+            TestSession.waitPlaying(() -> view.mainPlayerPlay.isSelected() && view.mainPlayerSeek.getProgress() >= 1
+                    && view.mainPlayerSeek.getProgress() <= 2);
+            TestSession.tap(view.mainPlayerPlay);
+            TestSession.waitPlaying(() -> !view.mainPlayerPlay.isSelected());
+            at = (long) view.mainPlayerSeek.getProgress();
+            if (at < 1) {
+                TestSession.tap(view.mainPlayerPlay);
+            }
+        }
+        long pausedAt = at;
         TestSession.drag(view.mainPlayerSeek, -view.mainPlayerSeek.getWidth());
-        TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() < at
+        TestSession.waitPlaying(() -> view.mainPlayerSeek.getProgress() < pausedAt
                 && main.musicPlayerViewModel.positionSecondsLive.getValue() == (long) view.mainPlayerSeek.getProgress());
         TestSession.back(main);
         TestSession.waitPlaying(() -> TestSession.drawnPlayer(view) == R.id.start && view.miniPlayer.getProgress() == 0f);
