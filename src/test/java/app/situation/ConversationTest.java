@@ -58,15 +58,20 @@ public class ConversationTest extends OwnStandIn {
         return (ConversationAdapter.AssistantViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    @Test
-    public void answeredQuestionsMakeASong() throws Exception {
-        MainActivity[] main = new MainActivity[1];
+    /** From the app's start, situation mode's style step with the theme picked. */
+    static FragmentSituationStyleBindingImpl styleStep(MainActivity[] main) throws Exception {
         SituationModeFragment situation = SituationModeTest.openSituationMode(main);
         SituationModeTest.pickTheme(situation, "Travel");
         await(() -> "Travel".equals(situation.binding.stepOneText.getText().toString()));
         CreationSteps.scrollAndTap(situation.binding.generateBtn);
-        CreationSteps.scrollAndTap(situation.binding.styleStep.musicStyleTab.getTabAt(1).view);
-        FragmentSituationStyleBindingImpl style = (FragmentSituationStyleBindingImpl) situation.binding.styleStep;
+        return (FragmentSituationStyleBindingImpl) situation.binding.styleStep;
+    }
+
+    @Test
+    public void answeredQuestionsMakeASong() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        FragmentSituationStyleBindingImpl style = styleStep(main);
+        CreationSteps.scrollAndTap(style.musicStyleTab.getTabAt(1).view);
         await(() -> "Rock".equals(style.nameText.getText().toString()));
 
         // the conversation is opened with the theme and the style
@@ -130,5 +135,32 @@ public class ConversationTest extends OwnStandIn {
         Shadows.shadowOf(main[0]).receiveResult(started.intent, Activity.RESULT_OK, null);
         Intent next = Shadows.shadowOf(main[0]).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The keyboard that a tap on the input brings lifts the input above it; when it goes, the input goes back down. */
+    @Test
+    public void theKeyboardLiftsTheInput() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        CreationSteps.scrollAndTap(styleStep(main).hintLabel);
+        ConversationActivity page = TestSession.open(ConversationActivity.class,
+                Shadows.shadowOf(main[0]).getNextStartedActivityForResult().intent);
+        question(page, 0, "What is the song about?");
+        ActivityConversationBinding view = page.binding;
+        TestSession.tap(view.messageInput);
+        keyboard(page, 500);
+        assertEquals(500, view.bottomSpace.getHeight());
+        int[] input = new int[2];
+        view.messageInput.getLocationInWindow(input);
+        assertEquals(891 - 500 - 48, input[1]);
+        keyboard(page, 0);
+        assertEquals(0, view.bottomSpace.getHeight());
+    }
+
+    /** Robolectric shows no keyboard: the window's visible frame (the display's, here) leaves out its height at the bottom, as Android's does. */
+    static void keyboard(Activity page, int height) {
+        View decor = page.getWindow().getDecorView();
+        Shadows.shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay()).setHeight(decor.getHeight() - height);
+        decor.getViewTreeObserver().dispatchOnGlobalLayout();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
     }
 }

@@ -22,7 +22,10 @@ public final class KeyboardUtil {
     ///////////////////////////////////////////////////////////////////////////
 
 
-    public static native void ভ(uf4b_2 lifecycleOwner, Activity activity, KeyboardListener listener);
+    public static void ভ(uf4b_2 lifecycleOwner, Activity activity, KeyboardListener listener) {
+        // watches the window's visible frame for as long as the owner lives
+        new KeyboardStateWatcher(lifecycleOwner, activity, listener);
+    }
 
 
     /** Hides the soft keyboard from the activity's window. */
@@ -82,12 +85,34 @@ public final class KeyboardUtil {
         }
 
         @Override
-        public native void হ(uf4b_2 source, u690_2.ucbd_2 event);
+        public void হ(uf4b_2 source, u690_2.ucbd_2 event) {
+            if (event == u690_2.ucbd_2.ON_DESTROY) {
+                ঝ(decorView);
+            }
+        }
 
         @Override
-        public native void onGlobalLayout();
+        public void onGlobalLayout() {
+            // the part of the window the keyboard covers: below the visible frame
+            decorView.getWindowVisibleDisplayFrame(visibleFrame);
+            int height = decorView.getHeight() - visibleFrame.bottom;
+            if (height == previousHeight || listener == null) {
+                return;
+            }
+            previousHeight = height;
+            if (height > 0) {
+                listener.onKeyboardHeightChanged(height);
+            } else {
+                listener.onKeyboardHidden();
+            }
+        }
 
-        public final native void ঝ(View view);
+        public final void ঝ(View view) {
+            // the owner is gone: nothing is watched any more
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            lifecycle.removeObserver(this);
+            listener = null;
+        }
 
     }
 

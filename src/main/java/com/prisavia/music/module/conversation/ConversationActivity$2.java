@@ -15,6 +15,11 @@ public class ConversationActivity$2 extends RecyclerView.OnScrollListener {
         this.activity = activity;
     }
 
+    /** A finger that drags the conversation puts the keyboard away. */
     @Override
-    public native void onScrollStateChanged(RecyclerView recyclerView, int newState);
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+            com.prisavia.music.utils.KeyboardUtil.ঙ(activity);
+        }
+    }
 }

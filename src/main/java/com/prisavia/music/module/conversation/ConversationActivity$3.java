@@ -14,11 +14,24 @@ public class ConversationActivity$3 implements KeyboardUtil.KeyboardListener {
         this.activity = activity;
     }
 
+    /** The keyboard is away: the input goes back to the bottom. */
     @Override
-    public native void onKeyboardHidden();
+    public void onKeyboardHidden() {
+        bottom(0);
+    }
 
+    /** The keyboard shows: the input stands above it and the last message stays in sight. */
     @Override
-    public native void onKeyboardHeightChanged(int height);
+    public void onKeyboardHeightChanged(int height) {
+        bottom(height);
+        ConversationActivity.callScrollToEnd(activity);
+    }
+
+    private void bottom(int height) {
+        android.view.ViewGroup.LayoutParams params = activity.binding.bottomSpace.getLayoutParams();
+        params.height = height;
+        activity.binding.bottomSpace.setLayoutParams(params);
+    }
 
     // KeyboardUtil calls the listener under these names; each hands on to its twin above.
     @Override

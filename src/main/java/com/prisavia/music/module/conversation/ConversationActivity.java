@@ -82,6 +82,9 @@ public class ConversationActivity extends Hilt_ConversationActivity<ActivityConv
         binding.conversationList.setAdapter(answerAdapter);
         binding.conversationList.setOnTouchListener(new ActivityTouchListener(this));
         binding.messageInput.setOnEditorActionListener(new ConversationEditorActionListener(this));
+        // a drag on the list puts the keyboard away; the keyboard's height lifts the input
+        binding.conversationList.addOnScrollListener(new ConversationActivity$2(this));
+        KeyboardUtil.ভ(() -> new androidx.lifecycle.u690_2(getLifecycle()), this, new ConversationActivity$3(this));
     }
 
     /** The view model's questions, scrolls, end and messages. */
