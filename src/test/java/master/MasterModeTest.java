@@ -229,6 +229,7 @@ public class MasterModeTest extends OwnStandIn {
         Shadows.shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(wav)));
         ShadowActivity.IntentForResult open = Shadows.shadowOf(main).getNextStartedActivityForResult();
         AudioImportActivity screen = TestSession.open(AudioImportActivity.class, open.intent);
+        TestSession.waitFor(screen.binding.uploadBtn::isEnabled);
         CreationSteps.scrollAndTap(screen.binding.uploadBtn);
         TestSession.waitFor(screen::isFinishing);
         String[] clip = {(String) screen.model.finishEvent.getValue()};

@@ -21,5 +21,7 @@ public final class UriFetchTask implements Runnable {
     }
 
     @Override
-    public final native void run();
+    public final void run() {
+        AudioConverter.convertToFile(context, uri, callback);
+    }
 }

@@ -100,18 +100,37 @@ public final class CreationSteps {
                 .filter(song -> title.equals(song.title) && song.status == 2).count() == count);
     }
 
-    /** A second of a 440 Hz tone as 16-bit mono PCM in a WAV file. */
+    /** Ten seconds of a 440 Hz tone as 16-bit mono PCM in a WAV file (see the other writeWav). */
     public static void writeWav(java.io.File file) throws Exception {
+        writeWav(file, 10);
+    }
+
+    /**
+     * Seconds of a 440 Hz tone as 16-bit mono PCM in a WAV file, which the device's media framework reads:
+     * Robolectric's has none, so its extractor is given the file's track and its codecs a raw decoder and an
+     * AAC encoder, each handing its input on as it is.
+     */
+    public static void writeWav(java.io.File file, int seconds) throws Exception {
         int rate = 8000;
-        java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(44 + rate * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        data.put("RIFF".getBytes()).putInt(36 + rate * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+        int size = rate * 2 * seconds;
+        java.nio.ByteBuffer data = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16)
-                .put("data".getBytes()).putInt(rate * 2);
-        for (int i = 0; i < rate; i++) {
+                .put("data".getBytes()).putInt(size);
+        for (int i = 0; i < rate * seconds; i++) {
             data.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
         }
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
             out.write(data.array());
         }
+        android.media.MediaFormat track = android.media.MediaFormat.createAudioFormat(android.media.MediaFormat.MIMETYPE_AUDIO_RAW, rate, 1);
+        track.setLong(android.media.MediaFormat.KEY_DURATION, seconds * 1_000_000L);
+        org.robolectric.shadows.ShadowMediaExtractor.addTrack(org.robolectric.shadows.util.DataSource.toDataSource(
+                org.robolectric.RuntimeEnvironment.getApplication(), android.net.Uri.fromFile(file)),
+                track, java.util.Arrays.copyOfRange(data.array(), 44, 44 + size));
+        org.robolectric.shadows.ShadowMediaCodec.CodecConfig asIs = new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(
+                4096, 4096, (in, out) -> out.put(in));
+        org.robolectric.shadows.ShadowMediaCodec.addDecoder(android.media.MediaFormat.MIMETYPE_AUDIO_RAW, asIs);
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder(android.media.MediaFormat.MIMETYPE_AUDIO_AAC, asIs);
     }
 }

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.prisavia.music.databinding.ActivityAudioImportBinding;
 import com.prisavia.music.dialog.ExitUploadDialog;
+import com.prisavia.music.utils.AudioConverter;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.store.StoreActivity;
 import com.prisavia.music.utils.ValueUtils;
@@ -64,7 +65,9 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
         binding.reselectBtn.setOnClickListener(v -> ল়());
         binding.uploadBtn.setOnClickListener(v -> য৯());
         model.খঢ().observe(this, name -> binding.audioName.setText(name));
-        model.র২().observe(this, uploading -> binding.uploadBtn.setEnabled(!Boolean.TRUE.equals(uploading)));
+        // the upload waits for the converted file, and for the upload before it
+        model.র২().observe(this, uploading -> updateUpload());
+        model.pathLiveData.observe(this, path -> updateUpload());
         model.toastEvent.observe(this, message -> com.prisavia.music.utils.PlaybackControl.showMessage(message, 0));
         ((com.prisavia.music.utils.SingleEventLiveData<Object>) model.finishEvent).observe(this, new FinishWithResultObserver(this));
         ((com.prisavia.music.utils.SingleEventLiveData<Object>) model.errorEvent).observe(this, new OpenLoginObserver(this));
@@ -88,7 +91,15 @@ public class AudioImportActivity extends Hilt_AudioImportActivity<ActivityAudioI
     }
 
     public final void লম(Uri p0) {
+        // the file's name shows and its length is checked; a file that passes is converted (AAC) for the upload
         model.ল২(p0);
+        if (model.selectedUri != null) {
+            AudioConverter.দ(getApplicationContext(), p0, new AudioImportActivityConversionCallback(this));
+        }
+    }
+
+    private void updateUpload() {
+        binding.uploadBtn.setEnabled(model.pathLiveData.getValue() != null && !Boolean.TRUE.equals(model.র২().getValue()));
     }
 
     public final void ল়() {

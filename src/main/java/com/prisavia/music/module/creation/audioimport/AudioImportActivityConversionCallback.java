@@ -20,11 +20,18 @@ public class AudioImportActivityConversionCallback implements AudioConverter.Con
         this.activity = activity;
     }
 
+    /** The file is converted: the upload takes the converted file. */
     @Override
-    public native void ঙ(File outputFile);
+    public void ঙ(File outputFile) {
+        activity.runOnUiThread(() -> activity.model.pathLiveData.setValue(outputFile.getPath()));
+    }
 
+    /** The file can't be converted: the screen says so, and nothing goes up. */
     @Override
-    public native void ভ(Throwable throwable);
+    public void ভ(Throwable throwable) {
+        activity.runOnUiThread(() -> com.prisavia.music.utils.PlaybackControl.showMessage(
+                com.aiyue.zc.R.string.audio_file_illegal_format_content, 0));
+    }
 
     @Override
     public void onSuccess(File convertedFile) { ঙ(convertedFile); }

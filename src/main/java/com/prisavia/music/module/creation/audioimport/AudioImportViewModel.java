@@ -39,6 +39,7 @@ public class AudioImportViewModel extends BaseViewModel {
     public String pendingFileName;
 
     public final ContentResolver contentResolver;
+    public final Context context;
     public final MusicGenerateViewModel repository;
 
     static {
@@ -48,6 +49,7 @@ public class AudioImportViewModel extends BaseViewModel {
     @rd.ucbd_2
     public AudioImportViewModel(@sc.u197_2 Context context, MusicGenerateViewModel repository) {
         this.contentResolver = context.getContentResolver();
+        this.context = context;
         this.repository = repository;
         চত();
     }
@@ -149,16 +151,48 @@ public class AudioImportViewModel extends BaseViewModel {
         selectedUri = uri;
         uriLiveData.setValue(uri);
         fileNameLiveData.setValue(চন(uri));
+        pathLiveData.setValue(null);
+        // the file's length: an audio of 6 to 60 seconds is taken, anything else is not
+        long duration = durationOf(uri);
+        durationLiveData.setValue((int) duration);
+        if (duration < 0) {
+            selectedUri = null;
+            toastEvent.setValue(context.getString(com.aiyue.zc.R.string.audio_file_illegal_content));
+        } else if (duration < TIMEOUT_SHORT_MS || duration > TIMEOUT_LONG_MS) {
+            selectedUri = null;
+            toastEvent.setValue(context.getString(com.aiyue.zc.R.string.audio_duration_illegal_content));
+        }
+    }
+
+    /** The length in ms of the file's first audio track, as its extractor tells; -1 if it holds none. */
+    private long durationOf(Uri uri) {
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        try {
+            extractor.setDataSource(context, uri, null);
+            for (int i = 0; i < extractor.getTrackCount(); i++) {
+                android.media.MediaFormat format = extractor.getTrackFormat(i);
+                String mime = format.getString(android.media.MediaFormat.KEY_MIME);
+                if (mime != null && mime.startsWith("audio/") && format.containsKey(android.media.MediaFormat.KEY_DURATION)) {
+                    return format.getLong(android.media.MediaFormat.KEY_DURATION) / 1000;
+                }
+            }
+        } catch (java.io.IOException e) {
+            // not a file the extractor reads
+        } finally {
+            extractor.release();
+        }
+        return -1;
     }
 
     @u93d_2
     public void সচ() {
-        // the upload: the file goes up, its clip is awaited (AudioImportViewModelCallback makes the song of it)
-        if (selectedUri == null || Boolean.TRUE.equals(isUploading.getValue())) {
+        // the upload: the converted file goes up, its clip is awaited (AudioImportViewModelCallback makes the song of it)
+        if (selectedUri == null || pathLiveData.getValue() == null || Boolean.TRUE.equals(isUploading.getValue())) {
             return;
         }
         isUploading.setValue(Boolean.TRUE);
-        repository.ভথ(selectedUri, fileNameLiveData.getValue()).subscribe(new AudioImportViewModelCallback(this));
+        repository.ভথ(Uri.fromFile(new java.io.File(pathLiveData.getValue())), fileNameLiveData.getValue())
+                .subscribe(new AudioImportViewModelCallback(this));
     }
 
 

@@ -70,21 +70,62 @@ public class AudioImportTest extends OwnStandIn {
         AudioImportActivity screen = TestSession.open(AudioImportActivity.class, open.intent);
         assertEquals("humming.wav", screen.binding.audioName.getText().toString());
 
-        // the upload: the clip is awaited, a song asked for, and the screen hands the clip back
+        // the file is converted (AAC), then the upload: the clip is awaited, a song asked for, and the screen
+        // hands the clip back
+        TestSession.waitFor(screen.binding.uploadBtn::isEnabled);
         TestSession.tap(screen.binding.uploadBtn);
         TestSession.waitFor(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
-        // the clip the screen hands back (its result's extras share the hidden key "", so the int put last
-        // stands there): the stand-in serves the uploaded file back under its id
+        // the clip the screen hands back (its result's extras share the hidden key "", so the int put last,
+        // the length, stands there): the stand-in serves the uploaded file back under its id, the tone's
+        // samples (the test's encoder hands them on as they are) in packets behind ADTS headers
+        assertEquals(10_000, Shadows.shadowOf(screen).getResultIntent().getIntExtra("", 0));
         String clip = (String) screen.model.finishEvent.getValue();
         try (java.io.InputStream in = new java.net.URL(server.url() + "media/" + clip).openStream()) {
-            assertArrayEquals(java.nio.file.Files.readAllBytes(wav.toPath()), in.readAllBytes());
+            byte[] aac = in.readAllBytes();
+            assertEquals(0xFFF1, ((aac[0] & 0xFF) << 8) | (aac[1] & 0xFF));
+            int length = ((aac[3] & 3) << 11) | ((aac[4] & 0xFF) << 3) | ((aac[5] & 0xFF) >> 5);
+            assertArrayEquals(java.util.Arrays.copyOfRange(java.nio.file.Files.readAllBytes(wav.toPath()), 44, 44 + length - 7),
+                    java.util.Arrays.copyOfRange(aac, 7, length));
         }
         shadow.receiveResult(open.intent, Activity.RESULT_OK, Shadows.shadowOf(screen).getResultIntent());
         ShadowLooper.idleMainLooper();
 
         // the song's task is followed until done: its two songs show done in Mine
         CreationSteps.doneSongsInMine(server, main, 2, "humming.wav");
+    }
+
+    /** A file shorter than 6 s or longer than 60 s is refused with the screen's word, and none goes up. */
+    @Test
+    public void lengthOutsideSixToSixtySecondsIsRefused() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000221");
+        ShadowActivity shadow = Shadows.shadowOf(main);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        File shortWav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "short.wav");
+        CreationSteps.writeWav(shortWav, 3);
+        TestSession.tap(CreationSteps.simpleMode(main).vb.audioImport);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(shortWav)));
+        ShadowLooper.idleMainLooper();
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, shadow.getNextStartedActivityForResult().intent);
+        String refused = screen.getString(com.aiyue.zc.R.string.audio_duration_illegal_content);
+        assertEquals(refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.binding.uploadBtn.isEnabled());
+
+        // another file, too long: refused the same way
+        File longWav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "long.wav");
+        CreationSteps.writeWav(longWav, 61);
+        org.robolectric.shadows.ShadowToast.reset();
+        TestSession.tap(screen.binding.reselectBtn);
+        Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(longWav)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("long.wav", screen.binding.audioName.getText().toString());
+        assertEquals(refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        TestSession.tap(screen.binding.uploadBtn);
+        TestSession.runFor(500);
+        assertFalse(screen.binding.uploadBtn.isEnabled());
+        assertTrue(server.songs().values().stream().noneMatch(song -> song.toString().matches(".*(short|long)\\.wav.*")));
     }
 
     /** The close icon asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
