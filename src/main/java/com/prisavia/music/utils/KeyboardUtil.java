@@ -93,9 +93,13 @@ public final class KeyboardUtil {
 
         @Override
         public void onGlobalLayout() {
-            // the part of the window the keyboard covers: below the visible frame
+            // the part of the page the keyboard covers: below the window's visible frame (the system's bars,
+            // beside the page, don't count)
             decorView.getWindowVisibleDisplayFrame(visibleFrame);
-            int height = decorView.getHeight() - visibleFrame.bottom;
+            View content = decorView.findViewById(android.R.id.content);
+            int[] at = new int[2];
+            content.getLocationOnScreen(at);
+            int height = Math.max(0, at[1] + content.getHeight() - visibleFrame.bottom);
             if (height == previousHeight || listener == null) {
                 return;
             }
