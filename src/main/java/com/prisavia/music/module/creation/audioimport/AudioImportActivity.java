@@ -11,9 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.prisavia.music.databinding.ActivityAudioImportBinding;
 import com.prisavia.music.dialog.ExitUploadDialog;
-import com.prisavia.music.utils.AudioConverter;
 import com.prisavia.music.module.login.LoginActivity;
 import com.prisavia.music.module.store.StoreActivity;
+import com.prisavia.music.utils.AudioConverter;
 import com.prisavia.music.utils.ValueUtils;
 import com.prisavia.protect.NativeGuard;
 
