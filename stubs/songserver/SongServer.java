@@ -982,10 +982,10 @@ public final class SongServer {
 
     // ---- media ----
 
-    /** Two seconds of a sine tone (8 kHz, 8 bit, mono) whose pitch comes from the id. */
+    /** Six seconds of a sine tone (8 kHz, 8 bit, mono) whose pitch comes from the id. */
     static byte[] tone(String id) {
         int rate = 8000;
-        int n = rate * 2;
+        int n = rate * 6;
         double hz = 220 + Math.floorMod(id.hashCode(), 440);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));

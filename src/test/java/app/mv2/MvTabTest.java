@@ -176,7 +176,7 @@ public class MvTabTest {
 
         // the video has ended: a double tap on the control bar plays it again from the start (a seek to 0);
         // the full-screen tip turns the screen; the toolbar's back closes it
-        await(() -> player.mediaHelper.getPlaybackState() == Player.STATE_ENDED);
+        TestSession.waitPlaying(() -> player.mediaHelper.getPlaybackState() == Player.STATE_ENDED);
         java.util.List<Long> seeks = new java.util.ArrayList<>();
         player.mediaHelper.addListener(new Player.Listener() {
             @Override

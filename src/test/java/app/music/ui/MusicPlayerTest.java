@@ -202,7 +202,7 @@ public class MusicPlayerTest {
         waitFor(() -> player.miniPlayer.getCurrentState() == com.aiyue.zc.R.id.start && player.miniPlayer.getProgress() == 0f);
         String first = player.mainPlayerCurrentTime.getText().toString();
         waitFor(() -> !first.equals(player.mainPlayerCurrentTime.getText().toString()));
-        assertEquals("00:02", player.mainPlayerTotalTime.getText().toString());
+        assertEquals("00:06", player.mainPlayerTotalTime.getText().toString());
 
         TestSession.tap(player.mainPlayerPlay);
         waitFor(() -> !player.mainPlayerPlay.isSelected());
