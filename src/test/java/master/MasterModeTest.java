@@ -268,7 +268,7 @@ public class MasterModeTest extends OwnStandIn {
     }
 
     @Test
-    public void theLyricsStepsSwitchAndItsLabelSwapInTheSectionsAndStepOneShowsTheLyricsStep() throws Exception {
+    public void eachCreateTypeSwitchAndItsLabelSwapTheStepsAndStepOneShowsTheLyricsStep() throws Exception {
         MasterModeFragment master = masterMode("13800000019");
         for (int control = 0; control < 2; control++) {
             FragmentLyricsCreateBinding page = resumed(master.getChildFragmentManager(), LyricsCreateFragment.class).binding;
@@ -282,9 +282,12 @@ public class MasterModeTest extends OwnStandIn {
             assertTrue(master.binding.masterModeSwitch.isChecked());
             assertNull(find(master.getChildFragmentManager(), LyricsCreateFragment.class));
             assertNotNull(find(master.getChildFragmentManager(), MasterSubsectionFragment.class));
-            // the page's switch brings the lyrics step back
-            CreationSteps.scrollAndTap(master.binding.masterModeSwitch);
+            // the sections step's own switch (or its label) brings the lyrics step back
+            FragmentSubsectionBindingImpl sections = (FragmentSubsectionBindingImpl) find(master.getChildFragmentManager(), MasterSubsectionFragment.class).binding;
+            CreationSteps.scrollAndTap(control == 0 ? sections.switchCreateType : sections.tvCreateSampleHint);
             ShadowLooper.idleMainLooper();
+            assertFalse(master.binding.masterModeSwitch.isChecked());
+            assertNotNull(find(master.getChildFragmentManager(), LyricsCreateFragment.class));
         }
     }
 

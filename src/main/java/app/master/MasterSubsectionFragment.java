@@ -72,6 +72,9 @@ public class MasterSubsectionFragment extends HiltBaseFragment<FragmentSubsectio
         binding.preludeContainer.setOnClickListener(v -> onItemClick(v, null));
         binding.stepTwoName.setOnClickListener(v -> produceViewModel.navigateEvent.call());
         ((com.prisavia.music.databinding.FragmentSubsectionBindingImpl) binding).tipHintText.setOnClickListener(v -> modeViewModel.generate());
+        // the create-type switch and its label, as the lyrics step's: the page's switch puts the lyrics step back
+        binding.switchCreateType.setOnClickListener(v -> produceViewModel.ল২());
+        binding.tvCreateSampleHint.setOnClickListener(v -> produceViewModel.ল২());
     }
 
     public final void observeData() {
