@@ -32,6 +32,11 @@ public class PhotoEditViewModel$1 implements u3de_2<Object> {
         model.loading.ণ(Boolean.FALSE);
         int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
                 ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
+        if (code == 1010) {
+            // signed out: the login page
+            model.loginEvent.call();
+            return;
+        }
         if (code == 1011) {
             // out of credits: the store, back from which the MV is asked for again
             model.storeEvent.call();

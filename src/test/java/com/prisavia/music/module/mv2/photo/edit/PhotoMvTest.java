@@ -338,9 +338,16 @@ public class PhotoMvTest extends OwnStandIn {
     }
 
     @Test
-    public void outOfCreditsTheStoreOpensAndTheMvFollowsItsReturn() throws Exception {
+    public void signedOutLoginOpensAndOutOfCreditsTheStoreWhoseReturnTheMvFollows() throws Exception {
         Uri photo = deviceImage(RuntimeEnvironment.getApplication(), 640, 480);
         PhotoEditActivity edit = editor("13800000342", photo);
+        // signed out at the server, save is refused (1010): the login page opens
+        TestSession.post(server, "user/logout", "{}");
+        TestSession.tap(((ActivityPhotoEditBinding) edit.binding).saveButton);
+        TestSession.waitFor(() -> Shadows.shadowOf(edit).peekNextStartedActivityForResult() != null);
+        assertEquals(com.prisavia.music.module.login.LoginActivity.class.getName(),
+                Shadows.shadowOf(edit).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        TestSession.signIn(server, "13800000342");
         while (server.credit() >= 20) {
             TestSession.post(server, "song/generate", "{\"description\":\"elsewhere\"}");
         }
