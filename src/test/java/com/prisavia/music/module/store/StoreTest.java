@@ -70,10 +70,13 @@ public class StoreTest {
         assertEquals("[Yearly][168][300][1500 credits a year][][168.00][Member for a year]", texts(store.itemList.getChildAt(1)));
         assertEquals("[WeChat Pay][Alipay][Alipay app][WeChat QR code][WeChat H5][Alipay H5]", texts(store.paymentWayList));
         waitFor(() -> String.valueOf(TestServer.get().credit()).equals(store.bannerSubtitle.getText().toString()));
-        // a second load of the lists (the same products and options) keeps the rows
+        // a second load of the lists (the same products and options) keeps the rows; once each list's
+        // difference is worked out (off the main thread), its first entry, a new object, is chosen again
+        Object product = activity.productAdapter.selectedProduct.getValue();
+        Object option = activity.payAdapter.selectedPayment.getValue();
         activity.viewModel.ঙণ();
-        Thread.sleep(500);
-        ShadowLooper.idleMainLooper();
+        waitFor(() -> activity.productAdapter.selectedProduct.getValue() != product
+                && activity.payAdapter.selectedPayment.getValue() != option);
         assertEquals("[WeChat Pay][Alipay][Alipay app][WeChat QR code][WeChat H5][Alipay H5]", texts(store.paymentWayList));
         // the first product and way are chosen; the user picks the others
         tapRow(store.itemList.getChildAt(1));
