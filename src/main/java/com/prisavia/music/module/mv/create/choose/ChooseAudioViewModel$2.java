@@ -27,8 +27,7 @@ public class ChooseAudioViewModel$2 implements SingleObserver<MediaPage> {
 	public void onError(Throwable e) {
 	    ChooseAudioViewModel.getLoading(this$0).setValue(false);
 	    this$0.refreshEvent.call();
-	    if (e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
-	            && ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() == 1010) {
+	    if (com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf(e) == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
 	        // signed out: the screen asks for the login first
 	        this$0.subscribeEvent.call();
 	    } else {

@@ -23,12 +23,11 @@ public class ChooseAudioViewModel$3 implements SingleObserver<TaskResponse> {
 	@Override
 	public void onError(Throwable e) {
 	    ChooseAudioViewModel.getLoading(this$0).setValue(false);
-	    int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
-	            ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
-	    if (code == 1010) {
+	    int code = com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf(e);
+	    if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
 	        // signed out: the login first
 	        this$0.subscribeEvent.call();
-	    } else if (code == 1011) {
+	    } else if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
 	        // out of credits: the store
 	        this$0.dismissEvent.call();
 	    } else {

@@ -21,12 +21,11 @@ public class MVConfigViewModel$1 implements u3de_2<TaskResponse> {
     @Override
     public void onError(Throwable error) {
         model.loadingState.setValue(false);
-        int code = error instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
-                ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) error).getCode() : 0;
-        if (code == 1010) {
+        int code = com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf(error);
+        if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
             // signed out: the login, after which generate runs again
             model.startEvent.call();
-        } else if (code == 1011) {
+        } else if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
             // out of credits: the store
             MVConfigViewModel.accessDialogEvent(model).call();
         } else {

@@ -30,8 +30,7 @@ public class MVDetailViewModel$6 implements u3de_2<TaskResponse> {
     /** Out of credits (1011): the store; another failure shows its message. */
     @Override
     public void onError(Throwable e) {
-        if (e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
-                && ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() == 1011) {
+        if (com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf(e) == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
             model.loadingEvent.call();
         } else {
             com.prisavia.music.utils.ResponseHelper.handleError(e);

@@ -30,14 +30,13 @@ public class PhotoEditViewModel$1 implements u3de_2<Object> {
     @Override
     public void onError(Throwable e) {
         model.loading.ণ(Boolean.FALSE);
-        int code = e instanceof com.prisavia.music.utils.ResponseHelper.ResponseException
-                ? ((com.prisavia.music.utils.ResponseHelper.ResponseException) e).getCode() : 0;
-        if (code == 1010) {
+        int code = com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.codeOf(e);
+        if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NOT_SIGNED_IN) {
             // signed out: the login page
             model.loginEvent.call();
             return;
         }
-        if (code == 1011) {
+        if (code == com.prisavia.music.module.creation.simple.SimpleModeTaskCallback.NO_CREDIT) {
             // out of credits: the store, back from which the MV is asked for again
             model.storeEvent.call();
             return;
