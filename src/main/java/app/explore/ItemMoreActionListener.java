@@ -47,9 +47,7 @@ public class ItemMoreActionListener implements SunoItemMoreActionDialog.ActionLi
     public void ভ() {
         // the fifth action: edit, the song's title (the user's own song); the list loads again
         new com.prisavia.music.dialog.MusicRenameDialog(fragment.requireContext()).setRenameListener(name ->
-                ExploreFragment.getViewModel(fragment).repository.repository.updateSong(new api.model.IdTitleParams(item.getId(), name))
-                        .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
-                        .র(rx.MainThreadScheduler.Background.get())
+                ExploreFragment.getViewModel(fragment).repository.renameSong(item.getId(), name)
                         .subscribe(answer -> ExploreFragment.getViewModel(fragment).লয(),
                                 com.prisavia.music.utils.ResponseHelper::handleError)).show();
     }

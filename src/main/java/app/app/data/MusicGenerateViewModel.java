@@ -689,6 +689,12 @@ public class MusicGenerateViewModel implements data.ThemeRepository, data.Genera
 
     public native void ভ৭();
 
+    /** Gives the user's song with this id a new title at the server, answering on the main thread. */
+    public u9bd_2<Object> renameSong(String id, String title) {
+        return repository.updateSong(new api.model.IdTitleParams(id, title))
+                .র(ResponseHelper.<Object>createTransformer2(true)).র(MainThreadScheduler.Background.get());
+    }
+
     /** Deletes the user's song with this id at the server, answering on the main thread. */
     public u9bd_2<Object> য(String id) {
         return repository.deleteSong(new api.model.IdTitleParams(id))

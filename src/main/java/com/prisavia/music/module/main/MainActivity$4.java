@@ -72,10 +72,7 @@ public class MainActivity$4 implements SunoItemMoreActionDialog.ActionListener {
     public void ভ() {
         // the fifth action: edit, the song's title (the user's own song)
         new com.prisavia.music.dialog.MusicRenameDialog(activity).setRenameListener(name ->
-                MainActivity.access$getMusicPlayerViewModel(activity).repository.repository
-                        .updateSong(new api.model.IdTitleParams(item.getId(), name))
-                        .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
-                        .র(rx.MainThreadScheduler.Background.get())
+                MainActivity.access$getMusicPlayerViewModel(activity).repository.renameSong(item.getId(), name)
                         .subscribe(answer -> {
                             // the new title in the player (its queue's item) and in Explore
                             item.title = name;

@@ -99,9 +99,7 @@ public class DoneMusicViewModel extends BaseViewModel {
     @Tracked
     public void rename(String oldName, String newName) {
         // oldName: the song's id, which the server knows it by; the list is asked for again once renamed
-        repo.repository.updateSong(new api.model.IdTitleParams(oldName, newName))
-                .র(com.prisavia.music.utils.ResponseHelper.<Object>createTransformer2(true))
-                .র(rx.MainThreadScheduler.Background.get())
+        repo.renameSong(oldName, newName)
                 .subscribe(answer -> init(), com.prisavia.music.utils.ResponseHelper::handleError);
     }
 
