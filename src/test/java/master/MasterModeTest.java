@@ -40,7 +40,6 @@ import app.master.MasterSubsectionFragment;
 import app.master.MelodyListAdapter;
 import app.style.chooser.StyleChooseFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,12 +56,6 @@ import songserver.SongServer;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class MasterModeTest extends OwnStandIn {
-
-    @After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     @Test
     public void ideaToLyricsToComparisonToStyleToSong() throws Exception {

@@ -17,7 +17,6 @@ import com.prisavia.music.module.store.StoreActivity;
 
 import app.creation.CreationFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +26,6 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class OutOfCreditsTest extends OwnStandIn {
-
-    @After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     /** Simple mode: the store opens, and back from it with credits the song is asked for again. */
     @Test

@@ -28,7 +28,6 @@ import com.prisavia.music.module.creation.CreationSteps;
 import com.prisavia.music.module.store.StoreActivity;
 import org.robolectric.Shadows;
 
-import org.junit.After;
 import org.junit.Test;
 import app.mine.MineFragment;
 import app.music.creating.CreatingMusicFragment;
@@ -49,13 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class CreateSongTest extends OwnStandIn {
 
-
-    /** The sign-in's token goes with this test's app. */
-    @After
-    public void signOut() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     @Test
     public void typedDescriptionMakesASongThatRuns() throws Exception {

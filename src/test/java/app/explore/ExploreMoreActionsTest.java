@@ -44,7 +44,8 @@ public class ExploreMoreActionsTest extends OwnStandIn {
     private RecyclerView rows;
 
     @After
-    public void end() throws InterruptedException {
+    @Override
+    public void leave() throws InterruptedException {
         if (main != null) {
             ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
             PlayerMoreAndShareTest.waitWhilePlaying(() -> false, 10);

@@ -19,7 +19,6 @@ import com.prisavia.music.module.share.ShareActivity;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,12 +32,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class EachUsersOwnTest extends OwnStandIn {
-
-    @After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     @Test
     public void twoPhonesInTurnEachSeeOnlyTheirOwnSongsAndCredits() throws Exception {

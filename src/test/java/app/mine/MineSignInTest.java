@@ -46,6 +46,7 @@ public class MineSignInTest extends OwnStandIn {
 
     /** Signed out here and at the stand-in, which answers Mine's profile request without a token. */
     @After
+    @Override
     public void leave() throws Exception {
         TestSession.leaveAll();
         TestSession.signOut();

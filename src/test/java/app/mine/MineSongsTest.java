@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class MineSongsTest extends OwnStandIn {
 
     @After
+    @Override
     public void leave() {
         // the finished songs' in-app notices go by themselves after 3 s, as they do before a user leaves
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);

@@ -27,7 +27,6 @@ import com.prisavia.music.module.main.MainActivity;
 import java.util.Arrays;
 
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,11 +41,6 @@ import org.robolectric.shadows.ShadowToast;
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class ConversationTest extends OwnStandIn {
 
-    @After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
     /** The question row at that position, once it is typed out and shows its options. */
     static ConversationAdapter.AssistantViewHolder question(ConversationActivity page, int position, String text) throws Exception {
         RecyclerView list = page.binding.conversationList;

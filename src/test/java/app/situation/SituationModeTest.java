@@ -25,7 +25,6 @@ import java.util.function.BooleanSupplier;
 import app.creation.CreationFragment;
 import theme.ThemeChooseFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,12 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class SituationModeTest extends OwnStandIn {
-
-    @After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     /** Idles the main looper until the condition holds (the server answers on I/O threads). */
     static void await(BooleanSupplier condition) throws InterruptedException {

@@ -58,7 +58,8 @@ public class MainScreenTest extends OwnStandIn {
 
     /** The player's controller lets the service go, which stops its song before the next test. */
     @After
-    public void releasePlayer() throws InterruptedException {
+    @Override
+    public void leave() throws InterruptedException {
         ((MusicPlayerController) main.musicPlayerViewModel.সঠ()).mediaController.release();
         TestSession.waitFor(() -> true);
         TestSession.leaveAll();

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AudioImportTest extends OwnStandIn {
 
     @After
+    @Override
     public void leave() {
         TestSession.leaveAll();
     }

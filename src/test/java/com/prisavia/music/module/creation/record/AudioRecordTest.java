@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class AudioRecordTest extends OwnStandIn {
 
     @After
-    public void microphoneOff() {
+    @Override
+    public void leave() {
         TestSession.leaveAll();
         ShadowAudioRecord.clearSource();
     }

@@ -68,7 +68,8 @@ public class MakeMvTest extends OwnStandIn {
 
     /** The token goes with this test's app (the preferences' store outlives the sandbox's app). */
     @After
-    public void signOut() {
+    @Override
+    public void leave() {
         if (player != null) {
             player.mediaController.release();
         }

@@ -20,7 +20,6 @@ import com.prisavia.music.module.mv.mymv.MakeMvTest;
 import com.prisavia.music.module.mv.mymv.MyMvActivity;
 import com.prisavia.music.module.mv.mymv.list.MyMvListFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,12 +43,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SampleMvDetailTest extends OwnStandIn {
 
-
-    @After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     @Test
     public void sampleShowsAndFavorites() throws Exception {

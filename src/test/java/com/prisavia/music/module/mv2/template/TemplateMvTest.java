@@ -45,7 +45,8 @@ public class TemplateMvTest extends OwnStandIn {
 
     /** The MV's done notice goes with this test: its popup is static and would meet a later test. */
     @After
-    public void noticeGone() {
+    @Override
+    public void leave() {
         TestSession.leaveAll();
         TestSession.signOut();
         if (InAppNotificationUtil.popupWindow != null) {

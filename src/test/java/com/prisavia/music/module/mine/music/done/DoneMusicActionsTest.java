@@ -48,12 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 public class DoneMusicActionsTest extends OwnStandIn {
     private DoneMusicFragment done;
 
-    @org.junit.After
-    public void leave() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
-
     /** A signed-in user with a made song, Mine's done list open. */
     @Before
     public void openDoneList() throws Exception {

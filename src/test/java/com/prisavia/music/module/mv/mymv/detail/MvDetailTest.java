@@ -26,7 +26,6 @@ import com.prisavia.music.module.share.ShareActivity;
 import java.io.InputStream;
 import java.net.URL;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,12 +47,6 @@ import app.mv2.MvV2Fragment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MvDetailTest extends OwnStandIn {
-
-    @After
-    public void signOut() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     @Test
     public void myMvOpensItsDetailWhichPlaysSavesAndShares() throws Exception {

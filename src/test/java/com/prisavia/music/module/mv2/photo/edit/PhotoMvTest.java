@@ -32,7 +32,6 @@ import com.prisavia.music.module.picker.ImageItem;
 import com.prisavia.music.module.picker.ImagePickerActivity;
 import com.prisavia.music.module.picker.ImagePickerViewModel$1;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,13 +59,6 @@ import app.mv2.MvV2Fragment;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoMvTest extends OwnStandIn {
-
-    /** The sign-in's token goes with this test's app. */
-    @After
-    public void signOut() {
-        TestSession.leaveAll();
-        TestSession.signOut();
-    }
 
     /** An image of the device: a plain PNG in Robolectric's MediaStore. */
     private static Uri deviceImage(Application app, int width, int height) throws Exception {
