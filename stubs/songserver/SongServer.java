@@ -39,7 +39,7 @@ import javax.imageio.ImageIO;
  * its state in memory. Its catalogue (modes, confs, templates, hot MVs, the feed's first songs,
  * products, pay options) comes from {@code songserver-data.json} on the class path. Media are plain:
  * a WAV tone per song, PNG covers and frames, a plain-bytes file per MV's video, served under
- * {@code /media/}. The SMS code is printed on the console; orders are never paid. Songs, MVs, tasks,
+ * {@code /media/}. The SMS code is printed on the console; no request pays an order. Songs, MVs, tasks,
  * favourites, orders and credits are the signed-in user's own; with nobody signed in, what needs a user is
  * refused with 1010.
  */
@@ -50,6 +50,8 @@ public final class SongServer {
     static final int NOT_SIGNED_IN = 1010;
     static final int REJECTED_PHOTO = 1023;
     static final int NO_CREDIT = 1011;
+    /** How long each song's tone lasts, so the song's duration. */
+    static final int TONE_SECONDS = 6;
 
     private static final Gson GSON = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
 
@@ -295,9 +297,15 @@ public final class SongServer {
         deeplinks.add(link);
     }
 
-    /** A test's own call: the order is paid from now on (its status answers 2); no request of the app does this. */
+    /**
+     * A test's own call: the order is paid from now on (its status answers 2), and its product's credits
+     * (authValue) go to its buyer, once; no request of the app does this.
+     */
     public synchronized void markPaid(String orderId) {
-        paid.add(orderId);
+        if (paid.add(orderId)) {
+            JsonObject product = byId(catalogue.getAsJsonArray("products"), orders.get(orderId));
+            account(owners.get(orderId)).credit += product.get("authValue").getAsInt();
+        }
     }
 
     /** The phone signed in, or null. */
@@ -876,7 +884,11 @@ public final class SongServer {
 
     /** The signed-in user's own credits, favourites and reward, made at the first use. */
     private Account account() {
-        return accounts.computeIfAbsent(me(), phone -> new Account(catalogue.get("credit").getAsInt()));
+        return account(me());
+    }
+
+    private Account account(String phone) {
+        return accounts.computeIfAbsent(phone, key -> new Account(catalogue.get("credit").getAsInt()));
     }
 
     private boolean mine(String id) {
@@ -944,7 +956,7 @@ public final class SongServer {
                 "lyrics", instrumental ? "" : lyrics(prompt.isEmpty() ? title : prompt),
                 "audioUrl", url + "media/" + id + ".wav", "imageUrl", url + "media/" + id + ".png",
                 "imageLargeUrl", url + "media/" + id + ".png", "status", 0, "createTime", now(),
-                "duration", 2.0, "playCount", 0, "upvoteCount", 0, "instrumental", instrumental,
+                "duration", TONE_SECONDS, "playCount", 0, "upvoteCount", 0, "instrumental", instrumental,
                 "nickname", user == null ? "" : user, "metaType", "song");
         if (taskId != null) {
             s.addProperty("taskId", taskId);
@@ -982,10 +994,10 @@ public final class SongServer {
 
     // ---- media ----
 
-    /** Six seconds of a sine tone (8 kHz, 8 bit, mono) whose pitch comes from the id. */
+    /** TONE_SECONDS of a sine tone (8 kHz, 8 bit, mono) whose pitch comes from the id. */
     static byte[] tone(String id) {
         int rate = 8000;
-        int n = rate * 6;
+        int n = rate * TONE_SECONDS;
         double hz = 220 + Math.floorMod(id.hashCode(), 440);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));

@@ -1,7 +1,6 @@
 package app.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import com.prisavia.music.OwnStandIn;
 import com.prisavia.music.TestSession;
@@ -70,13 +69,14 @@ public class MineSongsTest extends OwnStandIn {
         TestSession.tap(making.binding.shareIcon);
         assertEquals(ShareActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        // done (and failed) while the app runs: the done list is asked for again
+        // done (and failed) while the app runs: the done list is asked for again; a done song shows its
+        // length (its tone's six seconds)
         TestSession.tap(mineViews.myMusicTab.getTabAt(1).view);
         DoneMusicFragment done = (DoneMusicFragment) mine.getChildFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof DoneMusicFragment).findFirst().get();
         TestSession.waitFor(() -> row(done, "quiet harbour") != null && row(done, "fail on purpose") != null
                 && "music generate fail text".equals(row(done, "fail on purpose").binding.durationText.getText().toString()));
-        assertNotEquals("music generate fail text", row(done, "quiet harbour").binding.durationText.getText().toString());
+        assertEquals("0:06", row(done, "quiet harbour").binding.durationText.getText().toString());
 
         // a song made elsewhere shows after a pull
         TestSession.doneSongs(server, "evening tide");

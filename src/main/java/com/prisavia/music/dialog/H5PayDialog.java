@@ -35,10 +35,15 @@ public class H5PayDialog extends BaseDialog<DialogH5PayBinding> {
             }
 
             @Override
-            public native void ঙ();
+            public void ঙ() {
+                // the page is done (it handed on to the pay app): the dialog closes, the order is still followed
+                dismiss();
+            }
 
             @Override
-            public native void ভ(int newFinish);
+            public void ভ(int newFinish) {
+                // the page's progress: nothing shows it (the page is out of sight); its finish closes the dialog
+            }
 
          });
     }

@@ -62,7 +62,8 @@ public class H5JumpWebView extends WebView {
 
     @SuppressLint("SetJavaScriptEnabled")
     public final void ভ() {
-        // the pay page runs its script; a link out of the web (the pay app's scheme) opens that app
+        // the pay page runs its script; a link out of the web (the pay app's scheme) opens that app; the page's
+        // finish goes to the callback, if one is set
         getSettings().setJavaScriptEnabled(true);
         setWebViewClient(new android.webkit.WebViewClient() {
             @Override
@@ -77,6 +78,22 @@ public class H5JumpWebView extends WebView {
                     android.util.Log.w(jsInterfaceName, e);
                 }
                 return true;
+            }
+
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                if (callback != null) {
+                    callback.onPageFinished();
+                }
+            }
+        });
+        // the page's progress goes to the callback too
+        setWebChromeClient(new android.webkit.WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                if (callback != null) {
+                    callback.onProgressChanged(newProgress);
+                }
             }
         });
     }

@@ -112,10 +112,14 @@ public class StoreTest {
         assertFalse(qr.isShowing());
 
         // the order is still followed: once the stand-in is told it is paid, the store ends with its result
+        // and shows the credits it asks for again, the product's 100 more
+        int credits = TestServer.get().credit();
         TestServer.get().markPaid(qr.getPayUrl());
         runChecksUntil(activity::isFinishing);
         assertEquals("store pay success", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        waitFor(() -> String.valueOf(credits + 100).equals(store.bannerSubtitle.getText().toString()));
+        assertEquals(String.valueOf(credits + 100), store.bannerSubtitle.getText().toString());
     }
 
     @Test
@@ -126,8 +130,12 @@ public class StoreTest {
         TestSession.tap(store.paymentPay);
         waitFor(() -> activity.h5PayDialog != null && activity.h5PayDialog.isShowing());
         H5PayDialog h5 = activity.h5PayDialog;
-        assertTrue(Shadows.shadowOf(h5.model.webView).getLastLoadedUrl().startsWith(TestServer.get().url() + "media/order"));
-        h5.dismiss();
+        org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(h5.model.webView);
+        assertTrue(page.getLastLoadedUrl().startsWith(TestServer.get().url() + "media/order"));
+        // its page done (Robolectric's web view loads none: the test runs its clients' steps), the dialog closes
+        page.getWebChromeClient().onProgressChanged(h5.model.webView, 100);
+        page.getWebViewClient().onPageFinished(h5.model.webView, page.getLastLoadedUrl());
+        assertFalse(h5.isShowing());
 
         // Alipay's app: its SDK (a stand-in) reports only through a test's own call: a cancel, a failure
         tapRow(store.paymentWayList.getChildAt(2));
