@@ -13,7 +13,8 @@ import com.prisavia.music.data.bean.PrisaviaMediaItem;
 /**
  * layout/item_choose_audio_list's binding as the data-binding compiler writes it: a row of the
  * choose-audio list shows the song's cover, title and author; a tap on the row is the select click,
- * a tap on its play mark the query click; the chosen row is marked selected.
+ * a tap on its play mark the query click; the chosen row is marked selected. The row's item is observed,
+ * so a changed choice is written again.
  */
 public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
     private static final long FLAG_ITEM = 0x1L;
@@ -33,7 +34,7 @@ public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
     }
 
     private ItemChooseAudioListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
         cover = (ImageView) bindings[1];
@@ -88,6 +89,7 @@ public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
 
     @Override
     public void setItem(PrisaviaMediaItem item) {
+        updateRegistration(0, item);
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= FLAG_ITEM;
@@ -97,7 +99,13 @@ public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= FLAG_ITEM;
+        }
+        return true;
     }
 
     @Override

@@ -297,6 +297,7 @@ public class PrisaviaMediaItem extends BaseObservable implements Parcelable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+        notifyPropertyChanged(0);
     }
 
     public static native Parser getParser();

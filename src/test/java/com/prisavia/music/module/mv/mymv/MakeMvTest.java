@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -93,6 +94,13 @@ public class MakeMvTest extends OwnStandIn {
         assertEquals(ChooseAudioActivity.class.getName(), choose.getComponent().getClassName());
         ChooseAudioActivity chooser = TestSession.open(ChooseAudioActivity.class, choose);
         TestSession.waitFor(() -> chooser.binding.audioList.getChildCount() == 2);
+        // the first song is chosen once the list shows, and its row shows it; a tapped row shows it instead
+        View first = chooser.binding.audioList.getChildAt(0), second = chooser.binding.audioList.getChildAt(1);
+        TestSession.waitFor(() -> chosen(first));
+        assertFalse(chosen(second));
+        TestSession.tap(second);
+        TestSession.waitFor(() -> chosen(second));
+        assertFalse(chosen(first));
         // a typed keyword and the search icon list only the songs whose titles hold it; clear lists all again
         int all = chooser.adapter.differ.getCurrentList().size();
         chooser.binding.searchInput.setText("no such title");
@@ -205,6 +213,13 @@ public class MakeMvTest extends OwnStandIn {
             }
         }
         throw new AssertionError("no navigation icon");
+    }
+
+    /** Whether a choose-audio row shows as chosen: selected, on the chosen ground (light pink; white else). */
+    private static boolean chosen(View row) {
+        assertEquals(row.isSelected() ? 0xFFF8BBD0 : 0xFFFFFFFF,
+                ((GradientDrawable) row.getBackground().getCurrent()).getColor().getDefaultColor());
+        return row.isSelected();
     }
 
     /** The first text a view shows (the notice's message). */
