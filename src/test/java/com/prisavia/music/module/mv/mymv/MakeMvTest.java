@@ -122,6 +122,9 @@ public class MakeMvTest extends OwnStandIn {
         TestSession.waitFor(() -> chooser.adapter.differ.getCurrentList().size() == all && chooser.binding.audioList.getChildCount() == 2);
         ViewGroup row = (ViewGroup) chooser.binding.audioList.getChildAt(1);
         assertEquals("night train home", ((TextView) row.getChildAt(1)).getText().toString());
+        // the chosen song's row shows the choice in the list loaded again
+        TestSession.waitFor(() -> chosen(row));
+        assertFalse(chosen(chooser.binding.audioList.getChildAt(0)));
         TestSession.tap(row);
         PrisaviaMediaItem song = chooser.adapter.differ.getCurrentList().get(1);
         assertTrue(song.isSelected());

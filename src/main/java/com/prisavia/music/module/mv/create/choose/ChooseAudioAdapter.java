@@ -97,6 +97,14 @@ public class ChooseAudioAdapter extends androidx.recyclerview.widget.u68e_2<Choo
 
         if (items == null || items.isEmpty()) return;
 
+        for (PrisaviaMediaItem item : items) {
+            if (this.currentPlayingItem != null && java.util.Objects.equals(item.getId(), this.currentPlayingItem.getId())) {
+                // the chosen song's row in the list loaded again shows the choice
+                this.currentPlayingItem = item;
+                item.setSelected(true);
+            }
+        }
+
         // An existing choice survives list refreshes instead of being reset to the first item.
         if (this.currentPlayingItem != null) return;
 
