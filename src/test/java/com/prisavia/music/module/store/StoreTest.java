@@ -94,7 +94,8 @@ public class StoreTest {
         // the stand-in answers "waiting" (1) each time: after its 20 checks 3 s apart the order ends unpaid
         runChecksUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("store pay error", ShadowToast.getTextOfLatestToast());
-        assertFalse(payPage.isShowing());
+        // its page closes once the order's end reaches the store (the toast may show a step before)
+        runChecksUntil(() -> !payPage.isShowing());
     }
 
     @Test
