@@ -103,12 +103,33 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
                                 HOOxA.qWUXrb(1218);
                             }
 
+                            // The differ hands a new list's changes on from its end to its start, each place counted in
+                            // the queue as the changes before it left it, while getCurrentList() is the new list already:
+                            // a place in the queue finds its song in the list by its id.
+
                             @Override
                             public void ঙ(int position, int count) {
-                                // the list's inserted songs go to the player's queue at the same place
+                                // the list's inserted songs go to the player's queue at the same place: the list's songs
+                                // that the queue doesn't hold yet, the last of them (their inserts come last first)
                                 if (mediaController != null) {
-                                    mediaController.addMediaItems(position, ঝ(position, position + count));
+                                    List<MediaItem> missing = new java.util.ArrayList<>();
+                                    for (MediaItem item : ঝ(0, adapter.getCurrentList().size())) {
+                                        if (indexOf(item.mediaId) < 0) {
+                                            missing.add(item);
+                                        }
+                                    }
+                                    mediaController.addMediaItems(position, missing.subList(missing.size() - count, missing.size()));
                                 }
+                            }
+
+                            /** The queue's place of the song, or -1. */
+                            private int indexOf(String id) {
+                                for (int i = 0; i < mediaController.getMediaItemCount(); i++) {
+                                    if (mediaController.getMediaItemAt(i).mediaId.equals(id)) {
+                                        return i;
+                                    }
+                                }
+                                return -1;
                             }
 
                             public final List<MediaItem> ঝ(int startIndex, int endIndex) {
@@ -129,8 +150,18 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
 
                             @Override
                             public void ল(int position, int count, Object payload) {
+                                // the queue's changed songs take the list's song of the same id
                                 if (mediaController != null) {
-                                    mediaController.replaceMediaItems(position, position + count, ঝ(position, position + count));
+                                    List<MediaItem> items = new java.util.ArrayList<>();
+                                    for (int i = position; i < position + count; i++) {
+                                        String id = mediaController.getMediaItemAt(i).mediaId;
+                                        for (PrisaviaMediaItem song : adapter.getCurrentList()) {
+                                            if (Objects.equals(song.id, id)) {
+                                                items.add(song.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
+                                            }
+                                        }
+                                    }
+                                    replace(position, position + count, items);
                                 }
                             }
 
@@ -431,10 +462,24 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
         List<PrisaviaMediaItem> queue = adapter.getCurrentList();
         for (int i = 0; i < queue.size(); i++) {
             if (mediaController != null && Objects.equals(queue.get(i).id, item.id) && i < mediaController.getMediaItemCount()) {
-                mediaController.replaceMediaItem(i, item.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
+                replace(i, i + 1, java.util.Collections.singletonList(item.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem));
             }
         }
         মঘ();
+    }
+
+    /**
+     * Replaces the queue's songs from from to to; the player keeps the playing one where it was. The controller
+     * guesses the song that plays on after a replace of the playing one as the next in the repeat mode, which in the
+     * one-song mode is that song itself, so it would fall to the list's first: the replace runs in the list's mode.
+     */
+    private void replace(int from, int to, List<MediaItem> items) {
+        int mode = mediaController.getRepeatMode();
+        if (mode == Player.REPEAT_MODE_ONE) {
+            mediaController.setRepeatMode(Player.REPEAT_MODE_ALL);
+        }
+        mediaController.replaceMediaItems(from, to, items);
+        mediaController.setRepeatMode(mode);
     }
 
     @Override

@@ -65,34 +65,30 @@ public class PlayerMoreAndShareTest {
         ActivityMainBinding player = (ActivityMainBinding) main.binding;
         ExploreFragment explore = (ExploreFragment) main.tabAdapter.getCachedFragment(0);
         RecyclerView rows = ((FragmentExploreBinding) ExploreFragment.getBinding(explore)).musicList;
-        TestSession.waitFor(() -> rows.getChildCount() >= 1);
+        TestSession.waitFor(() -> rows.getChildCount() >= 2);
         ItemListExploreMusicBindingImpl row = (ItemListExploreMusicBindingImpl)
-                ((ExploreMusicAdapter.MusicViewHolder) rows.getChildViewHolder(rows.getChildAt(0))).binding;
+                ((ExploreMusicAdapter.MusicViewHolder) rows.getChildViewHolder(rows.getChildAt(1))).binding;
         PrisaviaMediaItem song = row.getItem();
 
         TestSession.tap(row.mboundView7);
         cancelMoreDialog();
 
-        // the row plays its song; the expanded player; its mode starts at the list over and over, a tap: the one song
+        // the row plays its song (the list's second); the expanded player
         TestSession.tap(row.getRoot());
         TestSession.waitPlaying(() -> song.title.equals(player.mainPlayerTitle.getText().toString()));
         assertEquals(song.getId(), main.musicPlayerViewModel.সঠ().ঞঘ().getId());
         TestSession.tap(player.mainPlayerMiniBar);
         TestSession.waitPlaying(() -> TestSession.drawnPlayer(player) == R.id.end && player.miniPlayer.getProgress() == 1f);
+
+        // like marks the playing song and a second tap unmarks it, in the list's mode (the player's start) and in
+        // the one-song mode (a tap on the mode); the song plays on where it was
         assertEquals(MusicPlayerController.REPEAT_MODE_ALL, main.musicPlayerViewModel.সঠ().ক১());
         assertFalse(player.mainPlayerMode.isSelected());
+        likeKeepsPlaying(player);
         TestSession.tap(player.mainPlayerMode);
         TestSession.waitPlaying(() -> player.mainPlayerMode.isSelected());
         assertEquals(MusicPlayerController.REPEAT_MODE_ONE, main.musicPlayerViewModel.সঠ().ক১());
-
-        // like marks the playing song, a second tap unmarks it
-        assertFalse(player.mainPlayerLike.isSelected());
-        TestSession.tap(player.mainPlayerLike);
-        TestSession.waitPlaying(() -> player.mainPlayerLike.isSelected());
-        assertTrue(main.musicPlayerViewModel.সঠ().ঞঘ().isFavorite());
-        assertEquals(song.upvoteCount + 1, main.musicPlayerViewModel.সঠ().ঞঘ().upvoteCount);
-        TestSession.tap(player.mainPlayerLike);
-        TestSession.waitPlaying(() -> !player.mainPlayerLike.isSelected());
+        likeKeepsPlaying(player);
 
         // download hands the playing song to the download service (DoneMusicActionsTest follows it to the saved file)
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
@@ -108,7 +104,23 @@ public class PlayerMoreAndShareTest {
         TestSession.tap(player.mainPlayerShare);
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ShareActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(song.getId(), started.<PrisaviaMediaItem>getParcelableExtra(ShareActivity.EXTRA_KEY_SECOND).getId());
+        assertEquals(main.musicPlayerViewModel.সঠ().ঞঘ().getId(), started.<PrisaviaMediaItem>getParcelableExtra(ShareActivity.EXTRA_KEY_SECOND).getId());
+    }
+
+    /** A tap on the like turns the playing song's mark and count over; the same song plays on, at its place. */
+    private void likeKeepsPlaying(ActivityMainBinding player) throws InterruptedException {
+        MusicPlayerController controller = (MusicPlayerController) main.musicPlayerViewModel.সঠ();
+        boolean liked = !player.mainPlayerLike.isSelected();
+        PrisaviaMediaItem playing = controller.ঞঘ();
+        int index = controller.mediaController.getCurrentMediaItemIndex();
+        TestSession.tap(player.mainPlayerLike);
+        TestSession.waitPlaying(() -> player.mainPlayerLike.isSelected() == liked);
+        assertEquals(playing.getId(), controller.ঞঘ().getId());
+        assertEquals(liked, controller.ঞঘ().isFavorite());
+        assertEquals(playing.upvoteCount + (liked ? 1 : -1), controller.ঞঘ().upvoteCount);
+        TestSession.runFor(300);
+        assertEquals(index, controller.mediaController.getCurrentMediaItemIndex());
+        assertTrue(controller.রঝ());
     }
 
     /** The more dialog shows; its first action, cancel, closes it. */

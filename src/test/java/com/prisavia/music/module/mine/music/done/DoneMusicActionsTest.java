@@ -47,17 +47,18 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DoneMusicActionsTest extends OwnStandIn {
     private DoneMusicFragment done;
+    private MainActivity main;
 
     /** A signed-in user with a made song, Mine's done list open. */
     @Before
     public void openDoneList() throws Exception {
         AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
         TestSession.signIn(server, "13800007777");
-        if (server.songs().values().stream().noneMatch(song -> song.get("title").getAsString().contains("morning"))) {
-            // made once (followed to its end), so no task runs as a later test's app starts
+        while (server.songs().values().stream().filter(song -> song.get("title").getAsString().contains("morning")).count() < 4) {
+            // made before the app starts (followed to its end), so no task runs as a later test's app starts
             TestSession.doneSongs(server, "sunny morning walk");
         }
-        MainActivity main = TestSession.startMain();
+        main = TestSession.startMain();
         // Mine, the fourth tab
         TestSession.tap(((android.view.ViewGroup) ((ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
         MineFragment mine = (MineFragment) main.tabAdapter.getCachedFragment(3);
@@ -142,6 +143,53 @@ public class DoneMusicActionsTest extends OwnStandIn {
         try (java.io.InputStream served = new java.net.URL(song.getAudioUrl()).openStream()) {
             assertArrayEquals(served.readAllBytes(), java.nio.file.Files.readAllBytes(media.file(row).toPath()));
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp", shadows = app.music.ui.MusicPlayerTest.RealTimeAudioTrack.class)
+    public void aRowPlaysTheListAsItIsAfterRenamesAndDeletes() throws Exception {
+        // the list plays (its songs in the player's queue); then two songs are renamed, two deleted, two added
+        app.music.ui.MusicPlayerController player = (app.music.ui.MusicPlayerController) main.musicPlayerViewModel.সঠ();
+        TestSession.tap(row(0).itemView);
+        int songs = done.adapter.getItemCount();
+        TestSession.waitPlaying(() -> player.mediaController.getMediaItemCount() == songs && player.রঝ());
+        // paused from the mini player (a playing song keeps the looper busy, which the dialogs' steps wait out)
+        TestSession.tap(((ActivityMainBinding) main.binding).mainPlayerPlay);
+        TestSession.waitPlaying(() -> !player.রঝ());
+        for (int i = 2; i < 4; i++) {
+            int at = i;
+            String title = "renamed " + i;
+            TestSession.tap(moreActions(i).model.fifthActionText);
+            DialogMusicRenameBindingImpl form = (DialogMusicRenameBindingImpl) ((MusicRenameDialog) ShadowDialog.getLatestDialog()).model;
+            form.inputText.setText(title);
+            TestSession.tap(form.mboundView3);
+            TestSession.waitPlaying(() -> title.equals(rowTitle(at)));
+        }
+        for (int left = songs - 1; left >= songs - 2; left--) {
+            int count = left;
+            TestSession.tap(moreActions(0).model.secondActionText);
+            TestSession.tap(((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton);
+            TestSession.waitPlaying(() -> done.adapter.getItemCount() == count);
+        }
+
+        // two songs made elsewhere come in with a pull
+        TestSession.doneSongs(server, "sunny morning walk");
+        app.explore.ExploreFeedTest.pull(done.binding.musicList, 400);
+        TestSession.waitPlaying(() -> done.adapter.getItemCount() == songs);
+
+        // a row's tap plays the list as it is now: the queue holds its songs in its order, the tapped one plays
+        TestSession.tap(row(1).itemView);
+        java.util.List<String> list = done.adapter.getCurrentList().stream()
+                .map(song -> song.getId() + " " + song.getTitle()).collect(java.util.stream.Collectors.toList());
+        TestSession.waitPlaying(() -> list.get(1).startsWith(player.ঞঘ().getId()) && player.রঝ());
+        java.util.List<String> queue = new java.util.ArrayList<>();
+        for (int i = 0; i < player.mediaController.getMediaItemCount(); i++) {
+            androidx.media3.common.MediaItem item = player.mediaController.getMediaItemAt(i);
+            queue.add(item.mediaId + " " + item.mediaMetadata.title);
+        }
+        assertEquals(list, queue);
+        player.mediaController.release();
+        TestSession.runFor(200);
     }
 
     /** Clicks the row's more button; returns the more dialog it opens. */
