@@ -121,6 +121,13 @@ public class StoreTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         waitFor(() -> String.valueOf(credits + 100).equals(store.bannerSubtitle.getText().toString()));
         assertEquals(String.valueOf(credits + 100), store.bannerSubtitle.getText().toString());
+        // Mine shows them as it next loads them
+        com.prisavia.music.module.main.MainActivity main = TestSession.startMain();
+        TestSession.tap(((ViewGroup) ((com.prisavia.music.databinding.ActivityMainBinding) main.binding).tabLayout.getChildAt(0)).getChildAt(3));
+        com.prisavia.music.databinding.FragmentMineBindingImpl mine = (com.prisavia.music.databinding.FragmentMineBindingImpl)
+                ((app.mine.MineFragment) main.tabAdapter.getCachedFragment(3)).binding;
+        waitFor(() -> ("user credit value text " + (credits + 100)).equals(mine.subtitleText.getText().toString()));
+        assertEquals("user credit value text " + (credits + 100), mine.subtitleText.getText().toString());
     }
 
     @Test
