@@ -112,34 +112,21 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
                                 // the list's inserted songs go to the player's queue at the same place: the list's songs
                                 // that the queue doesn't hold yet, the last of them (their inserts come last first)
                                 if (mediaController != null) {
+                                    java.util.Set<String> queued = new java.util.HashSet<>();
+                                    for (int i = 0; i < mediaController.getMediaItemCount(); i++) {
+                                        queued.add(mediaController.getMediaItemAt(i).mediaId);
+                                    }
                                     List<MediaItem> missing = new java.util.ArrayList<>();
-                                    for (MediaItem item : ঝ(0, adapter.getCurrentList().size())) {
-                                        if (indexOf(item.mediaId) < 0) {
-                                            missing.add(item);
+                                    for (PrisaviaMediaItem song : adapter.getCurrentList()) {
+                                        if (!queued.contains(song.id)) {
+                                            missing.add(song.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
                                         }
                                     }
                                     mediaController.addMediaItems(position, missing.subList(missing.size() - count, missing.size()));
                                 }
                             }
 
-                            /** The queue's place of the song, or -1. */
-                            private int indexOf(String id) {
-                                for (int i = 0; i < mediaController.getMediaItemCount(); i++) {
-                                    if (mediaController.getMediaItemAt(i).mediaId.equals(id)) {
-                                        return i;
-                                    }
-                                }
-                                return -1;
-                            }
-
-                            public final List<MediaItem> ঝ(int startIndex, int endIndex) {
-                                List<PrisaviaMediaItem> list = adapter.getCurrentList();
-                                List<MediaItem> items = new java.util.ArrayList<>();
-                                for (int i = startIndex; i < endIndex; i++) {
-                                    items.add(list.get(i).getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
-                                }
-                                return items;
-                            }
+                            public final native List<MediaItem> ঝ(int startIndex, int endIndex);
 
                             @Override
                             public void ভ(int position, int count) {
@@ -152,14 +139,14 @@ public class MusicPlayerController implements androidx.media3.common.PlayerListe
                             public void ল(int position, int count, Object payload) {
                                 // the queue's changed songs take the list's song of the same id
                                 if (mediaController != null) {
+                                    java.util.Map<String, PrisaviaMediaItem> songs = new java.util.HashMap<>();
+                                    for (PrisaviaMediaItem song : adapter.getCurrentList()) {
+                                        songs.put(song.id, song);
+                                    }
                                     List<MediaItem> items = new java.util.ArrayList<>();
                                     for (int i = position; i < position + count; i++) {
-                                        String id = mediaController.getMediaItemAt(i).mediaId;
-                                        for (PrisaviaMediaItem song : adapter.getCurrentList()) {
-                                            if (Objects.equals(song.id, id)) {
-                                                items.add(song.getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
-                                            }
-                                        }
+                                        items.add(songs.get(mediaController.getMediaItemAt(i).mediaId)
+                                                .getMediaItemAt(PrisaviaMediaItem.TYPE_ALPHA).mediaItem);
                                     }
                                     replace(position, position + count, items);
                                 }
