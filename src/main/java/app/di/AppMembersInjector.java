@@ -31,7 +31,7 @@ public final class AppMembersInjector implements ec.u241_2<App> {
      */
     @jd.u279_2("com.prisavia.music.App.configRepository")
     public static void হ(App instance, ResourceViewModel configRepository) {
-        instance.component = configRepository;
+        instance.configRepository = configRepository;
     }
 
     @Override

@@ -36,7 +36,7 @@ public class DependencyGraphTest {
         Object singleton = app.ল();
         assertTrue(singleton instanceof AppComponentHolder.AppSingletonComponent);
         assertSame(singleton, app.ল());
-        assertNotNull(app.component);
+        assertNotNull(app.configRepository);
 
         AppLifecycleHelper.setAccepted(app, true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -36,7 +36,7 @@ public class App extends BaseApplication {
     private static App instance;
 
     @Injected
-    public ResourceViewModel component;
+    public ResourceViewModel configRepository;
 
     public static App getInstance() {
         return instance;
@@ -53,7 +53,7 @@ public class App extends BaseApplication {
         setupCrash();
         setupNetwork();
         // the deep link this start came with, if the server holds one (ResourceViewModel.ণ hands it to the main screen)
-        component.ঞ();
+        configRepository.ঞ();
         setupAnalytics();
         setupPush();
         // the SDKs wait for the agreement: a user who accepted before gets them now
