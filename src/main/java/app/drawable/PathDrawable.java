@@ -122,6 +122,7 @@ public class PathDrawable extends BaseDrawable {
     public final void drawPaths(Canvas canvas) {
         canvas.translate(-offsetX, -offsetY);
         if (paths != null) {
+            int alpha = paint.getAlpha();
             for (int i = 0; i < paths.size(); i++) {
 
                 if (fillColors != null && i < fillColors.size()) {
@@ -130,6 +131,7 @@ public class PathDrawable extends BaseDrawable {
 
                 canvas.drawPath(paths.get(i), paint);
             }
+            paint.setAlpha(alpha);
         }
     }
 
