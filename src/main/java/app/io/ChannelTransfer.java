@@ -1,5 +1,6 @@
 package app.io;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 
@@ -30,6 +31,9 @@ public final class ChannelTransfer {
             // advanced offset until all length bytes are copied.
             while (remaining > 0L) {
                long read = this.channel.transferTo(realOffset, remaining, sink);
+               if (read <= 0L) {
+                  throw new EOFException();
+               }
                realOffset += read;
                count -= read;
                remaining = count;
