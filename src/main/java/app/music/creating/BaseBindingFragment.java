@@ -38,7 +38,7 @@ public abstract class BaseBindingFragment<T extends ViewBinding> extends base.Vi
     }
 
     public void inject() {
-        ((musicpage.MusicListFragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<app.music.creating.CreatingMusicFragment>unsafeCast(this));
+        ((app.music.creating.FragmentInjector) generatedComponent()).inject(dagger.hilt.internal.UnsafeCasts.<app.music.creating.CreatingMusicFragment>unsafeCast(this));
     }
 
 
