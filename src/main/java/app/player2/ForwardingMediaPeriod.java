@@ -142,6 +142,7 @@ public final class ForwardingMediaPeriod implements MediaPeriod {
             for (int i = 0; i < selections.length; i++) {
                 mayRetainStreamFlags[i] =
                         selections.isEquivalent(Assertions.checkNotNull(pendingSelection).selections, i);
+                streams[i] = Assertions.checkNotNull(pendingSelection).streams[i];
             }
         }
         // Selects into fresh arrays, so the wrapped period creates the streams now, ahead of the
