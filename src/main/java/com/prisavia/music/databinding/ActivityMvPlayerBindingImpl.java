@@ -215,7 +215,7 @@ public class ActivityMvPlayerBindingImpl extends ActivityMvPlayerBinding impleme
         }
         MVPlayerViewModel model = viewModel;
         boolean all = (dirtyFlags & (FLAG_ALL | FLAG_VIEW_MODEL)) != 0;
-        if (all || (dirtyFlags & 0x1L) != 0) {
+        if (all || (dirtyFlags & 0x21L) != 0) {
             LiveData<PrisaviaMediaItem> item = model == null ? null : model.ল২();
             updateLiveDataRegistration(0, item);
             PrisaviaMediaItem value = item == null ? null : item.getValue();
