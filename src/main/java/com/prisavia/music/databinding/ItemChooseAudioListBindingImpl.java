@@ -121,6 +121,9 @@ public class ItemChooseAudioListBindingImpl extends ItemChooseAudioListBinding {
             mboundView0.setSelected(item != null && item.isSelected());
             if (item != null && item.imageUrl != null) {
                 Glide.with(cover).load(item.imageUrl).into(cover);
+            } else {
+                Glide.with(cover).clear(cover);
+                cover.setImageDrawable(null);
             }
         }
         if ((dirtyFlags & (FLAG_QUERY_CLICK | FLAG_ALL)) != 0) {
