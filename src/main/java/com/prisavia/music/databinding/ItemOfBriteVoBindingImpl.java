@@ -179,6 +179,9 @@ public class ItemOfBriteVoBindingImpl extends ItemOfBriteVoBinding {
             progressBar.setVisibility(item != null && item.getStatus() < 2 ? View.VISIBLE : View.GONE);
             if (item != null && item.imageUrl != null) {
                 com.bumptech.glide.Glide.with(coverImage).load(item.imageUrl).into(coverImage);
+            } else {
+                com.bumptech.glide.Glide.with(coverImage).clear(coverImage);
+                coverImage.setImageDrawable(null);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
