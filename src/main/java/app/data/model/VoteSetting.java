@@ -65,7 +65,9 @@ public class VoteSetting {
 
     public native void থ(boolean allowEmpty);
 
+    public boolean typingDone;
+
     public void setTypingDone(boolean typingDone) {
-        গ(typingDone);
+        this.typingDone = typingDone;
     }
 }

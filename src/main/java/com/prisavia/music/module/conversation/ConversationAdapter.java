@@ -97,7 +97,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
             binding.setItem(voteSetting);
             binding.executePendingBindings();
             optionsAdapter.জ১(voteSetting.options == null ? new java.util.ArrayList<String>() : voteSetting.options);
-            if (voteSetting.required) {
+            if (voteSetting.typingDone) {
                 binding.messageText.setText(voteSetting.title);
                 binding.typingView.setVisibility(View.GONE);
                 binding.optionsLayout.setVisibility(View.VISIBLE);
