@@ -24,9 +24,10 @@ public class AudioRecordViewModel$1 implements u454.u3de_2<ClipStatusResponse> {
   public void ভ(ClipStatusResponse data) {
     // the clip is ready: a song is asked for that follows it (the repository follows its task), and the
     // screen hands the clip back
-    model.recordUseCase.songFromClip(data.clipId, model.audioFile.getValue().getName()).subscribe(task -> {
-      AudioRecordViewModel.uploadEventOf(model).setValue(data.clipId);
-    }, this::onError);
+    model.addDisposable(
+        model.recordUseCase.songFromClip(data.clipId, model.audioFile.getValue().getName()).subscribe(task -> {
+          AudioRecordViewModel.uploadEventOf(model).setValue(data.clipId);
+        }, this::onError));
   }
 
   @Override
