@@ -3,6 +3,7 @@ package com.prisavia.music.module.main;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.prisavia.protect.NativeGuard;
@@ -43,8 +44,11 @@ public class MainPagerAdapter extends FragmentStateAdapter {
      */
     public final Map<Long, Fragment> fragmentCache = new HashMap<>();
 
+    private final FragmentManager fragmentManager;
+
     public MainPagerAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
+        fragmentManager = fragmentActivity.getSupportFragmentManager();
     }
 
 
@@ -90,7 +94,14 @@ public class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     public Fragment getCachedFragment(int position) {
-        return fragmentCache.get(getItemId(position));
+        Fragment fragment = fragmentCache.get(getItemId(position));
+        // after a recreation the pager restores its pages without createFragment; the player's cover pager tags its
+        // pages "f" + item id too, so a page is told by its class
+        for (int i = 0; fragment == null && i < fragmentManager.getFragments().size(); i++) {
+            Fragment restored = fragmentManager.getFragments().get(i);
+            fragment = TABS[position].fragmentClass.isInstance(restored) ? restored : null;
+        }
+        return fragment;
     }
 
     public static class TabItem {
