@@ -420,7 +420,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     @rd.ucbd_2
     @u93d_2
-    public Holder.Entry pendingHolder;
+    public Holder.Entry cacheDataSourceFactory;
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }

@@ -28,6 +28,6 @@ public final class ChooseAudioActivityMembersInjector implements ec.u241_2<Choos
      */
     @jd.u279_2("com.prisavia.music.module.mv.create.choose.ChooseAudioActivity.cacheDataSourceFactory")
     public static void হ(ChooseAudioActivity instance, u980.u490_2.u570_2 cacheDataSourceFactory) {
-        instance.pendingHolder = cacheDataSourceFactory;
+        instance.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 }
