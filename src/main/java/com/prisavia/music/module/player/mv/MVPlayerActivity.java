@@ -35,7 +35,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public ActivityResultLauncher<Intent> loginLauncher;
     @Inject
     @u93d_2
-    public lifecycle.PlayerLifecycle.Observer lifecycleObserver;
+    public lifecycle.PlayerLifecycle.Observer cacheDataSourceFactory;
 
     static {
         HOOxA.qWUXrb(475);
@@ -234,7 +234,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
      */
     public final void ঘর() {
         mediaHelper = new media.MediaHelper(new androidx.media3.exoplayer.ExoPlayer.Builder(this)
-                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(lifecycleObserver)).build());
+                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cacheDataSourceFactory)).build());
         mediaHelper.setVideoTextureView(((ActivityMvPlayerBinding) binding).surfaceView);
         mediaHelper.addListener(new MVPlayerActivity$3(this));
         ((ActivityMvPlayerBinding) binding).seekBar.setOnSeekBarChangeListener(new MVPlayerActivity$1(this));

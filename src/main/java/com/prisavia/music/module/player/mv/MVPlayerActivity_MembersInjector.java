@@ -26,7 +26,7 @@ public final class MVPlayerActivity_MembersInjector implements ec.u241_2<MVPlaye
      */
     @jd.u279_2("com.prisavia.music.module.player.mv.MVPlayerActivity.cacheDataSourceFactory")
     public static void হ(MVPlayerActivity activity, u980.u490_2.u570_2 cacheDataSourceFactory) {
-        activity.lifecycleObserver = cacheDataSourceFactory;
+        activity.cacheDataSourceFactory = cacheDataSourceFactory;
     }
 
     @Override
