@@ -111,6 +111,12 @@ public class UCropView extends FrameLayout {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        show();
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (bitmap == null || frame.isEmpty()) {
             return false;
