@@ -24,10 +24,10 @@ public class AudioImportViewModelCallback implements u3de_2<ClipStatusResponse> 
     public void ভ(ClipStatusResponse data) {
         // the clip is ready: a song is asked for that follows it (the repository follows its task), and
         // the screen hands the clip back
-        model.repository.songFromClip(data.clipId, model.fileNameLiveData.getValue()).subscribe(task -> {
+        model.addDisposable(model.repository.songFromClip(data.clipId, model.fileNameLiveData.getValue()).subscribe(task -> {
             AudioImportViewModel.accessIsUploading(model).setValue(Boolean.FALSE);
             AudioImportViewModel.accessFinishEvent(model).setValue(data.clipId);
-        }, this::onError);
+        }, this::onError));
     }
 
     @Override
