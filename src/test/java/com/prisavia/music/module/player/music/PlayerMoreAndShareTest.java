@@ -110,6 +110,9 @@ public class PlayerMoreAndShareTest {
     /** A tap on the like turns the playing song's mark and count over; the same song plays on, at its place. */
     private void likeKeepsPlaying(ActivityMainBinding player) throws InterruptedException {
         MusicPlayerController controller = (MusicPlayerController) main.musicPlayerViewModel.সঠ();
+        // half the song or more left (the bar dragged back), so that it doesn't end while the like is checked
+        TestSession.drag(player.mainPlayerSeek, -player.mainPlayerSeek.getWidth());
+        TestSession.waitPlaying(() -> controller.mediaController.getCurrentPosition() < 3000);
         boolean liked = !player.mainPlayerLike.isSelected();
         PrisaviaMediaItem playing = controller.ঞঘ();
         int index = controller.mediaController.getCurrentMediaItemIndex();
