@@ -113,6 +113,35 @@ public class ExploreMoreActionsTest extends OwnStandIn {
         assertFalse(server.songs().containsKey(next.getId()));
     }
 
+    /** After a rotation the pager restores Explore's page itself (no createFragment): the player's delete still reloads it. */
+    @Test
+    public void afterARotationThePlayersDeleteReloadsExplore() throws Exception {
+        TestSession.signIn(server, "13800000092");
+        TestSession.doneSongs(server, "snow on the hills");
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = TestSession.startMainController();
+        screen.recreate();
+        main = screen.get();
+        ExploreFragment explore = null;
+        for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().getFragments()) {
+            explore = page instanceof ExploreFragment ? (ExploreFragment) page : explore;
+        }
+        rows = ((FragmentExploreBinding) ExploreFragment.getBinding(explore)).musicList;
+        TestSession.waitFor(() -> rows.getChildCount() >= 2);
+        PrisaviaMediaItem mine = firstRow().getItem();
+        TestSession.tap(more().model.thirdActionText);
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> isPlaying(mine), 1000);
+
+        com.prisavia.music.databinding.ActivityMainBinding player = (com.prisavia.music.databinding.ActivityMainBinding) main.binding;
+        TestSession.tap(player.mainPlayerMiniBar);
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> player.mainPlayerMore.isShown() && player.mainPlayerMore.getWidth() > 0, 1000);
+        TestSession.tap(player.mainPlayerMore);
+        TestSession.tap(((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.secondActionText);
+        TestSession.tap(((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton);
+        PlayerMoreAndShareTest.waitWhilePlaying(() -> !mine.getId().equals(firstRow().getItem().getId()), 1000);
+        assertFalse(mine.getId().equals(firstRow().getItem().getId()));
+        assertFalse(server.songs().containsKey(mine.getId()));
+    }
+
     private boolean isPlaying(PrisaviaMediaItem song) {
         PrisaviaMediaItem current = main.musicPlayerViewModel.সঠ().ঞঘ();
         return current != null && song.getId().equals(current.getId());

@@ -134,13 +134,18 @@ public final class TestSession {
 
     /** The app from its launcher (the agreement accepted) past the splash to the main screen. */
     public static com.prisavia.music.module.main.MainActivity startMain() {
+        return startMainController().get();
+    }
+
+    /** startMain(), for a test that drives the main screen's lifecycle further (a configuration change). */
+    public static org.robolectric.android.controller.ActivityController<com.prisavia.music.module.main.MainActivity> startMainController() {
         app.lifecycle.AppLifecycleHelper.setAccepted(RuntimeEnvironment.getApplication(), true);
         android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN)
                 .addCategory(android.content.Intent.CATEGORY_LAUNCHER)
                 .setClass(RuntimeEnvironment.getApplication(), com.prisavia.music.module.splash.SplashActivity.class);
         com.prisavia.music.module.splash.SplashActivity splash = open(com.prisavia.music.module.splash.SplashActivity.class, launcher);
         ShadowLooper.idleMainLooper(com.prisavia.music.module.splash.SplashActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
-        return open(com.prisavia.music.module.main.MainActivity.class, org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity());
+        return openController(com.prisavia.music.module.main.MainActivity.class, org.robolectric.Shadows.shadowOf(splash).getNextStartedActivity());
     }
 
     /**
