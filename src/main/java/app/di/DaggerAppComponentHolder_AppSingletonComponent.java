@@ -493,13 +493,13 @@ public final class DaggerAppComponentHolder_AppSingletonComponent {
         @Override
         public void inject(ChooseAudioActivity activity) {
             ChooseAudioActivityMembersInjector.হ(activity,
-                    new u980.u490_2.u570_2(singletonC.cacheDataSourceFactoryProvider.get()));
+                    singletonC.cacheDataSourceFactoryProvider.get());
         }
 
         @Override
         public void inject(MVPlayerActivity activity) {
             MVPlayerActivity_MembersInjector.হ(activity,
-                    new u980.u490_2.u570_2(singletonC.cacheDataSourceFactoryProvider.get()));
+                    singletonC.cacheDataSourceFactoryProvider.get());
         }
     }
 

@@ -32,7 +32,7 @@ public final class PlayerServiceCacheInjector implements MembersInjector<SunoPla
   @InjectedFieldSignature("com.prisavia.music.module.player.SunoPlayerService.cacheDataSourceFactory")
   public static void হ(SunoPlayerService instance,
       CacheDataSource.Factory cacheDataSourceFactory) {
-    instance.player = new u980.u490_2.u570_2(cacheDataSourceFactory.factory);
+    instance.cacheDataSourceFactory = cacheDataSourceFactory.factory;
   }
 
   @Override

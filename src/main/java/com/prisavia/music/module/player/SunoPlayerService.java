@@ -22,7 +22,7 @@ public class SunoPlayerService extends f4.u197_2 {
     public ueaf_2 mediaSession;
     @rd.ucbd_2
     @u93d_2
-    public u980.u490_2.u570_2 player;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory;
     public boolean foregroundStarted;
 
     static {
@@ -45,7 +45,7 @@ public class SunoPlayerService extends f4.u197_2 {
         ঝ৮();
         // the player reads the songs through the injected cache data source
         androidx.media3.exoplayer.ExoPlayer exoPlayer = new androidx.media3.exoplayer.ExoPlayer.Builder(this)
-                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(player.factory))
+                .setMediaSourceFactory(new androidx.media3.exoplayer.source.DefaultMediaSourceFactory(cacheDataSourceFactory))
                 .setAudioAttributes(androidx.media3.common.AudioAttributes.DEFAULT, true)
                 .setHandleAudioBecomingNoisy(true)
                 .build();

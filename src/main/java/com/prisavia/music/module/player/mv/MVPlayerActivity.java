@@ -35,7 +35,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
     public ActivityResultLauncher<Intent> loginLauncher;
     @Inject
     @u93d_2
-    public lifecycle.PlayerLifecycle.Observer cacheDataSourceFactory;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory;
 
     static {
         HOOxA.qWUXrb(475);

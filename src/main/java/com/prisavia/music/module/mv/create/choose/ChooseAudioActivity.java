@@ -24,7 +24,6 @@ import app.di.NativeCrypto;
 import java.util.ArrayList;
 import java.util.List;
 
-import provider.Holder;
 
 import uf5d.u93d_2;
 
@@ -420,7 +419,7 @@ public class ChooseAudioActivity extends Hilt_ChooseAudioActivity<ActivityChoose
 
     @rd.ucbd_2
     @u93d_2
-    public Holder.Entry cacheDataSourceFactory;
+    public androidx.media3.datasource.cache.CacheDataSource.Factory cacheDataSourceFactory;
 
     @Override
     public boolean shouldLoadData() { return বঞ(); }
