@@ -32,7 +32,7 @@ public final class DownloadServiceMembersInjector implements MembersInjector<Sun
   @InjectedFieldSignature("com.prisavia.music.module.player.SunoDownloadService.downloadManager")
   public static void হ(SunoDownloadService instance,
       MediaDownloadManager downloadManager) {
-    instance.downloadTracker = new u71d.u585_2(downloadManager.manager);
+    instance.downloadManager = new u71d.u585_2(downloadManager.manager);
   }
 
   @Override

@@ -35,7 +35,7 @@ public class SunoDownloadService extends ucbd_2 {
     public WorkManagerScheduler workManagerScheduler;
     public u1ad_2 downloadHelper;
     @rd.ucbd_2
-    public u585_2 downloadTracker;
+    public u585_2 downloadManager;
 
     static {
         // Runs before the first decrypted constant is read
@@ -67,7 +67,7 @@ public class SunoDownloadService extends ucbd_2 {
     @uf51_2
     public u585_2 ঠ() {
         // the app's download manager, injected
-        return downloadTracker;
+        return downloadManager;
     }
 
     @Override

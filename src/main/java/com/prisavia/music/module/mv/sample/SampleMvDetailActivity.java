@@ -64,7 +64,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
     public SampleMvDetailViewModel detailViewModel;
 
     @rd.ucbd_2
-    public SongDownloader downloader;
+    public SongDownloader downloadUtil;
 
     public Surface surface;
 
@@ -458,7 +458,7 @@ public class SampleMvDetailActivity extends Hilt_SampleMvDetailActivity<Activity
         }
         ((ActivitySampleMvDetailBinding) viewModel).downloadMask.setVisibility(View.VISIBLE);
         ((ActivitySampleMvDetailBinding) viewModel).downloadLoading.setVisibility(View.VISIBLE);
-        ভর(downloader.শ(item.videoUrl, new File(getCacheDir(), item.getId() + ".mp4"), item.getTitle()));
+        ভর(downloadUtil.শ(item.videoUrl, new File(getCacheDir(), item.getId() + ".mp4"), item.getTitle()));
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class SampleMvDetailActivityMembersInjector implements ec.u241_2<Sa
 
     @jd.u279_2("com.prisavia.music.module.mv.sample.SampleMvDetailActivity.downloadUtil")
     public static void হ(SampleMvDetailActivity instance, SongDownloader downloadUtil) {
-        instance.downloader = downloadUtil;
+        instance.downloadUtil = downloadUtil;
     }
 }

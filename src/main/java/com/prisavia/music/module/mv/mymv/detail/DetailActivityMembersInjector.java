@@ -33,6 +33,6 @@ public final class DetailActivityMembersInjector implements MembersInjector<MVDe
     @InjectedFieldSignature("com.prisavia.music.module.mv.mymv.detail.MVDetailActivity.downloadUtil")
     public static void হ(MVDetailActivity instance,
             SongDownloader downloadUtil) {
-        instance.permissionManager = downloadUtil;
+        instance.downloadUtil = downloadUtil;
     }
 }

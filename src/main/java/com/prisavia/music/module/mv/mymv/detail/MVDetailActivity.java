@@ -46,7 +46,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
     public static final HashMap<SongDownloader.DownloadTask, u237_2<Boolean>> permissionResults = new HashMap<>();
 
     @rd.ucbd_2
-    public SongDownloader permissionManager;
+    public SongDownloader downloadUtil;
 
     public LoggingMediaPlayer videoPlayer;
     public SurfaceTexture surfaceTexture;
@@ -350,7 +350,7 @@ public class MVDetailActivity extends Hilt_MVDetailActivity<ActivityMvDetailBind
         }
         binding.loadingMask.setVisibility(0);
         binding.loadingView.setVisibility(0);
-        ঘগ(permissionManager.শ(item.videoUrl, new File(getCacheDir(), item.getId() + ".mp4"), item.getTitle()));
+        ঘগ(downloadUtil.শ(item.videoUrl, new File(getCacheDir(), item.getId() + ".mp4"), item.getTitle()));
     }
 
     /** The fetched video goes to the gallery. */
