@@ -97,9 +97,12 @@ public class MainPagerAdapter extends FragmentStateAdapter {
         Fragment fragment = fragmentCache.get(getItemId(position));
         // after a recreation the pager restores its pages without createFragment; the player's cover pager tags its
         // pages "f" + item id too, so a page is told by its class
-        for (int i = 0; fragment == null && i < fragmentManager.getFragments().size(); i++) {
-            Fragment restored = fragmentManager.getFragments().get(i);
-            fragment = TABS[position].fragmentClass.isInstance(restored) ? restored : null;
+        if (fragment == null) {
+            for (Fragment restored : fragmentManager.getFragments()) {
+                if (fragment == null && TABS[position].fragmentClass.isInstance(restored)) {
+                    fragment = restored;
+                }
+            }
         }
         return fragment;
     }
