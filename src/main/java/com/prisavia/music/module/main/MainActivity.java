@@ -74,6 +74,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             শড(true);
         } else {
             binding.miniPlayer.hide();
+            শড(false);
         }
     }
 

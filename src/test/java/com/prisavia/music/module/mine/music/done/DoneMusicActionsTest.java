@@ -192,6 +192,30 @@ public class DoneMusicActionsTest extends OwnStandIn {
         TestSession.runFor(200);
     }
 
+    /** The player's delete takes each song of the playing list: the last gone, the mini player hides and the pages take back its room. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp", shadows = app.music.ui.MusicPlayerTest.RealTimeAudioTrack.class)
+    public void thePlayersDeleteOfEachSongHidesThePlayer() throws Exception {
+        app.music.ui.MusicPlayerController player = (app.music.ui.MusicPlayerController) main.musicPlayerViewModel.সঠ();
+        ActivityMainBinding screen = (ActivityMainBinding) main.binding;
+        TestSession.tap(row(0).itemView);
+        TestSession.waitPlaying(() -> player.mediaController.getMediaItemCount() == done.adapter.getItemCount() && player.রঝ());
+        assertTrue(screen.contentLayout.getPaddingBottom() > 0);
+        TestSession.tap(screen.mainPlayerMiniBar);
+        for (int left = player.mediaController.getMediaItemCount() - 1; left >= 0; left--) {
+            int count = left;
+            TestSession.waitPlaying(() -> screen.mainPlayerMore.isShown() && screen.mainPlayerMore.getWidth() > 0);
+            TestSession.tap(screen.mainPlayerMore);
+            TestSession.tap(((SunoItemMoreActionDialog) ShadowDialog.getLatestDialog()).model.secondActionText);
+            TestSession.tap(((MusicDeleteDialog) ShadowDialog.getLatestDialog()).model.confirmButton);
+            TestSession.waitPlaying(() -> player.mediaController.getMediaItemCount() == count);
+        }
+        TestSession.waitPlaying(() -> screen.miniPlayer.getVisibility() == View.GONE);
+        assertEquals(0, screen.contentLayout.getPaddingBottom());
+        player.mediaController.release();
+        TestSession.runFor(200);
+    }
+
     /** Clicks the row's more button; returns the more dialog it opens. */
     private SunoItemMoreActionDialog moreActions(int row) {
         TestSession.tap(row(row).binding.moreIcon);
