@@ -11,6 +11,8 @@ import java.io.File;
 public class AudioImportActivityConversionCallback implements AudioConverter.ConversionCallback {
 
     public final AudioImportActivity activity;
+    /** The pick this conversion is of: a file picked since then takes its place. */
+    public final android.net.Uri uri;
 
     static {
         NativeGuard.guard(37);
@@ -18,12 +20,17 @@ public class AudioImportActivityConversionCallback implements AudioConverter.Con
 
     public AudioImportActivityConversionCallback(AudioImportActivity activity) {
         this.activity = activity;
+        this.uri = activity.model.selectedUri;
     }
 
-    /** The file is converted: the upload takes the converted file. */
+    /** The file is converted: the upload takes the converted file, unless another file was picked since. */
     @Override
     public void ঙ(File outputFile) {
-        activity.runOnUiThread(() -> activity.model.pathLiveData.setValue(outputFile.getPath()));
+        activity.runOnUiThread(() -> {
+            if (activity.model.selectedUri == uri) {
+                activity.model.pathLiveData.setValue(outputFile.getPath());
+            }
+        });
     }
 
     /** The file can't be converted: the screen says so, and nothing goes up. */

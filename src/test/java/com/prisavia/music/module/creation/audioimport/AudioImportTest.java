@@ -129,6 +129,51 @@ public class AudioImportTest extends OwnStandIn {
         assertTrue(server.songs().values().stream().noneMatch(song -> song.toString().matches(".*(short|long)\\.wav.*")));
     }
 
+    /** A file picked while the one before still converts: the upload keeps the new file's audio, whichever conversion ends last. */
+    @Test
+    public void aNewPickKeepsItsAudioOverTheConversionBefore() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000321");
+        ShadowActivity shadow = Shadows.shadowOf(main);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        File first = new File(RuntimeEnvironment.getApplication().getCacheDir(), "first.wav");
+        File second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "second.wav");
+        CreationSteps.writeWav(first);
+        CreationSteps.writeWav(second, 7);
+        // the encoder holds the first conversion until the second has ended
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        Thread[] firstThread = new Thread[1];
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder(android.media.MediaFormat.MIMETYPE_AUDIO_AAC,
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> {
+                    if (firstThread[0] == null) {
+                        firstThread[0] = Thread.currentThread();
+                    }
+                    if (firstThread[0] == Thread.currentThread()) {
+                        try {
+                            held.await();
+                        } catch (InterruptedException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                    out.put(in);
+                }));
+        TestSession.tap(CreationSteps.simpleMode(main).vb.audioImport);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(first)));
+        ShadowLooper.idleMainLooper();
+        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, shadow.getNextStartedActivityForResult().intent);
+        TestSession.waitFor(() -> firstThread[0] != null);
+
+        TestSession.tap(screen.binding.reselectBtn);
+        Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(second)));
+        TestSession.waitFor(screen.binding.uploadBtn::isEnabled);
+        String converted = screen.model.pathLiveData.getValue();
+        held.countDown();
+        firstThread[0].join();
+        ShadowLooper.idleMainLooper();
+        assertEquals("second.wav", screen.binding.audioName.getText().toString());
+        assertEquals(converted, screen.model.pathLiveData.getValue());
+    }
+
     /** The close icon asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
     @Test
     public void closeAsksThenLeavesWithoutAClip() throws Exception {
