@@ -229,7 +229,7 @@ public class PhotoEditViewModel extends BaseViewModel {
         float ratio = (float) width / height;
         // Scale down to the maximum size, keeping the aspect ratio
         if (width > MAX_WIDTH || height > MAX_HEIGHT) {
-            if (ratio > 1.0F) {
+            if (ratio > (float) MAX_WIDTH / MAX_HEIGHT) {
                 height = (int) (MAX_WIDTH / ratio);
                 width = MAX_WIDTH;
             } else {

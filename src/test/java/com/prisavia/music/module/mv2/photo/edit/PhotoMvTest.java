@@ -83,7 +83,8 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.signIn(server, "13800000024");
         TestSession.doneSongs(server, "harbour lights");
         Uri first = deviceImage(app, 640, 480);
-        Uri second = deviceImage(app, 300, 900);
+        // the second is larger than the MV's photo limits (1080 x 1920), a little taller than wide
+        Uri second = deviceImage(app, 1500, 1600);
 
         // the MV tab's photo entry opens the audio choice in its photo mode (3), which lists the user's songs
         TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
@@ -160,6 +161,9 @@ public class PhotoMvTest extends OwnStandIn {
         TestSession.waitFor(() -> editScreen.previewList.getChildCount() == 3);
         TestSession.tap(editScreen.previewList.getChildAt(1));
         assertTrue(edit.viewModel12.getCurrentCropView() == edit.viewModel12.getCropView(second));
+        // read within the limits, at its own shape
+        assertEquals(PhotoEditViewModel.MAX_WIDTH, edit.viewModel12.getCropView(second).viewWidth);
+        assertEquals(1500F / 1600F, (float) edit.viewModel12.getCropView(second).viewWidth / edit.viewModel12.getCropView(second).viewHeight, 0.01F);
         assertEquals(android.view.View.VISIBLE, ((ItemPhotoEditPreviewBinding) androidx.databinding.DataBindingUtil
                 .getBinding(editScreen.previewList.getChildAt(1))).overlay.getVisibility());
         TestSession.tap(editScreen.previewList.getChildAt(2));
