@@ -81,7 +81,7 @@ public class TemplateMVActivity extends Hilt_TemplateMVActivity<ActivityTemplate
 
     private void updatePages(List list) {
         pagerAdapter.দপ(list);
-        binding.viewPager.setOffscreenPageLimit(list.size());
+        binding.viewPager.setOffscreenPageLimit(Math.max(list.size(), 1));
     }
 
     private void configureTab(TabLayout.Tab tab,

@@ -124,6 +124,18 @@ public class TemplateMvTest extends OwnStandIn {
         org.junit.Assert.assertTrue(templates.isFinishing());
     }
 
+    /** A server that holds no template group: the templates' page shows no tab, and stays open. */
+    @Test
+    public void noTemplateGroupLeavesThePageEmpty() throws Exception {
+        TemplateMVActivity templates = TestSession.open(TemplateMVActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TemplateMVActivity.class));
+        TestSession.waitFor(() -> templates.binding.tabLayout.getTabCount() == 2);
+        // the groups' answer, empty, as the view model hands it on
+        templates.viewModel.templatesLiveData.setValue(new java.util.ArrayList<>());
+        TestSession.waitFor(() -> templates.binding.tabLayout.getTabCount() == 0);
+        org.junit.Assert.assertFalse(templates.isFinishing());
+    }
+
     /** The MV that the stand-in made from the template. */
     private static JsonObject made(String template) {
         for (JsonObject mv : server.mvs().values()) {
