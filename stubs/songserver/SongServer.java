@@ -447,7 +447,7 @@ public final class SongServer {
             return obj("credit", cost("evaluation"));
         });
         // the oldest deep link placed for this device (placeDeeplink), taken once; none left: an empty link
-        routes.put("/central/auth/v1/directlink/deeplink/take", r -> obj("deeeplink", deeplinks.isEmpty() ? "" : deeplinks.poll()));
+        routes.put("/central/auth/v1/directlink/deeplink/take", r -> obj("deeplink", deeplinks.isEmpty() ? "" : deeplinks.poll()));
     }
 
     private static JsonObject byId(JsonArray list, String id) {

@@ -5,10 +5,7 @@ import com.prisavia.protect.HOOxA;
 import app.json.JsonKey;
 
 public class DeeplinkResponse {
-    /**
-     * The JSON name is matched as spelled here, not as the field name.
-     */
-    @JsonKey("deeeplink")
+    @JsonKey("deeplink")
     public String deeplink;
 
     static {
