@@ -199,6 +199,8 @@ public class MineFragment extends BaseMineFragment<FragmentMineBinding> implemen
         // fade the header out over the last 10% of the collapse
         if (ratio > 0.9) {
             binding.headerContent.setAlpha(1.0F - (ratio - 0.9F) * 10.0F);
+        } else {
+            binding.headerContent.setAlpha(1.0F);
         }
     }
 
