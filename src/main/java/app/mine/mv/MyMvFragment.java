@@ -97,7 +97,7 @@ public class MyMvFragment extends HiltFragmentBase<FragmentMyMvBinding> {
     /** The tabs (all made, being made, favourites) over the pages of my MVs (MyMvListFragment), as on MyMvActivity. */
     @Override
     public void প() {
-        adapter = new MyMvPagerAdapter(requireActivity());
+        adapter = new MyMvPagerAdapter(this);
         binding.viewPager.setAdapter(adapter);
         mediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, position) -> configureTab(this, tab, position));

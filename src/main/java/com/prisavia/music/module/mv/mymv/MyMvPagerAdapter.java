@@ -42,6 +42,11 @@ public class MyMvPagerAdapter extends androidx.viewpager2.adapter.FragmentStateA
         super(activity);
     }
 
+    /** The pages of a fragment's pager: they live in its child fragment manager, with its lifecycle. */
+    public MyMvPagerAdapter(Fragment fragment) {
+        super(fragment);
+    }
+
     /** Each tab's page: my MVs of that tab (all made, being made, favourites). */
     @Override
     @Excluded
