@@ -128,7 +128,8 @@ public class SimpleModeFragment extends ViewBindingFragment<FragmentSimpleModeBi
         vb.generateBtn.setOnClickListener(v -> viewModel.onGenerateClick());
         // a song from an audio file (the permission that reading it needs first, then the system's picker),
         // or from a recording
-        vb.audioImport.setOnClickListener(v -> permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_AUDIO));
+        vb.audioImport.setOnClickListener(v -> permissionLauncher.launch(android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_AUDIO : android.Manifest.permission.READ_EXTERNAL_STORAGE));
         vb.record.setOnClickListener(v -> startRecording(v));
         viewModel.isGenerating().observe(owner, generating -> vb.generateBtn.setEnabled(!Boolean.TRUE.equals(generating)));
         // what the view model asks of the screen

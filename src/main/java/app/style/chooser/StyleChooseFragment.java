@@ -434,7 +434,8 @@ public class StyleChooseFragment extends BaseBindingFragment<FragmentStyleChoose
         // a reference clip of one's own (the binding's clicks): an audio file (the permission that reading it needs
         // first, then the picker and the import screen) or a recording
         binding.ঠ়(viewModel);
-        StyleChooseViewModel.startEventOf(viewModel).observe(owner, event -> permissionLauncher.launch(android.Manifest.permission.READ_MEDIA_AUDIO));
+        StyleChooseViewModel.startEventOf(viewModel).observe(owner, event -> permissionLauncher.launch(android.os.Build.VERSION.SDK_INT >= 33
+                ? android.Manifest.permission.READ_MEDIA_AUDIO : android.Manifest.permission.READ_EXTERNAL_STORAGE));
         viewModel.recordEvent.observe(owner, event -> callOpenRecorder(this, event));
         if (viewModel.getStyleList().getValue() == null) {
             viewModel.loadStyles();
