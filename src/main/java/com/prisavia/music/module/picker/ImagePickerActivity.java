@@ -222,7 +222,7 @@ public class ImagePickerActivity extends Hilt_ImagePickerActivity<ActivityImageP
     public final void ছ১() {
         imageSelector = new ImagePickerAdapter(rx.AliasJoin.as(androidx.lifecycle.uf4b_2.class, this));
         imageSelector.থদ(getIntent().getIntExtra(EXTRA_MAX_COUNT, -1));
-        java.util.ArrayList<Uri> initial = getIntent().getParcelableArrayListExtra(EXTRA_INITIAL_URIS, Uri.class);
+        java.util.ArrayList<Uri> initial = getIntent().getParcelableArrayListExtra(EXTRA_INITIAL_URIS);
         if (initial != null) {
             imageSelector.গড(initial);
             viewModel.ল২(new java.util.ArrayList<>(imageSelector.selectedItems));

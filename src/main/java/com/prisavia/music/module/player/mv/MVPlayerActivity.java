@@ -202,7 +202,7 @@ public class MVPlayerActivity extends Hilt_MVPlayerActivity<ActivityMvPlayerBind
         if (modes != null) {
             viewModel.খজ(modes);
         }
-        PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY, PrisaviaMediaItem.class);
+        PrisaviaMediaItem item = getIntent().getParcelableExtra(EXTRA_KEY);
         if (item != null) {
             viewModel.ঘম(item);
         }

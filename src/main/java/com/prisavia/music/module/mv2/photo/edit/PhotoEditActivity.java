@@ -261,7 +261,7 @@ public class PhotoEditActivity extends Hilt_PhotoEditActivity<ActivityPhotoEditB
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // the picked photos and the song the MV is made of, as the audio choice hands them over
-        ArrayList<Uri> uris = getIntent().getParcelableArrayListExtra(extraSelectedUris, Uri.class);
+        ArrayList<Uri> uris = getIntent().getParcelableArrayListExtra(extraSelectedUris);
         sourceType = getIntent().getIntExtra(extraSourceType, -1);
         ঘম(getIntent().getStringExtra(extraPhotoSource));
         if (uris != null && !uris.isEmpty()) {
