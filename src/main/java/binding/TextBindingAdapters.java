@@ -28,6 +28,6 @@ public class TextBindingAdapters {
     public static native void ল(TextView view, int color);
 
     @BindingAdapter(requireAll = false, value = {"drawableEnd", "drawableStart", "drawableTop",
-            "drawableBoattrs.xmlttom"})
+            "drawableBottom"})
     public static native void হ(TextView textView, Drawable drawableEnd, Drawable drawableStart, Drawable drawableTop, Drawable drawableBottom);
 }
