@@ -100,15 +100,10 @@ public class AudioImportTest extends OwnStandIn {
     @Test
     public void lengthOutsideSixToSixtySecondsIsRefused() throws Exception {
         MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000221");
-        ShadowActivity shadow = Shadows.shadowOf(main);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         File shortWav = new File(RuntimeEnvironment.getApplication().getCacheDir(), "short.wav");
         CreationSteps.writeWav(shortWav, 3);
-        TestSession.tap(CreationSteps.simpleMode(main).vb.audioImport);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(shortWav)));
-        ShadowLooper.idleMainLooper();
-        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, shadow.getNextStartedActivityForResult().intent);
+        AudioImportActivity screen = openImport(main, shortWav);
         String refused = screen.getString(com.aiyue.zc.R.string.audio_duration_illegal_content);
         assertEquals(refused, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertFalse(screen.binding.uploadBtn.isEnabled());
@@ -133,7 +128,6 @@ public class AudioImportTest extends OwnStandIn {
     @Test
     public void aNewPickKeepsItsAudioOverTheConversionBefore() throws Exception {
         MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000321");
-        ShadowActivity shadow = Shadows.shadowOf(main);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         File first = new File(RuntimeEnvironment.getApplication().getCacheDir(), "first.wav");
         File second = new File(RuntimeEnvironment.getApplication().getCacheDir(), "second.wav");
@@ -156,10 +150,7 @@ public class AudioImportTest extends OwnStandIn {
                     }
                     out.put(in);
                 }));
-        TestSession.tap(CreationSteps.simpleMode(main).vb.audioImport);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(first)));
-        ShadowLooper.idleMainLooper();
-        AudioImportActivity screen = TestSession.open(AudioImportActivity.class, shadow.getNextStartedActivityForResult().intent);
+        AudioImportActivity screen = openImport(main, first);
         TestSession.waitFor(() -> firstThread[0] != null);
 
         TestSession.tap(screen.binding.reselectBtn);
@@ -172,6 +163,15 @@ public class AudioImportTest extends OwnStandIn {
         ShadowLooper.idleMainLooper();
         assertEquals("second.wav", screen.binding.audioName.getText().toString());
         assertEquals(converted, screen.model.pathLiveData.getValue());
+    }
+
+    /** Simple mode's import with the file picked in the system's picker: the import screen that opens. */
+    private static AudioImportActivity openImport(MainActivity main, File picked) {
+        ShadowActivity shadow = Shadows.shadowOf(main);
+        TestSession.tap(CreationSteps.simpleMode(main).vb.audioImport);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        ShadowLooper.idleMainLooper();
+        return TestSession.open(AudioImportActivity.class, shadow.getNextStartedActivityForResult().intent);
     }
 
     /** The close icon asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
