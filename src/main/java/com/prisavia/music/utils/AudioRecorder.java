@@ -28,6 +28,7 @@ public class AudioRecorder {
     public final AtomicBoolean recording = new AtomicBoolean(false);
     public final Runnable recordingTask;
     public RecorderListener listener;
+    public Thread loopThread;
 
     static {
         NativeGuard.registerNatives(209);
@@ -53,9 +54,17 @@ public class AudioRecorder {
     }
 
     public void ঠ() {
-        // starts the read loop on a thread of its own, once
+        // starts the read loop on a thread of its own, once, after the loop before it has ended
+        if (!recording.get() && loopThread != null) {
+            try {
+                loopThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         if (recording.compareAndSet(false, true)) {
-            new Thread(recordingTask).start();
+            loopThread = new Thread(recordingTask);
+            loopThread.start();
         }
     }
 
@@ -65,11 +74,12 @@ public class AudioRecorder {
     }
 
     public void ছ() {
-        // after the loop: the recorder stops, and the listener hears that it finished
+        // after the loop: the recorder stops and is released, and the listener hears that it finished
         recording.set(false);
         if (audioRecord.getRecordingState() == AudioRecord.RECORDSTATE_RECORDING) {
             audioRecord.stop();
         }
+        audioRecord.release();
         mainHandler.post(() -> dispatchFinished(this));
     }
 
@@ -115,7 +125,9 @@ public class AudioRecorder {
                                 readSize == AudioRecord.ERROR_BAD_VALUE ||
                                 readSize == AudioRecord.ERROR_DEAD_OBJECT ||
                                 readSize == AudioRecord.ERROR) {
-                            return;
+                            // the recorder failed: the listener hears it, and gets what was recorded before
+                            র(new IOException("AudioRecord.read: " + readSize));
+                            break;
                         }
                         if (readSize > 0) {
                             ট(fos, audioBuffer, readSize);

@@ -81,6 +81,7 @@ public class AudioRecordTest extends OwnStandIn {
         TestSession.tap(views.ivRecord);
         TestSession.waitFor(() -> screen.viewModel.audioFile.getValue() != null && views.tvFinish.isEnabled());
         assertTrue(screen.viewModel.audioFile.getValue().length() > 44 + 2 * 44100);
+        assertEquals(android.media.AudioRecord.STATE_UNINITIALIZED, screen.recorder.audioRecord.getState());
 
         // play back
         TestSession.tap(views.ivPlayState);
@@ -97,6 +98,31 @@ public class AudioRecordTest extends OwnStandIn {
 
         // the song's task is followed until done: its two songs show done in Mine
         CreationSteps.doneSongsInMine(server, main, 2, screen.viewModel.audioFile.getValue().getName());
+    }
+
+    /** A read that fails (the audio service died) is told, and what was recorded before it is kept. */
+    @Test
+    public void aFailedReadIsToldAndKeepsWhatWasRecorded() throws Exception {
+        MainActivity main = CreationSteps.startAtSimpleMode(server, "13800000222");
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            int reads;
+
+            @Override
+            public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+                java.util.Arrays.fill(buffer, offset, offset + size, (short) 1000);
+                return ++reads > 3 ? android.media.AudioRecord.ERROR_DEAD_OBJECT : size;
+            }
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        TestSession.tap(CreationSteps.simpleMode(main).vb.record);
+        AudioRecordActivity screen = TestSession.open(AudioRecordActivity.class,
+                Shadows.shadowOf(main).getNextStartedActivityForResult().intent);
+        TestSession.tap(((ActivityAudioRecordBinding) screen.binding).ivRecord);
+        TestSession.waitFor(() -> screen.viewModel.audioFile.getValue() != null);
+        assertEquals("AudioRecord.read: " + android.media.AudioRecord.ERROR_DEAD_OBJECT,
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.viewModel.audioFile.getValue().length() > 44);
     }
 
     /** Back asks first; the exit (the dialog's text that its listener is set on) leaves with nothing handed back. */
