@@ -399,11 +399,13 @@ public class PhotoEditViewModel extends BaseViewModel {
     }
 
     public final void reload() {
-        // each photo at its upload size in the cache, under a frame of the default crop type; the first is shown
+        // each photo at its upload size in the cache, under a frame of the default crop type (one that can't be read
+        // gets none, and the others go on); the first is shown
         loading.ণ(Boolean.TRUE);
         io.reactivex.Observable.fromIterable(new ArrayList<>(pickedUris))
                 .filter(uri -> !cropViews.containsKey(uri))
-                .concatMapSingle(uri -> io.reactivex.Single.fromCallable(() -> new Pair<>(uri, newCropView(uri))))
+                .concatMapMaybe(uri -> io.reactivex.Maybe.fromCallable(() -> new Pair<>(uri, newCropView(uri)))
+                        .doOnError(error -> Strings.log(String.valueOf(error))).onErrorComplete())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(rx.MainThreadScheduler.MAIN)
                 .subscribe(pair -> cropViews.put(pair.first, pair.second), error -> {

@@ -333,6 +333,17 @@ public class PhotoMvTest extends OwnStandIn {
         event.recycle();
     }
 
+    /** A photo that can't be read gets no frame; the photos after it load, and the strip shows them all. */
+    @Test
+    public void anUnreadablePhotoLeavesTheOthersToEdit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri unreadable = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+        Uri photo = deviceImage(app, 640, 480);
+        PhotoEditActivity edit = editor("13800000343", unreadable, photo);
+        assertNull(edit.viewModel12.getCropView(unreadable));
+        assertNotNull(edit.viewModel12.getCropView(photo));
+    }
+
     @Test
     public void signedOutLoginOpensAndOutOfCreditsTheStoreWhoseReturnTheMvFollows() throws Exception {
         Uri photo = deviceImage(RuntimeEnvironment.getApplication(), 640, 480);
