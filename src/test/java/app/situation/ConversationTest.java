@@ -131,13 +131,17 @@ public class ConversationTest extends OwnStandIn {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** From the app's start, the conversation that situation mode's style step opens. */
+    static ConversationActivity openConversation() throws Exception {
+        MainActivity[] main = new MainActivity[1];
+        CreationSteps.scrollAndTap(styleStep(main).hintLabel);
+        return TestSession.open(ConversationActivity.class, Shadows.shadowOf(main[0]).getNextStartedActivityForResult().intent);
+    }
+
     /** The keyboard that a tap on the input brings lifts the input above it; when it goes, the input goes back down. */
     @Test
     public void theKeyboardLiftsTheInput() throws Exception {
-        MainActivity[] main = new MainActivity[1];
-        CreationSteps.scrollAndTap(styleStep(main).hintLabel);
-        ConversationActivity page = TestSession.open(ConversationActivity.class,
-                Shadows.shadowOf(main[0]).getNextStartedActivityForResult().intent);
+        ConversationActivity page = openConversation();
         question(page, 0, "What is the song about?");
         ActivityConversationBinding view = page.binding;
         TestSession.tap(view.messageInput);
@@ -148,6 +152,24 @@ public class ConversationTest extends OwnStandIn {
         assertEquals(891 - 500 - 48, input[1]);
         keyboard(page, 0);
         assertEquals(0, view.bottomSpace.getHeight());
+    }
+
+    /** A row bound to another question while it types: the first typing stops, and the new question's options wait for its own. */
+    @Test
+    public void aRowReboundWhileTypingTypesOnlyItsNewQuestion() throws Exception {
+        ConversationActivity page = openConversation();
+        RecyclerView list = page.binding.conversationList;
+        await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        ConversationAdapter.AssistantViewHolder row = (ConversationAdapter.AssistantViewHolder) list.findViewHolderForAdapterPosition(0);
+        app.data.model.VoteSetting next = new app.data.model.VoteSetting();
+        next.title = "Which instruments carry the melody of the song?";
+        row.ফপ(next);
+        Thread.sleep(600);
+        // past the first question's typing (23 characters), short of the new one's
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(4500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(next.title.startsWith(row.binding.messageText.getText().toString()));
+        assertEquals(View.GONE, row.binding.optionsLayout.getVisibility());
+        assertTrue(!next.typingDone);
     }
 
     /** Robolectric shows no keyboard: the window's visible frame (the display's, here) leaves out its height at the bottom, as Android's does. */

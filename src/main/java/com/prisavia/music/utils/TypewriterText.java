@@ -11,6 +11,7 @@ public class TypewriterText {
     public int index;
     public int length;
     public int startIndex = 0;
+    public volatile boolean cancelled;
 
     static {
         NativeGuard.verify(39);
@@ -40,6 +41,9 @@ public class TypewriterText {
 
     private void typePrefix(int index) {
         try {
+            if (cancelled) {
+                return;
+            }
             String prefix = text.substring(0, index);
             textView.post(new MediaLoadTask(this, prefix));
             Thread.sleep(delay);
@@ -53,6 +57,8 @@ public class TypewriterText {
     }
 
     private void setText(String text) {
-        textView.setText(text);
+        if (!cancelled) {
+            textView.setText(text);
+        }
     }
 }

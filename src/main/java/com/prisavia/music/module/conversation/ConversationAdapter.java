@@ -86,6 +86,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
     public class AssistantViewHolder extends RecyclerView.ViewHolder {
         public final AnswerAdapter optionsAdapter;
         public final ItemConversationAssistantBinding binding;
+        public TypewriterText typewriter;
 
         static {
             NativeGuard.verify(1291);
@@ -94,6 +95,10 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         /** A question: typed out first (then its options), or at once with its options once it was typed. */
         @SuppressLint("SetTextI18n")
         public void ফপ(VoteSetting voteSetting) {
+            // a question typed here before stops typing, and its timer shows no options
+            if (typewriter != null) {
+                typewriter.cancelled = true;
+            }
             binding.setItem(voteSetting);
             binding.executePendingBindings();
             optionsAdapter.জ১(voteSetting.options == null ? new java.util.ArrayList<String>() : voteSetting.options);
@@ -147,7 +152,7 @@ public class ConversationAdapter extends RecyclerView.Adapter<ConversationAdapte
         private void typeAnswer(String text) {
             // The 150 ms here must match the per-character delay below, or the options appear
             // before or after typing ends.
-            new TypewriterText(binding.messageText, text, 150L);
+            typewriter = new TypewriterText(binding.messageText, text, 150L);
             // A 10-character text waits 10 * 150 + 500 = 2000 ms, and an empty text waits only 500
             // ms. The multiplication is done in long.
             DelayedActions.runAfter(text.length() * 150L + 500L, TimeUnit.MILLISECONDS, new TypingFinishedTask(this));
