@@ -107,13 +107,18 @@ public class MvTabTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A pull down at the hot list's top loads both lists again; a pull up at its end asks the next page. */
-    @Test
-    public void pullsLoadTheListsAgain() throws Exception {
+    /** From the app's start, the MV tab's page. */
+    private static MvV2Fragment openMvTab() {
         MainActivity main = TestSession.startMain();
         TestSession.tap(((ActivityMainBinding) main.binding).tabLayout.getTabAt(2).view);
         ShadowLooper.idleMainLooper();
-        MvV2Fragment tab = (MvV2Fragment) main.tabAdapter.getCachedFragment(2);
+        return (MvV2Fragment) main.tabAdapter.getCachedFragment(2);
+    }
+
+    /** A pull down at the hot list's top loads both lists again; a pull up at its end asks the next page. */
+    @Test
+    public void pullsLoadTheListsAgain() throws Exception {
+        MvV2Fragment tab = openMvTab();
         await(() -> tab.binding.mvRecyclerView.getChildCount() == 2 && tab.viewModel.recentMedia.getValue() != null);
         Object hot = tab.viewModel.mediaItems.getValue();
         Object recent = tab.viewModel.recentMedia.getValue();
@@ -124,6 +129,27 @@ public class MvTabTest {
         await(() -> tab.viewModel.mediaItems.getValue() != first);
         assertEquals(2, tab.viewModel.mediaItems.getValue().size());
         assertEquals(2, tab.binding.mvRecyclerView.getChildCount());
+    }
+
+    /** An MV task's change loads the recent MVs again while the tab is there; once it is gone, no more. */
+    @Test
+    public void aGoneTabFollowsNoMoreTaskChanges() throws Exception {
+        MvV2Fragment tab = openMvTab();
+        await(() -> tab.viewModel.recentMedia.getValue() != null);
+        android.content.Intent changed = new android.content.Intent(app.data.MediaTaskManager.ACTION_TASK_CHANGED);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager broadcasts =
+                androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        tab.viewModel.recentMedia.setValue(null);
+        broadcasts.sendBroadcast(changed);
+        await(() -> tab.viewModel.recentMedia.getValue() != null);
+        TestSession.leaveAll();
+        tab.viewModel.recentMedia.setValue(null);
+        broadcasts.sendBroadcast(changed);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(tab.viewModel.recentMedia.getValue());
     }
 
     @Test

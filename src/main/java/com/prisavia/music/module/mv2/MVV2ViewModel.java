@@ -225,6 +225,12 @@ public class MVV2ViewModel extends BaseViewModel {
         session.registerReceiver(networkReceiver, new android.content.IntentFilter(app.data.MediaTaskManager.ACTION_TASK_CHANGED));
     }
 
+    /** Cleared: the MV tasks' changes are no longer followed. */
+    @Override
+    public void ধ() {
+        session.unregisterReceiver(networkReceiver);
+    }
+
     /** Asks the page to open the audio import. */
     public LiveData<Void> র২() {
         return closeEvent;
