@@ -28,6 +28,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> followState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> favoriteState = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> playingState = new MutableLiveData<>(false);
+    public String requestedId;
 
     static {
         NativeGuard.qWUXrb(968);
@@ -113,15 +114,15 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     /** Loads the MV's record (mv/info), then whether it is a favourite. */
     public void বঞ(String value) {
+        requestedId = value;
         loadingData.setValue(true);
         ((app.data.MediaTaskManager) repository).ট(value).র(rx.MainThreadScheduler.Background.get()).subscribe(new SampleMvDetailViewModel$1(this));
     }
 
-    /** Loads the shown MV again (nothing is shown yet when the view model is made). */
+    /** Loads the MV asked for again, though its load failed (none is asked for yet when the view model is made). */
     public final void ভথ() {
-        PrisaviaMediaItem item = mediaItemState.getValue();
-        if (item != null) {
-            বঞ(item.getId());
+        if (requestedId != null) {
+            বঞ(requestedId);
         }
     }
 
@@ -156,7 +157,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
 
     public void setPlaying(boolean value) { ল২(value); }
 
-    /** Loads the sample again, as the constructor first loads it. */
+    /** Loads the sample asked for again. */
     public void retry() { ভথ(); }
 
     public void toggleFavorite() { সচ(); }
