@@ -86,7 +86,7 @@ public final class StringUtils {
      */
     public static boolean isAscii(String str) {
         for (byte b : str.getBytes()) {
-            if ((b >= 0 && b <= 31) || b >= 127) return false;
+            if (b <= 31 || b >= 127) return false;
         }
         return true;
     }

@@ -46,4 +46,11 @@ public class StringUtilsTest {
         byte[] packed = Base64.decode(StringUtils.compressToBase64("song"), Base64.NO_WRAP);
         assertEquals("song", new String(gunzip(packed), StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void isAsciiTakesPrintableAsciiAlone() {
+        org.junit.Assert.assertTrue(StringUtils.isAscii("Song 1: ~ok~"));
+        org.junit.Assert.assertFalse(StringUtils.isAscii("tab\there"));
+        org.junit.Assert.assertFalse(StringUtils.isAscii("café"));
+    }
 }
