@@ -119,7 +119,7 @@ public class SampleMvDetailViewModel extends BaseViewModel {
         ((app.data.MediaTaskManager) repository).ট(value).র(rx.MainThreadScheduler.Background.get()).subscribe(new SampleMvDetailViewModel$1(this));
     }
 
-    /** Loads the MV asked for again, though its load failed (none is asked for yet when the view model is made). */
+    /** Loads the MV asked for again, also after a load that failed (none is asked for yet when the view model is made). */
     public final void ভথ() {
         if (requestedId != null) {
             বঞ(requestedId);
