@@ -121,11 +121,7 @@ public class ExploreMoreActionsTest extends OwnStandIn {
         org.robolectric.android.controller.ActivityController<MainActivity> screen = TestSession.startMainController();
         screen.recreate();
         main = screen.get();
-        ExploreFragment explore = null;
-        for (androidx.fragment.app.Fragment page : main.getSupportFragmentManager().getFragments()) {
-            explore = page instanceof ExploreFragment ? (ExploreFragment) page : explore;
-        }
-        rows = ((FragmentExploreBinding) ExploreFragment.getBinding(explore)).musicList;
+        rows = ((FragmentExploreBinding) ExploreFragment.getBinding((ExploreFragment) main.tabAdapter.getCachedFragment(0))).musicList;
         TestSession.waitFor(() -> rows.getChildCount() >= 2);
         PrisaviaMediaItem mine = firstRow().getItem();
         TestSession.tap(more().model.thirdActionText);

@@ -95,16 +95,17 @@ public class MainPagerAdapter extends FragmentStateAdapter {
 
     public Fragment getCachedFragment(int position) {
         Fragment fragment = fragmentCache.get(getItemId(position));
+        if (fragment != null) {
+            return fragment;
+        }
         // after a recreation the pager restores its pages without createFragment; the player's cover pager tags its
         // pages "f" + item id too, so a page is told by its class
-        if (fragment == null) {
-            for (Fragment restored : fragmentManager.getFragments()) {
-                if (fragment == null && TABS[position].fragmentClass.isInstance(restored)) {
-                    fragment = restored;
-                }
+        for (Fragment restored : fragmentManager.getFragments()) {
+            if (TABS[position].fragmentClass.isInstance(restored)) {
+                return restored;
             }
         }
-        return fragment;
+        return null;
     }
 
     public static class TabItem {
